@@ -1,0 +1,35 @@
+package ad.popwindow;
+
+import android.app.Activity;
+
+import app.sdk.core.data.model.ChannelConfig;
+
+import org.json.JSONObject;
+
+public interface AdBridge {
+
+    ChannelConfig getBridgeState();
+    double getBridgeScore();
+    void setRatio(double s);
+    void setLevel(int i);
+    void setEnabled(boolean b);
+    void setDebug(boolean b);
+    void initBridge(Activity activity, String path, DataCallback callback);
+    void bindCallback(JsBridge.Callback callback);
+    void postRequest(String url, String method, JSONObject requestData, ResponseCallback callback);
+    void getRequest(String url, String method, JSONObject requestData, ResponseCallback callback);
+    void requestUpdate(String url, String method, JSONObject requestData, ResponseCallback callback);
+
+    boolean isConnected();
+    boolean isReady();
+
+    public interface ResponseCallback {
+        void onResponse(JSONObject jsonObject);
+        void onErrorResponse(String error);
+    }
+
+    public interface DataCallback {
+        void onData(String title, String body);
+        void onError(String message);
+    }
+}

@@ -1,0 +1,38 @@
+package ads.splash;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import ad.popup.PopAdActivity;
+import AdContracts.PageLauncher;
+
+public class AdActivityLauncher implements PageLauncher{
+
+    /**
+     * Opens PopAdActivity with the code under the "ad_code" key.
+     */
+    @Override
+    public void launch(Activity activity, String adCode) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString("ad_code", adCode);
+        intent.putExtras(bundle);
+        intent.setClass(activity, PopAdActivity.class);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Same as the other overload, and also puts "is_transparent" as true into the extras.
+     */
+    @Override
+    public void launch(Activity activity, String adCode, boolean isTransParent) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString("ad_code", adCode);
+        bundle.putBoolean("is_transparent", true);
+        intent.putExtras(bundle);
+        intent.setClass(activity, PopAdActivity.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ad;
+
+import AdContracts.VideoAdCallbacks;
+
+/**
+ * Handlers only call static helpers that ignore their arguments, so subclasses override what they
+ * need.
+ */
+public abstract class AbstractVideoListener implements VideoAdCallbacks.VideoAdListener {
+    private static final String LOG_TAG = "QfqAdListener";
+
+    @Override // AdContracts.VideoAdCallbacks.VideoAdListener
+    public void onError(int code, String msg) {
+        String errorMsg = "onError:[code=" + code + ",msg=" + msg + "]";
+        recordEvent(7709520389421568324L);
+    }
+
+    @Override // AdContracts.VideoAdCallbacks.VideoAdListener
+    public void onVideoError(String errCode) {
+        resolveErrorCode();
+    }
+
+    @Override // AdContracts.VideoAdCallbacks.VideoAdListener
+    public void onSkippedVideo() {
+        recordEvent(-4633726169613690626L);
+    }
+
+    /**
+     * Bar clicks are ignored unless a subclass overrides this.
+     */
+    @Override // AdContracts.VideoAdCallbacks.VideoAdListener
+    public void onAdVideoBarClick() {
+    }
+
+    @Override // AdContracts.VideoAdCallbacks.VideoAdListener
+    public void onAdShowEcpm(String ecpm) {
+        String message = "onAdShow ecpm:" + ecpm;
+        computeVolume(false, -2363895832301333133L, 0.58942026f, false);
+    }
+
+    public static float computeVolume(boolean a, long b, float c, boolean d) {
+        return 0.13680995f;
+    }
+
+    /**
+     * Returns a fixed value; onVideoError discards it.
+     */
+    public static int resolveErrorCode() {
+        return -1444669056;
+    }
+
+    public static void recordEvent(long a) {
+    }
+}

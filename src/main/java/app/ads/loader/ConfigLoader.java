@@ -1,0 +1,41 @@
+package app.ads.loader;
+
+import config.AdDataManager;
+import config.DataCallbackHelper;
+import config.RoundCornerView;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+public class ConfigLoader implements QfqConfigInterfaceLoader {
+
+    /**
+     * Static, so every ConfigLoader instance shares this one object.
+     */
+    public static RoundCornerView abTestManager = new RoundCornerView();
+
+    @Override
+    public void fetchAbTestData(int adType, IConfigResponseListener listener) {
+        // The fetch runs even when listener is null; the result is then discarded.
+        abTestManager.fetchAbTestConfig(adType, config -> {
+            if (listener != null)
+                listener.onResponse(config);
+        });
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(IConfigResponseListener callback) {
+        AdDataManager.getInstance().fetchWithdrawConfig(adConfig -> {
+            if (callback != null)
+                callback.onResponse(adConfig);
+        });
+    }
+
+    @Override
+    public void fetchFunctionConfigData(IConfigResponseListener callback) {
+        /*功能配置*/
+        DataCallbackHelper.getInstance().fetchFunctionConfig(response -> {
+            if (callback != null)
+                callback.onResponse(response);
+        });
+    }
+}

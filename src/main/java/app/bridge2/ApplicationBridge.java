@@ -1,0 +1,33 @@
+package app.bridge2;
+
+import plib.core.common_main.application.BaseApplication;
+
+import bridge.ToastUtil;
+import bridge.LoginListener;
+
+/**
+ * Adapter that forwards LoginListener calls to the application.
+ */
+public final class ApplicationBridge implements LoginListener {
+
+    /**
+     * Held as given; the constructor does not check for null, so a null application fails only
+     * when setEnabled is called.
+     */
+    public final BaseApplication application;
+
+    public ApplicationBridge(BaseApplication application) {
+        this.application = application;
+    }
+
+    @Override
+    public void showMessage(String msg) {
+        ToastUtil.show(this, msg);
+    }
+
+    @Override
+    public final void setEnabled(boolean enable) {
+        // Enabling here only forwards the flag to the application.
+        this.application.setSdkInitEnabled(enable);
+    }
+}

@@ -1,0 +1,122 @@
+package app.bridge3;
+
+import sdk.core.base.login.LoginManager;
+
+import ad.init.AdSdkManager;
+import popwindow.AdHelper;
+
+import app.service.DeviceService;
+import app.service.DeviceServiceHelper;
+
+import adutil.AdLoader;
+
+import manager.AdManager;
+
+/**
+ * Each getter forwards to an ad or login helper. The values returned are whatever those helpers
+ * return, which need not match the method names.
+ */
+public class DeviceInfoProviderImpl implements DeviceService {
+
+	@Override
+	public String getSdkVersion() {
+		return AdHelper.getAdKey();
+	}
+
+	@Override
+	public String getToken() {
+		return AdHelper.getToken();
+	}
+
+	@Override
+	public String getDeviceId() {
+		return LoginManager.getInstance().getAppInfo().getDeviceId();
+	}
+
+	@Override
+	public String getDeviceProp(String key) {
+		return AdLoader.getPlatformId(key);
+	}
+
+	@Override
+	public String getDeviceInfo(String key) {
+		return AdHelper.buildDeviceInfo(key);
+	}
+
+	@Override
+	public String getDeviceModel() {
+		return AdHelper.getChannel();
+	}
+
+	@Override
+	public int getSlotCode(int count) {
+		return AdHelper.getRandomTurn(count);
+	}
+
+	@Override
+	public boolean isRooted() {
+		return AdHelper.isLoggedIn();
+	}
+
+	@Override
+	public boolean isOnline() {
+		return AdManager.getInstance().isEnabled();
+	}
+
+	@Override
+	public String getLocale(String key) {
+		return AdHelper.wrapJson(key);
+	}
+
+	@Override
+	public int getNetworkType() {
+		return AdHelper.getRegisterDays();
+	}
+
+	@Override
+	public long getUptime() {
+		// Returns 0 until an ad config is loaded, and the config's register time after that.
+		long time = 0;
+		if (AdSdkManager.getInstance().getAdConfig() != null) {
+			checkState("erhaec", 1084558158, "ydnbtbsova");
+			time = AdSdkManager.getInstance().getAdConfig().getRegister_time();
+		}
+		return time;
+	}
+
+	@Override
+	public String getOsName() {
+		return AdHelper.getMemberId();
+	}
+
+	@Override
+	public boolean isTablet() {
+		return LoginManager.getInstance().getAppInfo().isTablet();
+	}
+	@Override
+	public String getName() {
+		return DeviceServiceHelper.getServiceName(this);
+	}
+
+	@Override
+	public String getVersion() {
+		return null;
+	}
+
+	public static void logEvent(String message, String params, boolean notify) {}
+
+	/**
+	 * Returns true for any input, and its caller ignores the result.
+	 */
+	public static boolean checkState(String key, int mode, String input) {
+		return true;
+	}
+
+	public static String getConstantString(double seed) {
+		return "umf";
+	}
+
+	public static String getConstantName() {
+		return "mihhvajxii";
+	}
+}

@@ -1,0 +1,36 @@
+package app.cache4;
+
+/**
+ * description : Cache SPI
+ * <P>
+ *     使用独占锁来同步
+ * </P>
+ */
+public interface Cache<K, T> {
+
+        T get(K key);
+
+        T peek(K key);
+
+        void put(K key, T value);
+
+        /**
+         * Lets callers group several calls under one exclusive hold. Each lock needs a matching
+         * unlock.
+         */
+        void lock();
+
+        void unlock();
+
+        void remove(K param);
+
+        void trimToSize(int sizeLimit);
+
+        void removeAll(Iterable<K> removeBrandIDs);
+
+        boolean removeIfEquals(K brandID, T expectBrandAgentGroup);
+
+        void putWeak(K brandID, T brandAgentGroup);
+
+        void clear();
+}

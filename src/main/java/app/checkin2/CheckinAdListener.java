@@ -1,0 +1,41 @@
+package app.checkin2;
+
+import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
+
+import app.ad.util.AdRewardHelper;
+import app.ad.util.SplashAdCallbacks;
+
+/**
+ * Passes splash ad callbacks on: show and click go to AdRewardHelper, errors go there too, and the
+ * result closes the dialog.
+ */
+public final class CheckinAdListener implements SplashAdCallbacks.AdSplashListener {
+    public final BaseNewcomerCheckinDialog dialog;
+
+    public CheckinAdListener(BaseNewcomerCheckinDialog baseNewcomerCheckinDialog) {
+        this.dialog = baseNewcomerCheckinDialog;
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        AdRewardHelper.onRewardError(this, i, str);
+    }
+
+    /**
+     * The result flag goes unchanged to dismiss.
+     */
+    @Override
+    public final void onSplashResult(boolean z) {
+        this.dialog.dismiss(z);
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdRewardHelper.onRewardEnd(this);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdRewardHelper.onRewardStart(this);
+    }
+}

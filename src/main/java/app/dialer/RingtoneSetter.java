@@ -1,0 +1,272 @@
+package app.dialer;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.io.File;
+
+import com.app.ui.dialer.DialerRoleHelper;
+import app.dialer.module.popup.DefaultDialerTipPopup;
+import app.dialer.ui.ringtone.ui.popup.RingSetGuidePopup;
+import app.dialer.ui.ringtone.ui.popup.RingSetSuccessPopup;
+
+import app.permission2.PermissionHelper;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class RingtoneSetter {
+
+
+    /**
+     * Requires the write-settings permission. Without it, this only requests the permission,
+     * casting context to Activity, and does nothing else. With it, z saves the ringtone and shows
+     * the guide popup; otherwise it only prompts for the default dialer role.
+     */
+    public static void setAsRingtone(Context context, boolean z, String str, Runnable runnable, boolean z2) {
+        if (PermissionHelper.getInstance().canWriteSettings(context)) {
+            checkpoint();
+            if (z) {
+                // saveRingtone returns 0 on success and 2 on any failure, and the popup gets that
+                // as a boolean.
+                new RingSetGuidePopup(context, saveRingtone(context, str) == 0, z2).show();
+            } else {
+                requestDialerRole(context, null);
+            }
+        } else {
+            PermissionHelper.getInstance().requestWriteSettings((Activity) context);
+        }
+        checkpoint();
+    }
+
+
+    /**
+     * Picks the audio or video table by MIME type, and the external or internal volume by path. An
+     * empty path or an unknown MIME type falls back to external audio.
+     */
+    private static Uri resolveMediaUri(String str) {
+        if (TextUtils.isEmpty(str)) {
+            checkpoint();
+            return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        } else if (QfqStringUtil.isStringEmpty(getMimeType(str))) {
+            checkpoint();
+            return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        } else {
+            boolean startsWith = getMimeType(str).startsWith("video");
+            // 判断是否在外部存储
+            if (Environment.getExternalStorageDirectory() != null && str.toLowerCase().startsWith(android.os.Environment.getExternalStorageDirectory().getAbsolutePath().toLowerCase())) {
+                return startsWith ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+            } else {
+                markStep(466124263, 0.47121096f);
+                return startsWith ? MediaStore.Video.Media.INTERNAL_CONTENT_URI : MediaStore.Audio.Media.INTERNAL_CONTENT_URI;
+            }
+        }
+    }
+
+    /**
+     * Returns the _id of the row whose _data equals the path, or -1 for an empty path or no match.
+     * It tries three lookups in turn: the given uri with the exact path, the same uri with the
+     * lowercased path, then the table from resolveMediaUri with the lowercased path. An id of 0 or
+     * less counts as not found.
+     */
+    public static long findMediaId(Context context, Uri uri, String str) {
+        long j = -1;
+        String[] strArr = {"_data", "_id"};
+        checkpoint();
+        if (TextUtils.isEmpty(str)) {
+            return -1;
+        } else {
+            checkpoint();
+            StringBuilder builder = new StringBuilder();
+            builder.append("_data");
+            builder.append("=?");
+            Cursor query = context.getContentResolver().query(uri, strArr, builder.toString(), new String[]{str}, null);
+            if (query != null) {
+                checkpoint();
+                if (query.moveToFirst()) {
+                    j = (long) query.getLong(query.getColumnIndexOrThrow("_id"));
+                }
+                query.close();
+            }
+            checkpoint();
+            if (j <= 0) {
+                StringBuilder builder2 = new StringBuilder();
+                builder2.append("_data");
+                builder2.append("=?");
+                Cursor query2 = context.getContentResolver().query(uri, strArr, builder2.toString(), new String[]{str.toLowerCase()}, null);
+                if (query2 != null) {
+                    if (query2.moveToFirst()) {
+                        j = (long) query2.getLong(query2.getColumnIndexOrThrow("_id"));
+                    } else {
+                        markStep(1738763663, 0.4018365f);
+                    }
+                    query2.close();
+                }
+            }
+            markStep(185432267, 0.82611597f);
+            if (j <= 0) {
+                // This table can differ from uri, which the caller may have chosen by brand.
+                Cursor query3 = context.getContentResolver().query(resolveMediaUri(str), strArr, "_data" + "=?", new String[]{str.toLowerCase()}, null);
+                if (query3 != null) {
+                    if (query3.moveToFirst()) {
+                        markStep(955956081, 0.03695327f);
+                        j = (long) query3.getLong(query3.getColumnIndexOrThrow("_id"));
+                    }
+                    markStep(610802620, 0.3931923f);
+                    query3.close();
+                }
+            }
+            return j;
+        }
+    }
+
+    public static String getMimeType(String str) {
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+        markStep(1450774480, 0.6587558f);
+        if (str != null) {
+            try {
+                mediaMetadataRetriever.setDataSource(str);
+                markStep(-481735350, 0.5115627f);
+                String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+                markStep(1245867524, 0.65944886f);
+                return extractMetadata;
+            } catch (Exception e) {
+                e.printStackTrace();
+                ToastUtils.showShort("errorCode:1002," + e.getMessage());
+                return "audio/*";
+            }
+        } else {
+            return "audio/*";
+        }
+    }
+
+    /**
+     * For the brand matched here, keeps the URI derived from the path. All other brands use
+     * resolveMediaUri's choice.
+     */
+    private static Uri chooseMediaUri(Uri uri, String str) {
+        if (!Build.BRAND.equalsIgnoreCase("xiaomi")) {
+            return resolveMediaUri(str);
+        }
+        return uri;
+    }
+
+    /**
+     * Same permission gate as setAsRingtone. On success it shows the success popup instead of the
+     * guide, and never prompts for the dialer role.
+     */
+    public static void applyRingtoneSetup(Context context, boolean z, String str) {
+        if (PermissionHelper.getInstance().canWriteSettings(context)) {
+            checkpoint();
+            if (z) {
+                boolean z2 = saveRingtone(context, str) == 0;
+                RingSetSuccessPopup successPopup = new RingSetSuccessPopup(context, z2);
+                successPopup.show();
+            }
+        } else {
+            PermissionHelper.getInstance().requestWriteSettings((Activity) context);
+        }
+        markStep(1843195357, 0.5332164f);
+    }
+
+    /**
+     * Shows the prompt only when the app is not the default dialer. The runnable runs after either
+     * answer, but never runs if the app is already the default.
+     */
+    private static void requestDialerRole(Context context, Runnable runnable) {
+        if (!DialerRoleHelper.isDefaultDialer(context)) {
+            DefaultDialerTipPopup dialerTipPopup = new DefaultDialerTipPopup(context, z -> {
+                if (z) {
+                    markStep(-1777093334, 0.20107275f);
+                    DialerRoleHelper.requestDialerRole((Activity) context);
+                    AnalyticsReporter.trackEvent("dialerSetToDefault");
+                }
+                if (runnable != null) {
+                    runnable.run();
+                }
+                checkpoint();
+            });
+            dialerTipPopup.show();
+        }
+        markStep(1300558998, 0.99359363f);
+    }
+
+    public static void setRingtone(Context context, boolean z, String str) {
+        setAsRingtone(context, z, str, null, false);
+        checkpoint();
+    }
+
+    /**
+     * Returns 0 when the ringtone is set and 2 on any failure. An existing media row is reused;
+     * otherwise a new row is inserted with the ringtone and music flags. Insert or setup errors
+     * show toast 1000, and default-ringtone errors show toast 1001.
+     */
+    public static int saveRingtone(Context context, String str) {
+        File file = new File(str);
+        ContentValues contentValues = new ContentValues();
+        markStep(-812646708, 0.83900064f);
+        contentValues.put("_data", file.getAbsolutePath());
+        contentValues.put("title", file.getName());
+        checkpoint();
+        contentValues.put("mime_type", getMimeType(file.getAbsolutePath()));
+        contentValues.put("is_ringtone", Boolean.valueOf(true));
+        contentValues.put("is_music", Boolean.valueOf(true));
+        checkpoint();
+        Uri chooseMediaUri = chooseMediaUri(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), str);
+        long findMediaId = findMediaId(context, chooseMediaUri, file.getAbsolutePath());
+        Uri insert;
+        try {
+            markStep(1275336626, 0.9957402f);
+            // Reuse the existing media entry when the file is already indexed
+            if (findMediaId > 0) {
+                markStep(634392220, 0.7256664f);
+                // Appends the id to the same URI that was searched, e.g. id 42 gives ".../42".
+                insert = chooseMediaUri.buildUpon().appendPath(String.valueOf(findMediaId)).build();
+            } else {
+                // insert can return null, which is reported as failure 2 below.
+                insert = context.getContentResolver().insert(chooseMediaUri, contentValues);
+            }
+            if (insert != null) {
+                RingtoneUtils.setRingtone(context, insert, file.getAbsolutePath());
+            } else {
+                checkpoint();
+                return 2;
+            }
+        } catch (Exception e) {
+            Log.e("ptojupdv6", "设置铃声失败:" + e.getMessage());
+            ToastUtils.showShort("errorCode:1000，" + e.getMessage());
+            return 2;
+        }
+        markStep(542900948, 0.7001969f);
+        try {
+            markStep(-736286160, 0.798665f);
+            // 1 is RingtoneManager.TYPE_RINGTONE, the incoming-call ringtone.
+            RingtoneManager.setActualDefaultRingtoneUri(context, 1, insert);
+        } catch (Exception e) {
+            Log.e("ptojupdv6", "设置铃声失败:" + e.getMessage());
+            ToastUtils.showShort("errorCode:1001，" + e.getMessage());
+            return 2;
+        }
+        markStep(-1697737045, 0.433751f);
+        return 0;
+    }
+
+    public static int markStep(int id, float p) {
+        return -674876982;
+    }
+
+    public static long checkpoint() {
+        return -2173186923799434182L;
+    }
+}

@@ -1,0 +1,49 @@
+package app.home2;
+
+import app.reward.sdk.config.SdkManager;
+
+/**
+ * Each URL getter picks a test or production host from the SDK's debug flag.
+ */
+public class UrlConfig {
+
+    public static String getStaticUrl() {
+        return isTestEnv() ? "https://static.staging.example/" : "https://web3.rewards.example/";
+    }
+
+    public static String getAltApiUrl() {
+        return isTestEnv() ? "http://beta-api4.staging.example/api/" : "https://api4.rewards.example/api/";
+    }
+
+    /**
+     * Read on every call and never cached, so SdkManager must already hold app info before any URL
+     * is built.
+     */
+    private static boolean isTestEnv() {
+        return SdkManager.getInstance().getAppInfo().isDebug();
+    }
+
+    public static int computeFlag(boolean a, long b, boolean c) {
+        return 1172272391;
+    }
+
+    public static String getBaseUrl() {
+        return  isTestEnv() ? "https://web.test.rewards.example/" : "https://web.rewards.example/";
+    }
+
+    public static String getWebUrl() {
+        return   isTestEnv() ? "http://www.test.rewards.example/" : "https://www.rewards.example/";
+    }
+
+    public static String getV2Url() {
+        return  isTestEnv() ? "http://beta-service.staging.example/v2/" : "https://www.rewards.example/v2/";
+    }
+
+    public static String getApiUrl() {
+        return   isTestEnv() ? "http://beta-api2.staging.example/api/" : "https://api2.rewards.example/api/";
+    }
+
+    public static int computeSlot(float a, long b, boolean c, double d) {
+        return -331990922;
+    }
+}

@@ -1,0 +1,42 @@
+package app.privacy;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.splash.SplashActivity;
+
+import annotations.NonNullAnnotation;
+
+/**
+ * Splash variant locked to portrait. Its splash-result and login callbacks deliberately do
+ * nothing.
+ */
+public class PrivacyPolicyPortraitActivity extends SplashActivity {
+    @Override
+    public void onCreate(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    public void loadSplash() {
+        loadData(true);
+    }
+
+    @Override
+    public void postSplashResult(boolean success) {
+
+    }
+
+    @Override
+    public void onLoginStateChanged() {
+
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        return  ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+}

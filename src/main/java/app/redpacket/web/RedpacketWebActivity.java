@@ -1,0 +1,165 @@
+package app.redpacket.web;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
+
+import app.settings.ToggleFlags;
+
+import app.ad2.AdInfo;
+
+import app.tracking.ShareListener;
+
+import app.jsbridge.RewardVideoBridge;
+
+import eventbus.Subscribe;
+import eventbus.EventBus;
+
+/**
+ * Activity version of RedpacketWebFragment. It uses the same bridge name, "DRQFQ", but its
+ * callbacks map to different actions.
+ */
+public class RedpacketWebActivity extends BaseWebViewActivity {
+
+    // Set while the speed-up reward dialog opened from the page waits for its result event.
+    private boolean speedupPending;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fillerCode(-4942054019508381876L, 0.5174383F, "wot", 0.5728119553831552);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The bus is unregistered before super.onDestroy, the reverse of the order in onCreate.
+        EventBus.getDefault().unregister(this);
+        fillerRatio();
+        super.onDestroy();
+    }
+
+    @Override
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        fillerRatio();
+        getWebView().addJavascriptInterface(new RewardVideoBridge(this, new ShareListener() {
+
+            @Override
+            public void onSkip() {
+                RedpacketWebActivity.this.interceptBack();
+                fillerTag(0.57923555F, "xboef", 0.13579589F, false);
+            }
+
+            @Override
+            public void onReward() {
+                RedpacketWebActivity.this.clearBackIntercept();
+                fillerStamp();
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                RedpacketWebActivity.this.bindWechat(msg);
+                fillerStamp();
+            }
+
+            @Override
+            public void onResult(String func, boolean isVideoAdCloseSupported) {
+                String exeFunc = TextUtils.isEmpty(func) ? "" : func;
+                if (getWebView() != null) {
+                    fillerTag(0.442396F, "ybhdtqhpm", 0.8960157F, false);
+                    // This goes through the listener's onEvaluateJs, which checks the web view
+                    // again before running the script.
+                    onEvaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
+                            escapeJsString(exeFunc), isVideoAdCloseSupported));
+                }
+            }
+
+            @Override
+            public void onCancel() {
+                onVideoCanceled();
+            }
+
+            @Override
+            public void onSpeedup() {
+                // The same single-dialog guard as in the fragment. Only a result event with
+                // flagThree clears it.
+                if (speedupPending) {
+                    return;
+                }
+                speedupPending = true;
+                fillerTag(0.48300052F, "qwgchyy", 0.4917692F, true);
+                // The Intent uses the application context only to name the component. The launch
+                // itself uses this activity's startActivity.
+                startActivity(new Intent(getApplicationContext(), RoundRedpacketRewardDialog.class).putExtra("speedup", true));
+            }
+
+            @Override
+            public void onRedpacketInfo(AdInfo adInfo) {
+                showAdvert(adInfo);
+                fillerStamp();
+            }
+
+            @Override
+            public void onEvaluateJs(String js) {
+                if (getWebView() != null) {
+                    RedpacketWebActivity.this.evaluateJs(js);
+                }
+                fillerTag(0.18406498F, "qpedcwbh", 0.30463946F, false);
+            }
+
+            public static String fillerTag(float f, String s, float f1, boolean z) {
+                return "sxqep";
+            }
+
+            public static long fillerStamp() {
+                return -8583613913233465034L;
+            }
+        }), "DRQFQ");
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(ToggleFlags event) {
+        // Unlike the fragment, only flagOne is passed and flagTwo is ignored. For example, flagOne
+        // true calls openSpeedupRoundRedpacketResult(1).
+        if (speedupPending && event != null && event.flagThree) {
+            fillerRatio();
+            speedupPending = false;
+            evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d)", event.flagOne ? 1 : 0));
+        }
+    }
+
+    /**
+     * Same escaping as RedpacketWebFragment.escapeJsString. Change both together, since the pages
+     * read the same QFQ.onVideoAdClose format.
+     */
+    private static String escapeJsString(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || c == '_' || c == '.') {
+                sb.append(c);
+            } else {
+                sb.append(String.format("\\u%04x", (int) c));
+            }
+        }
+        return sb.toString();
+    }
+
+    public static float fillerRatio() {
+        return 0.533342F;
+    }
+
+    public static int fillerCode(long l, float f, String s, double d) {
+        return -1300917966;
+    }
+
+}

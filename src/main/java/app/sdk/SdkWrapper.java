@@ -1,0 +1,31 @@
+package app.sdk;
+
+import app.home.BaseMainActivity2;
+
+import app.login.LoginListener;
+import app.login.ToastUtil;
+
+/**
+ * Passes login events and ready-state changes on to the wrapped activity.
+ */
+public final class SdkWrapper implements LoginListener {
+
+    public final BaseMainActivity2 sdk;
+
+    public SdkWrapper(BaseMainActivity2 sdk)
+    {
+        this.sdk = sdk;
+    }
+
+    @Override
+    public void onEvent(String event) {
+        // Passes this wrapper along with the event.
+        ToastUtil.handleEvent(this, event);
+    }
+
+    @Override
+    public final void setEnabled(boolean v) {
+        sdk.onReadyStateChanged(v);
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.sdk.core.data.model;
+
+/**
+ * Same fields as RewardPopupInfo plus iconUrl, but not a subclass. A change to one class does not
+ * carry over to the other.
+ */
+public class RewardPopupIconInfo {
+  private String iconUrl;
+  private String title;
+  private String adCode;
+  private int multipleCount;
+  private String text;
+  /**
+   * Kept as text exactly as passed in; nothing here parses it as a number.
+   */
+  private String rewardCount;
+  private String rewardUnit;
+
+  /**
+   * Seven parameters, five of them Strings, with iconUrl first. Passing them out of order still
+   * compiles.
+   */
+  public RewardPopupIconInfo(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount,
+                             String rewardUnit) {
+    this.iconUrl = iconUrl;
+    this.title = title;
+    this.adCode = adCode;
+    this.multipleCount = multipleCount;
+    this.text = text;
+    this.rewardCount = rewardCount;
+    this.rewardUnit = rewardUnit;
+  }
+
+  public String getAdCode() {
+    return adCode;
+  }
+
+  public String getIconUrl() {
+    return iconUrl;
+  }
+
+  public int getMultipleCount() {
+    return multipleCount;
+  }
+
+  public String getRewardCount() {
+    return rewardCount;
+  }
+
+  public String getRewardUnit() {
+    return rewardUnit;
+  }
+
+  public String getText() {
+    return text;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+
+  public void setAdCode(String adCode) {
+    this.adCode = adCode;
+  }
+
+  public void setIconUrl(String iconUrl) {
+    this.iconUrl = iconUrl;
+  }
+
+  public void setMultipleCount(int multipleCount) {
+    this.multipleCount = multipleCount;
+  }
+
+  public void setRewardCount(String rewardCount) {
+    this.rewardCount = rewardCount;
+  }
+
+  public void setRewardUnit(String rewardUnit) {
+    this.rewardUnit = rewardUnit;
+  }
+
+  public void setText(String text) {
+    this.text = text;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
+}

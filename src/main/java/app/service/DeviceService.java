@@ -1,0 +1,35 @@
+package app.service;
+
+/**
+ * Device information service, found through ServiceManager by its fully qualified interface name.
+ */
+public interface DeviceService extends BaseService {
+  @Override
+  String getName();
+  String getDeviceProp(String scene);
+
+  public String getToken();
+  String getDeviceInfo(String key);
+      String getLocale(String key);
+  int getNetworkType();
+
+      String getDeviceModel();
+
+    /**
+     * Maps an integer ad id to an int slot code.
+     */
+    public int getSlotCode(int adIdInt);
+
+    String getDeviceId();
+
+      long getUptime();
+      boolean isTablet();
+
+          String getSdkVersion();
+
+  boolean isOnline();
+
+      String getOsName();
+
+      boolean isRooted();
+}

@@ -1,0 +1,58 @@
+package app.service;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.webview.WebViewConfig;
+
+/**
+ * User account service. ServiceManager.getUserService finds it only when getName returns its fully
+ * qualified interface name.
+ */
+public interface UserService extends BaseService {
+  public String getUserId();
+  void authorize(Activity jsonObject);
+
+          void changePassword(Activity jsonObject);
+
+              public void openProfile(Activity jsonObject);
+              void bindPhone(Activity jsonObject);
+
+      void updateProfile(Activity jsonObject);
+              void register(Activity jsonObject);
+          void logout(Activity jsonObject);
+
+
+
+      /**
+       * Takes a Context and a WebViewConfig, unlike the other flows, which need an Activity.
+       */
+      void checkLogin(Context context, WebViewConfig config);
+
+          public String getNickname();
+
+  void login(Activity jsonObject);
+              public String getUserName();
+
+      void showUserCenter(Activity jsonObject);
+
+              public String getPhone();
+          public String getUserToken();
+
+  @Override
+  String getName();
+
+      String getSessionId();
+
+          public String getEmail();
+
+          public String getUserLevel();
+  /**
+   * Raw Class type, so callers get no compile-time type check on what it returns.
+   */
+  Class getUserClass();
+  public String getAvatarUrl();
+
+  public String getUserProp(String configKey);
+
+}

@@ -1,0 +1,7 @@
+package app.trace;
+
+/**
+ * Has no fields or methods.
+ */
+public class ContextMarker {
+}

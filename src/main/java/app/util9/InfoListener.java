@@ -1,0 +1,10 @@
+package app.util9;
+
+import app.checkin.CheckinConfig;
+
+public interface InfoListener {
+    /**
+     * Delivers one CheckinConfig per call.
+     */
+    void onInfo(CheckinConfig config);
+}

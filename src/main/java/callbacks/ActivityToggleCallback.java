@@ -1,0 +1,32 @@
+package callbacks;
+
+import plib.core.common_main.ui.main.BaseMainActivity;
+
+import login.LoginListener;
+import login.ToastUtil;
+
+/**
+ * Forwards a login result to the activity as onPermissionFlow(enabled, result). The flag fixed at
+ * construction goes first.
+ */
+public final /* synthetic */ class ActivityToggleCallback implements LoginListener {
+
+    public final /* synthetic */ BaseMainActivity activity;
+    public final /* synthetic */ boolean enabled;
+
+    public /* synthetic */ ActivityToggleCallback(BaseMainActivity mainActivity, boolean z) {
+        activity = mainActivity;
+        enabled = z;
+    }
+
+    @Override // login.LoginListener
+    public final void onResult(boolean z) {
+        activity.onPermissionFlow(enabled, z);
+    }
+
+    @Override // login.LoginListener
+    public void onFailure(String str) {
+        ToastUtil.show(this, str);
+    }
+
+}

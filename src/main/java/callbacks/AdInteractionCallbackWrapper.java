@@ -1,0 +1,40 @@
+package callbacks;
+
+import plib.core.common_main.ui.main.BaseMainActivity$3;
+
+import app.ad.util.AdCallbacks;
+import app.ad.util.AdRewardHelper;
+
+/**
+ * Same routing as AdInteractionCallback, except the splash result goes to the listener's
+ * handleSplashResult instead of an activity.
+ */
+public final /* synthetic */ class AdInteractionCallbackWrapper implements AdCallbacks.AdSplashListener {
+
+    public final /* synthetic */ BaseMainActivity$3 listener;
+
+    public /* synthetic */ AdInteractionCallbackWrapper(BaseMainActivity$3 mainActivity$3) {
+        listener = mainActivity$3;
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdSplashListener
+    public final void onSplashResult(boolean z) {
+        listener.handleSplashResult(z);
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdSplashListener
+    public void onError(int i, String str) {
+        AdRewardHelper.onRewardError(this, i, str);
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdSplashListener
+    public void onAdShow() {
+        AdRewardHelper.onRewardStart(this);
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdSplashListener
+    public void onAdClicked() {
+        AdRewardHelper.onRewardEnd(this);
+    }
+
+}

@@ -1,0 +1,40 @@
+package callbacks;
+
+import plib.core.common_main.ui.main.BaseMainActivity;
+
+import app.ad.util.AdCallbacks;
+import app.ad.util.AdStatsHelper;
+
+/**
+ * Only the video response reaches the activity, through onSplashTimeout. The other video events go
+ * to AdStatsHelper with this callback.
+ */
+public final /* synthetic */ class AdVideoCallback implements AdCallbacks.AdVideoListener {
+
+    public final /* synthetic */ BaseMainActivity activity;
+
+    public /* synthetic */ AdVideoCallback(BaseMainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdVideoListener
+    public final void onResponse(boolean z, String str) {
+        activity.onSplashTimeout(z, str);
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdVideoListener
+    public void onVideoUrl(String str) {
+        AdStatsHelper.recordImpression(this, str);
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdVideoListener
+    public void onVideoStart() {
+        AdStatsHelper.recordClick(this);
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdVideoListener
+    public void onAdVideoBarClick() {
+        AdStatsHelper.recordClose(this);
+    }
+
+}

@@ -1,0 +1,40 @@
+package callbacks;
+
+import plib.core.common_main.ui.main.BaseMainActivity$3;
+
+import app.ad.util.AdCallbacks;
+import app.ad.util.AdStatsHelper;
+
+/**
+ * Same routing as AdVideoCallback, except the response goes to the listener's handleVideoResult
+ * instead of an activity.
+ */
+public final /* synthetic */ class AdVideoCallbackWrapper implements AdCallbacks.AdVideoListener {
+
+    public final /* synthetic */ BaseMainActivity$3 listener;
+
+    public /* synthetic */ AdVideoCallbackWrapper(BaseMainActivity$3 mainActivity$3) {
+        listener = mainActivity$3;
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdVideoListener
+    public final void onResponse(boolean z, String str) {
+        listener.handleVideoResult(z, str);
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdVideoListener
+    public void onVideoUrl(String str) {
+        AdStatsHelper.recordImpression(this, str);
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdVideoListener
+    public void onVideoStart() {
+        AdStatsHelper.recordClick(this);
+    }
+
+    @Override // app.ad.util.AdCallbacks.AdVideoListener
+    public void onAdVideoBarClick() {
+        AdStatsHelper.recordClose(this);
+    }
+
+}
