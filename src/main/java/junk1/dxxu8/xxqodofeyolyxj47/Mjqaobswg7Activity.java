@@ -7,7 +7,7 @@ import com.smallvideo.comeandswipe.R;
 
 public class Mjqaobswg7Activity extends Activity {
 
-    public static long getUserId() {
+    public static long userId() {
         return 7646730987771087605L;
     }
 

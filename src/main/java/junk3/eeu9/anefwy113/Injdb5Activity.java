@@ -21,7 +21,7 @@ public class Injdb5Activity extends Activity {
         return "akuyoteapc";
     }
 
-    public static String getTitle() {
+    public static String titleText() {
         return "jwt";
     }
 
