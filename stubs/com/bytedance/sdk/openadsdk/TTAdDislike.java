@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Pangle (com.bytedance.sdk.openadsdk), which no registry serves: only the members the
+ * app calls. Ads load at once with a plain placeholder (adstub), and call back in the order the
+ * real SDK does; a click is reported only when the placeholder is clicked. No network is reached.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}
