@@ -1,0 +1,22 @@
+/*
+ * Stand-in for GroMore (com.bytedance.msdk), which no registry serves: only the members the app
+ * calls. The config "loads" at once after initialize; ads load at once with a plain placeholder
+ * (adstub), as if filled by the Pangle network it mediates, and call back in the order the real
+ * SDK does; a click is reported only when the placeholder is clicked. No network is reached.
+ */
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The root a self-rendered native ad is registered on. */
+public class TTNativeAdView extends FrameLayout {
+    public TTNativeAdView(Context context) {
+        super(context);
+    }
+
+    public TTNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for GroMore (com.bytedance.msdk), which no registry serves: only the members the app
+ * calls. The config "loads" at once after initialize; ads load at once with a plain placeholder
+ * (adstub), as if filled by the Pangle network it mediates, and call back in the order the real
+ * SDK does; a click is reported only when the placeholder is clicked. No network is reached.
+ */
+package com.bytedance.msdk.api.reward;
+
+public class RewardItem {
+    private final boolean rewardVerify;
+    private final float amount;
+    private final String rewardName;
+
+    public RewardItem(boolean rewardVerify, float amount, String rewardName) {
+        this.rewardVerify = rewardVerify;
+        this.amount = amount;
+        this.rewardName = rewardName;
+    }
+
+    public boolean rewardVerify() {
+        return rewardVerify;
+    }
+
+    public float getAmount() {
+        return amount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for GroMore (com.bytedance.msdk), which no registry serves: only the members the app
+ * calls. The config "loads" at once after initialize; ads load at once with a plain placeholder
+ * (adstub), as if filled by the Pangle network it mediates, and call back in the order the real
+ * SDK does; a click is reported only when the placeholder is clicked. No network is reached.
+ */
+package com.bytedance.msdk.api.v2.slot;
+
+import java.util.Map;
+
+public class GMAdSlotRewardVideo extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotRewardVideo> {
+        public Builder() {
+            super(new GMAdSlotRewardVideo());
+        }
+
+        public Builder setCustomData(Map<String, String> data) {
+            slot.customData = data;
+            return this;
+        }
+
+        public Builder setRewardName(String name) {
+            slot.rewardName = name;
+            return this;
+        }
+
+        public Builder setRewardAmount(int amount) {
+            slot.rewardAmount = amount;
+            return this;
+        }
+
+        public Builder setUseSurfaceView(boolean use) {
+            return this;
+        }
+    }
+}
