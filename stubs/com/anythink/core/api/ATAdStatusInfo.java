@@ -1,0 +1,25 @@
+/*
+ * Stand-in for TopOn (com.anythink), which no registry serves: only the members the app calls.
+ * Ads load at once with a plain placeholder (adstub), as if filled by the Pangle network, and call
+ * back in the order the real SDK does; a click is reported only when the placeholder is clicked.
+ * No network is reached.
+ */
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean loading;
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean loading, boolean ready) {
+        this.loading = loading;
+        this.ready = ready;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}
