@@ -1,0 +1,50 @@
+package vch.qqf.common.utils;
+
+import androidx.annotation.IdRes;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Fragment 添加、显示、隐藏（按 tag）
+ */
+public class QfqFragmentUtil {
+
+    public static void add(FragmentActivity activity, @IdRes int containerId, Fragment fragment, String tag) {
+        if (activity == null || fragment == null || fragment.isAdded()) {
+            return;
+        }
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(containerId, fragment, tag)
+                .commitAllowingStateLoss();
+    }
+
+    /**
+     * Does nothing when no fragment has the tag.
+     */
+    public static void show(FragmentActivity activity, String tag) {
+        Fragment fragment = find(activity, tag);
+        if (fragment != null) {
+            activity.getSupportFragmentManager().beginTransaction()
+                    .show(fragment)
+                    .commitAllowingStateLoss();
+        }
+    }
+
+    public static void hide(FragmentActivity activity, String tag) {
+        Fragment fragment = find(activity, tag);
+        if (fragment != null) {
+            activity.getSupportFragmentManager().beginTransaction()
+                    .hide(fragment)
+                    .commitAllowingStateLoss();
+        }
+    }
+
+    private static Fragment find(FragmentActivity activity, String tag) {
+        if (activity == null) {
+            return null;
+        }
+        FragmentManager manager = activity.getSupportFragmentManager();
+        return manager.findFragmentByTag(tag);
+    }
+}
