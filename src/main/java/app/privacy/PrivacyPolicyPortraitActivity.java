@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.SplashActivity;
 
-import annotations.NonNullAnnotation;
+import annotation.NonNullAnnotation;
 
 /**
  * Splash variant locked to portrait. Its splash-result and login callbacks deliberately do

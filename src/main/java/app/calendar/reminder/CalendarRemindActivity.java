@@ -23,7 +23,7 @@ import remoteconfig.RemoteConfigLoader;
 
 import ad.AdManager;
 
-import internal.NonNull2;
+import annotation.NonNull2;
 
 import checkin.CheckinConfig;
 

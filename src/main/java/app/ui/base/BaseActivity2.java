@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotations.NonNullAnnotation;
+import annotation.NonNullAnnotation;
 import app.home.AppResources;
 import app.ads.StatusBarUtil;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ring.data.model.ShowResponse;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

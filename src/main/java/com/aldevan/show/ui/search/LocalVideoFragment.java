@@ -40,9 +40,9 @@ import app.ring.data.model.ShowResponse;
 import alrador.limagjm5.fhhqbdeuu0.okmqc7.decoration.GridSpacingDecoration;
 import alrador.limagjm5.fhhqbdeuu0.qgxjkupj4.fragment.BaseFragment2;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
-import annotations.NonNullAnnotation;
+import annotation.NonNullAnnotation;
 
 import refresh.RefreshEvent;
 

@@ -26,8 +26,8 @@ import app.ring.data.model.ShowResponse;
 import alrador.limagjm5.fhhqbdeuu0.okmqc7.decoration.GridSpacingDecoration;
 import app.dialer.library.ui.base.BaseActivity2;
 
-import annotations.NonNull2;
-import annotations.NonNullAnnotation;
+import annotation.NonNull2;
+import annotation.NonNullAnnotation;
 
 import app.ads.ToastUtil;
 

@@ -20,7 +20,7 @@ import app.ring.data.model.ShowResponse;
 import app.dialer.module.popup.RoundCornerImageView;
 import app.dialer.main.ui.show.ShowDetailActivity;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import imageloader.ImageLoader;
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.PageNavigator;
 import app.ads.ToastUtil;
-import app.annotation.NonNullAnnotation;
+import annotation.NonNullAnnotation;
 import app.login.LoginManager;
 import app.service.ServiceManager;
 import app.util5.ChannelUtils;

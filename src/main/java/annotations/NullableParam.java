@@ -1,0 +1,13 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The parameter may be null. Marker only: nothing checks it.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface NullableParam {
+}
