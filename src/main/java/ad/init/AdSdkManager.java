@@ -52,7 +52,7 @@ import app.ads2.DelayedTaskScheduler;
 import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
 import app.ads2.OaidCache;
-import app.ads2.PrefsHelper;
+import app.dialer.PrefsHelper;
 import app.adrecord.AdRiskMonitor;
 import ad.popwindow.ResultListener;
 import ad.popwindow.SensorsReporter;

@@ -27,7 +27,7 @@ import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
 import app.ads2.NetworkUtils;
 import app.ads2.PopWindowRouter;
-import app.ads2.PrefsHelper;
+import app.dialer.PrefsHelper;
 import app.ads2.RequestSigner;
 import app.ads2.ScreenUtils2;
 import app.statusbar3.ImmersiveManager;

@@ -10,7 +10,7 @@ import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdInfo;
 import ad.init.AdSdkManager;
 import ads.mediation.NotificationDispatcher;
 import app.ads2.DeviceUtils;
-import app.ads2.PrefsHelper;
+import app.dialer.PrefsHelper;
 import app.ads2.RequestSigner;
 import net.jaltavo.Response;
 import net.api.EventDispatcher;

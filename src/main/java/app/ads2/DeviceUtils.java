@@ -45,6 +45,7 @@ import java.util.Locale;
 import ad.init.AdSdkManager;
 import app.common.ActivityResultCallback;
 import app.common.ActivityResultHelper;
+import app.dialer.PrefsHelper;
 import app.install.ApkInstallListener;
 import sdk.lib.ads.core.model.AdInfo;
 import com.app.sdk.core.widget.NetworkErrorView;

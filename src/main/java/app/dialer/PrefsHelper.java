@@ -33,7 +33,7 @@ public class PrefsHelper {
         return result;
     }
 
-    public static boolean putIntPref(Context context, String id, int active) {
+    public static boolean saveInt(Context context, String id, int active) {
         boolean result = false;
 
         if (context == null) {
@@ -93,7 +93,7 @@ public class PrefsHelper {
         }
     }
 
-    public static boolean putStringPref(Context context, String id, String value) {
+    public static boolean saveString(Context context, String id, String value) {
         boolean result = false;
 
         if (context == null) {
@@ -119,12 +119,12 @@ public class PrefsHelper {
     }
 
     public static int getIntPref(Context context, String id) {
-        return getIntPrefOrDefault(context, id, -1);
+        return getInt(context, id, -1);
     }
 
     public static String getStringPref(Context context, String id) {
         // Returns null for an absent key or a null context.
-        return getStringPrefOrDefault(context, id, null);
+        return getString(context, id, null);
     }
 
     public static boolean putBooleanPref(Context context, String pid, boolean active) {
@@ -170,7 +170,7 @@ public class PrefsHelper {
         return result;
     }
 
-    public static int getIntPrefOrDefault(Context context, String id, int defValue) {
+    public static int getInt(Context context, String id, int defValue) {
         int result = defValue;
 
         if (context == null) {
@@ -184,7 +184,7 @@ public class PrefsHelper {
         return result;
     }
 
-    public static String getStringPrefOrDefault(Context context, String id, String defValue) {
+    public static String getString(Context context, String id, String defValue) {
 
         String result = defValue;
 

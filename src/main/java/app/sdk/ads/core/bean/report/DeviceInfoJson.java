@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
-import app.ads2.PrefsHelper;
+import app.dialer.PrefsHelper;
 import app.ads2.RequestSigner;
 import app.ads2.ScreenUtils2;
 
