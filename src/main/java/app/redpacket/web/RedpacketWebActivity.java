@@ -20,8 +20,8 @@ import app.tracking.ShareListener;
 
 import app.jsbridge.RewardVideoBridge;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Activity version of RedpacketWebFragment. It uses the same bridge name, "DRQFQ", but its

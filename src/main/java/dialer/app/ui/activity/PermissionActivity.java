@@ -38,7 +38,7 @@ import app.permission2.PermissionHelper;
 import app.model2.EventMessage;
 import app.model2.TypeHolder;
 
-import u3fcc.ue88_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.dialer.ActivityNavigator;
 import app.dialer.AnalyticsReporter;
@@ -117,7 +117,7 @@ public class PermissionActivity extends BaseActivity2 {
     public void finish() {
         super.finish();
         Log.e("iws", getClass().getName() + " finish post NotificationRightEvent");
-        ue88_2.ɿ().㑊(new TypeHolder(0));
+        EventBus.getDefault().post(new TypeHolder(0));
     }
 
     private void onBackClicked(View v) {
@@ -437,7 +437,7 @@ public class PermissionActivity extends BaseActivity2 {
             case 1:
                 setLoading(true);
                 if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
-                    ue88_2.ɿ().㑊(new EventMessage("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
+                    EventBus.getDefault().post(new EventMessage("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                     reportAuthDoing("通知权限");
                     break;
                 }

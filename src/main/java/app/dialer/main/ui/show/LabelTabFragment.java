@@ -32,8 +32,8 @@ import app.show.ResultCallback;
 import app.model2.CodeHolder;
 import app.model2.EventMessage;
 
-import app.bus.EventBus;
-import app.bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.popwindow.ServiceLocator;
 

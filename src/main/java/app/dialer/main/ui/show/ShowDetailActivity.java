@@ -41,7 +41,7 @@ import app.dialer.library.ui.base.BaseActivity2;
 
 import pager.AdLoader;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import annotation.NonNull2;
 
@@ -76,7 +76,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
         // This posts the first item's label only when leaving from position 0 in label 1 with a
         // non-empty list.
         if (currentPos == 0 && labelId == 1 && showList != null && !showList.isEmpty()) {
-            EventDispatcher.getDefault().post(new CodeHolder(showList.get(currentPos).getLabelId()));
+            EventBus.getDefault().post(new CodeHolder(showList.get(currentPos).getLabelId()));
         }
     }
 
@@ -129,7 +129,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 4) {
-            EventDispatcher.getDefault().post(new TypeHolder(requestCode));
+            EventBus.getDefault().post(new TypeHolder(requestCode));
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                 QfqStatistics.create("dialerAuthDoing").params("dialer_permission", "修改系统设置").send();
             }
@@ -140,14 +140,14 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
                 adapter.setRingtoneForCurrent();
             }
         } else if (requestCode == 101) {
-            EventDispatcher.getDefault().post(new EventMessage("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new EventMessage("REQUEST_STORAGE_PERMISSION", null));
         } else if (requestCode == 4000) {
             // The all-files permission recheck only applies from Android R up.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (adapter != null) adapter.recheckAllFilesPermission();
             }
         } else if (requestCode == 2000) {
-            EventDispatcher.getDefault().post(new EventMessage("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new EventMessage("REQUEST_STORAGE_PERMISSION", null));
         }
     }
 

@@ -77,8 +77,8 @@ import app.show.ShowManager;
 import app.model2.EventMessage;
 import app.model2.TypeHolder;
 
-import bus.EventHub;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import callback.ActionCallback2;
 import callback.DownloadCallback;
@@ -211,7 +211,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         this.layoutManager = layoutManager;
         // Registered here and unregistered in onDetachedFromRecyclerView, so events are delivered
         // from construction until detach.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -307,7 +307,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ShowPosition showPosition = new ShowPosition();
             showPosition.setShow(show);
             showPosition.setPosition(holder.getPosition());
-            EventHub.getDefault().post(
+            EventBus.getDefault().post(
                     new EventMessage("REFRESH_INDEX_DATA", showPosition)
             );
         };
@@ -1048,10 +1048,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventMessage event) {
         if (event != null && !StringUtils.isEmpty(event.name)) {
             // Continues only if the permissions are already granted; no new request is made from
@@ -1072,7 +1072,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypeHolder event) {
         Activity activity = activityRef.get();
         // Type 0 with permissions still missing shows the guide. At most once per 2000 ms it also

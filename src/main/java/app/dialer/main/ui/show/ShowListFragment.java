@@ -28,8 +28,8 @@ import app.show.ResultCallback;
 
 import app.model2.EventMessage;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import refresh.RefreshEvent;
 

@@ -29,8 +29,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.event.EventBus;
-import app.event.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.service.RequestService;
 import app.service.ServiceManager;
 import app.settings.RefreshListener;
