@@ -2,7 +2,7 @@ package callbacks;
 
 import plib.core.common_main.ui.main.BaseMainActivity;
 
-import login.LoginListener;
+import config.LoginListener;
 import login.ToastUtil;
 
 /**
@@ -19,13 +19,13 @@ public final /* synthetic */ class ActivityToggleCallback implements LoginListen
         enabled = z;
     }
 
-    @Override // login.LoginListener
+    @Override // config.LoginListener
     public final void onResult(boolean z) {
         activity.onPermissionFlow(enabled, z);
     }
 
-    @Override // login.LoginListener
-    public void onFailure(String str) {
+    @Override // config.LoginListener
+    public void onMessage(String str) {
         ToastUtil.show(this, str);
     }
 

@@ -2,7 +2,7 @@ package app.activity3;
 
 import clib.core.common.main.BaseMainActivity;
 
-import app.listener.LoginListener;
+import config.LoginListener;
 import app.listener.ToastUtil;
 
 /**
@@ -16,13 +16,13 @@ public final class MainActivityStatusBar implements LoginListener {
     }
 
     @Override
-    public void showMessage(String message) {
+    public void onMessage(String message) {
         // Passes this adapter, not the activity, to ToastUtil.
         ToastUtil.showMessage(this, message);
     }
 
     @Override
-    public final void setTabsVisible(boolean visiable) {
+    public final void onResult(boolean visiable) {
         activity.setTabsVisible(visiable);
     }
 }

@@ -3,7 +3,7 @@ package app.bridge2;
 import plib.core.common_main.application.BaseApplication;
 
 import bridge.ToastUtil;
-import bridge.LoginListener;
+import config.LoginListener;
 
 /**
  * Adapter that forwards LoginListener calls to the application.
@@ -21,12 +21,12 @@ public final class ApplicationBridge implements LoginListener {
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void onMessage(String msg) {
         ToastUtil.show(this, msg);
     }
 
     @Override
-    public final void setEnabled(boolean enable) {
+    public final void onResult(boolean enable) {
         // Enabling here only forwards the flag to the application.
         this.application.setSdkInitEnabled(enable);
     }

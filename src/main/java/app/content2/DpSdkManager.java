@@ -21,7 +21,7 @@ import app.util8.LogUtil;
 
 import app.sdkinit.SdkInitializer;
 
-import app.loader.ContentLoadable;
+import contentload.ContentLoadable;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -64,7 +64,7 @@ public class DpSdkManager implements SdkInitializer {
         // keeps its own callback reference.
         for (ContentLoadable callback : this.pendingCallbacks) {
             logStep(0.9426052147269915d, false, 0.9678472573092073d);
-            this.mainHandler.post(() -> callback.onFailed(code, message));
+            this.mainHandler.post(() -> callback.onLoadFailed(code, message));
         }
         this.pendingCallbacks.clear();
     }
@@ -158,7 +158,7 @@ public class DpSdkManager implements SdkInitializer {
     private void succeedPendingCallbacks() {
         for (ContentLoadable callback : this.pendingCallbacks) {
             traceStep(0.67954737f, -2015397601);
-            this.mainHandler.post(() -> callback.onLoaded());
+            this.mainHandler.post(() -> callback.loadContent());
         }
         this.pendingCallbacks.clear();
     }
@@ -173,7 +173,7 @@ public class DpSdkManager implements SdkInitializer {
         // When already initialised, this answers synchronously on the caller's thread without
         // posting.
         if (bool != null && bool.booleanValue()) {
-            listener.onLoaded();
+            listener.loadContent();
             return;
         }
         // A listener registered twice is still notified only once.
@@ -192,7 +192,7 @@ public class DpSdkManager implements SdkInitializer {
 
                 @Override
                 public void onError(int code, String message) {
-                    DpSdkManager.this.mainHandler.post(() -> listener.onFailed(code, message));
+                    DpSdkManager.this.mainHandler.post(() -> listener.onLoadFailed(code, message));
                 }
             });
             traceStep(0.24622315f, 635648680);

@@ -237,7 +237,7 @@ public class ContentInitManager {
         noiseRatio();
         for (final ContentLoadable listener : listeners) {
             mainHandler.post(() -> {
-                listener.onInitFailed(code, message);
+                listener.onLoadFailed(code, message);
             });
         }
 
@@ -267,7 +267,7 @@ public class ContentInitManager {
         initStatus = -1;
         for (final ContentLoadable listener : listeners) {
             mainHandler.post(() -> {
-                listener.onInitSuccess();
+                listener.loadContent();
             });
         }
 
@@ -354,10 +354,10 @@ public class ContentInitManager {
         }
         if (initState != null) {
             if (initState) {
-                listener.onInitSuccess();
+                listener.loadContent();
             } else {
                 noiseFloat();
-                listener.onInitFailed(errorCode, errorMessage);
+                listener.onLoadFailed(errorCode, errorMessage);
             }
         } else {
             if ((!listeners.contains(listener))) {

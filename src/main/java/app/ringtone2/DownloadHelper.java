@@ -24,7 +24,7 @@ import app.util5.PendingIntentUtil;
 import app.downloader.DownloadListener2;
 import app.downloader.DownloadTask;
 import app.downloader.DownloadTaskBuilder;
-import app.download.DownloadCallback;
+import callback.DownloadCallback;
 
 /**
  * Puts a file at destPath by reusing an existing non-empty file, copying from the app cache, or

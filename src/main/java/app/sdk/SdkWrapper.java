@@ -2,7 +2,7 @@ package app.sdk;
 
 import app.home.BaseMainActivity2;
 
-import app.login.LoginListener;
+import config.LoginListener;
 import app.login.ToastUtil;
 
 /**
@@ -18,13 +18,13 @@ public final class SdkWrapper implements LoginListener {
     }
 
     @Override
-    public void onEvent(String event) {
+    public void onMessage(String event) {
         // Passes this wrapper along with the event.
         ToastUtil.handleEvent(this, event);
     }
 
     @Override
-    public final void setEnabled(boolean v) {
+    public final void onResult(boolean v) {
         sdk.onReadyStateChanged(v);
     }
 

@@ -38,7 +38,7 @@ import app.ads.AdSdkInitUtil;
 import app.ads.ToastUtil;
 
 import model.AppInfo;
-import model.LoginListener;
+import config.LoginListener;
 
 import callback.SplashCallback;
 

@@ -14,7 +14,7 @@ import app.contentinit.ContentInitManager;
 
 import sdkinit.SdkInfoManager;
 
-import registry.ComponentRegistry;
+import app.registry.ComponentRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -1,7 +1,7 @@
 package plib.core.ringtone.sdk;
 
 import helper.RoundCornerHelper;
-import registry.ComponentRegistry;
+import app.registry.ComponentRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -815,7 +815,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onFail(String errorCode) {
+            public void onFailure(String errorCode) {
                 // A "denied" failure ends in STATE_DONE and any other failure in -2. Either way
                 // tryPendingRingtone shows the storage dialog rather than setting a ringtone.
                 if ("denied".equals(errorCode)) {

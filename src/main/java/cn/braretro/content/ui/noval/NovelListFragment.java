@@ -14,7 +14,7 @@ import novel.AttributeSetHint;
 
 import app.util8.FragmentUtil;
 
-import callback.ContentLoadable;
+import contentload.ContentLoadable;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -111,7 +111,7 @@ public class DownloadRingPop extends BaseActivity {
             }
 
             @Override
-            public void onDownloaded(String path) {
+            public void onSuccess(String path) {
                 // Setting the ringtone needs write-settings permission. On denial the popup closes
                 // without showing any result.
                 PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
