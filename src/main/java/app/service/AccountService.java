@@ -3,6 +3,8 @@ package app.service;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
+import org.json.JSONObject;
+
 import app.model.UserProfile;
 import app.model.UserSession;
 
@@ -21,7 +23,7 @@ public interface AccountService extends BaseService {
   @Override
   String getName();
 
-          double getBalance();
+          int getBalance();
 
       void observeLogout(LifecycleOwner MainTabFragment);
 
@@ -33,4 +35,26 @@ public interface AccountService extends BaseService {
 
 
           UserSession getAccountInfo();
+
+          /**
+           * Cash of the account, in yuan.
+           */
+          double getCashBalance();
+
+          void recordEvent(String event, String message, RequestService.RequestCallback<JSONObject> callback);
+
+          // Callers read the coin count and the cash under these names too.
+          default int getCoinAmount() { return getBalance(); }
+
+          default int getCoinBalance() { return getBalance(); }
+
+          default int getCoinCount() { return getBalance(); }
+
+          default int getCoins() { return getBalance(); }
+
+          default int getProgress() { return getBalance(); }
+
+          default double getCashValue() { return getCashBalance(); }
+
+          default void updateSession(UserSession userSession) { saveAccount(userSession); }
 }

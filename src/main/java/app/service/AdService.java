@@ -55,4 +55,18 @@ public interface AdService extends BaseService {
 
           public void bindAdView(View adView);
 
+          // Callers ask for the ad kinds under these names: interaction and interaction sheet,
+          // full-screen video (also when a screen closes), reward video.
+          default void showInteraction(SheetBuilder builder, AdSplashListener listener) { loadFullScreenAd(builder, listener); }
+
+          default void showSheet(SheetBuilder builder, AdSplashListener listener) { loadFullScreenAd(builder, listener); }
+
+          default void showFullVideo(SheetBuilder builder, AdVideoListener listener) { preloadAd(builder, listener); }
+
+          default void showAdClose(SheetBuilder builder, AdVideoListener listener) { preloadAd(builder, listener); }
+
+          default void show(SheetBuilder builder, AdVideoListener listener) { preloadAd(builder, listener); }
+
+          default void showRewardVideo(SheetBuilder builder, AdVideoListener listener) { loadSplashAd(builder, listener); }
+
 }

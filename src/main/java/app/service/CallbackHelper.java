@@ -21,4 +21,11 @@ public final class CallbackHelper {
           public static void dispatchFinish(RequestService.RequestCallback callback, boolean success) { }
 
       public static void dispatchExtResponse(RequestService.RequestCallback callback, JSONObject response) { }
+
+      // The names callers use for the same defaults.
+      public static void onExtResponse(RequestService.RequestCallback callback, JSONObject response) { dispatchExtResponse(callback, response); }
+
+      public static void handleExtResponse(RequestService.RequestCallback callback, JSONObject response) { dispatchExtResponse(callback, response); }
+
+      public static void onFinish(RequestService.RequestCallback callback, boolean success) { dispatchFinish(callback, success); }
 }

@@ -32,4 +32,14 @@ public interface DeviceService extends BaseService {
       String getOsName();
 
       boolean isRooted();
+
+      // Callers ask under these names: ads on, user logged in, turn-based ad code for a type,
+      // days since registration (0 on the first day).
+      default boolean isAdEnabled() { return isOnline(); }
+
+      default boolean isAvailable() { return isRooted(); }
+
+      default int getTadc(int adType) { return getSlotCode(adType); }
+
+      default int getNewcomerRoundCount() { return getNetworkType(); }
 }

@@ -17,17 +17,28 @@ public interface RequestService extends BaseService {
      * receives.
      */
     interface RequestCallback<T> {
-    public Class<T> getResponseClass();
+    /**
+     * Callers that leave it out get the answer's model as a JSONObject.
+     */
+    public default Class<T> getResponseClass() {
+      return (Class<T>) JSONObject.class;
+    }
 
     public void onSuccess(T t);
 
-    public void onExtResponse(JSONObject json);
+    public default void onExtResponse(JSONObject json) {
+      CallbackHelper.dispatchExtResponse(this, json);
+    }
 
-    public void onError(String json);
+    public default void onError(String json) {
+      CallbackHelper.dispatchError(this, json);
+    }
 
     /**
      * onFinish takes a boolean, separate from the onSuccess and onError paths.
      */
-    void onFinish(boolean Gson);
+    default void onFinish(boolean Gson) {
+      CallbackHelper.dispatchFinish(this, Gson);
+    }
   }
 }

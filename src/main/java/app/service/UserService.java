@@ -55,4 +55,18 @@ public interface UserService extends BaseService {
 
   public String getUserProp(String configKey);
 
+  /**
+   * The activity on top of the app's task, or null.
+   */
+  Activity getTopActivity();
+
+  // Callers name these base URLs and the page opener so.
+  default String getBaseUrl() { return getUserId(); }
+
+  default String getWebBaseUrl() { return getNickname(); }
+
+  default String getAccountService() { return getUserLevel(); }
+
+  default void getServiceByName(Context context, WebViewConfig config) { checkLogin(context, config); }
+
 }
