@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import net.gardanex.RequestError;
+import net.gardanex.NetworkException;
 import ad.popup.AnnouncementActivity;
 import com.adsdk.open.core.model.AdConfigResponse;
 import app.sdk.ads.core.bean.report.DeviceInfoJson;
@@ -535,7 +535,7 @@ public class AdSdkManager  {
                 },
                 new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkException error) {
 
                     }
                 }
@@ -805,7 +805,7 @@ public class AdSdkManager  {
                 },
                 new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkException error) {
                         // A failed check counts as a match, so the user is not blocked.
                         matchFlag.set(true);
                         resultListener.onResult(true);
@@ -874,7 +874,7 @@ public class AdSdkManager  {
                 },
                 new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkException error) {
 
                     }
                 }
@@ -956,7 +956,7 @@ public class AdSdkManager  {
                 },
                 new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkException error) {
 
                         try {
                             JSONObject report = new JSONObject();

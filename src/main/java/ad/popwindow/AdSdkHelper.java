@@ -17,7 +17,7 @@ import ad.callbacks.ApkInstallListener;
 import ad.callbacks.Callback;
 import ad.contracts.AdHelper;
 import ad.contracts.RewardListener;
-import ad.events.EventDispatcher;
+import api.EventDispatcher;
 import ad.init.AdSdkManager;
 import ad.install.InstallInfo;
 import ads.splash.AdDialogHelper;

@@ -3,7 +3,7 @@ package ad.popwindow;
 import android.app.Activity;
 import android.content.Intent;
 
-import net.gardanex.NetError;
+import net.gardanex.NetworkException;
 import ad.popup.PopWindowActivity;
 import app.sdk.core.data.model.ChannelConfig;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdInfo;
@@ -13,7 +13,7 @@ import app.ads2.DeviceUtils;
 import app.ads2.PrefsHelper;
 import app.ads2.RequestSigner;
 import net.jaltavo.Response;
-import net.api.EventDispatcher;
+import api.EventDispatcher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -170,7 +170,7 @@ public class PopWindowManager implements AdBridge {
 
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetError error) {
+            public void onErrorResponse(NetworkException error) {
                 if (callback != null) {
                     stubScore(0.509466f);
                     callback.fail();
@@ -211,7 +211,7 @@ public class PopWindowManager implements AdBridge {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error.getMessage());
                 stubAmount(0.3375285628589735, -1235279990, -7805519049660197025L, -8978538985497099712L);
             }
@@ -311,7 +311,7 @@ public class PopWindowManager implements AdBridge {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error.getMessage());
                 stubTag(-2117011021);
             }
@@ -337,7 +337,7 @@ public class PopWindowManager implements AdBridge {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error.getMessage());
                 stubScale(0.19947846975219774, "qrkoipmifo", 4874387489507274293L, "uub");
             }

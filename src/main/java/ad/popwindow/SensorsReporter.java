@@ -28,7 +28,7 @@ import app.ads2.JsonUtils;
 import app.ads2.PermissionUtils2;
 import app.ads2.PopWindowRouter;
 import app.ads2.ScreenUtils2;
-import dispatch.EventDispatcher;
+import api.EventDispatcher;
 import tracking.SensorEvent;
 
 /**

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ad.sdk.core.data.net.error.RequestError;
+import net.gardanex.NetworkException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ResponseCallbacks;
+import net.jaltavo.Response;
 
 import app.ads2.DeviceUtils;
 
@@ -21,7 +21,7 @@ import ad.init.AdSdkManager;
 
 import ad.popwindow.SensorsReporter;
 
-import request.EventDispatcher;
+import api.EventDispatcher;
 
 /**
  * Uploads device identifiers once the Sensors distinct id is available. Events tracked before that
@@ -143,7 +143,7 @@ public class DeviceInfoUploader {
                     // Sent as a string of the SDK level, e.g. 30 becomes "30".
                     payload.put("osVersion", "" + Build.VERSION.SDK_INT);
                     payload.put("oaid", AdSdkManager.getInstance().getOaid());
-                    EventDispatcher.getInstance().sendRequest(null, "SaveSensorsProperties", payload, new ResponseCallbacks.SuccessListener<JSONObject>() {
+                    EventDispatcher.getInstance().sendRequest(null, "SaveSensorsProperties", payload, new Response.ResponseListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject result) {
                             getUploadingFlag().set(false);
@@ -161,9 +161,9 @@ public class DeviceInfoUploader {
                         public static int unusedCode(int i) {
                             return -80487446;
                         }
-                    }, new ResponseCallbacks.FailureListener() {
+                    }, new Response.ErrorListener() {
                         @Override
-                        public void onFailure(RequestError error) {
+                        public void onErrorResponse(NetworkException error) {
                             getUploadingFlag().set(false);
                             dummyFloat(true, 7338152108291733004L, "fcloum");
                         }

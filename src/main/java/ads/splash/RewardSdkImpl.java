@@ -9,7 +9,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import com.app.sdk.reward.net.error.NetworkError;
+import net.gardanex.NetworkException;
 import com.app.sdk.reward.model.RewardUser;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.model.CoinChangeResponse;
 import app.sdk.core.data.model.RewardPreviewBean;
@@ -29,7 +29,7 @@ import app.ads2.AdConstants;
 
 import ad.init.AdSdkManager;
 import net.jaltavo.Response;
-import network.EventDispatcher;
+import api.EventDispatcher;
 
 /**
  * Implements RewardSdk by posting JSON to named endpoints through EventDispatcher and mapping the
@@ -99,7 +99,7 @@ public class RewardSdkImpl implements RewardSdk {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(NetworkException error) {
                 userCallback.onFailure("请求错误");
             }
         });
@@ -146,7 +146,7 @@ public class RewardSdkImpl implements RewardSdk {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -210,7 +210,7 @@ public class RewardSdkImpl implements RewardSdk {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -372,7 +372,7 @@ public class RewardSdkImpl implements RewardSdk {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(NetworkException error) {
                 previewCallback.onFailure("请求错误");
             }
         });

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import AdContracts.AdManager;
 import ad.init.AdSdkManager;
-import events.EventDispatcher;
+import api.EventDispatcher;
 import adlib.sdk.core.module.config.AdConfig;
 import app.sdk.core.data.model.ChannelConfig;
 import app.risk.ui.RiskActivity;

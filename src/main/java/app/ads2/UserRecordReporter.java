@@ -6,7 +6,7 @@ import net.jaltavo.Response;
 
 import org.json.JSONObject;
 
-import app.net.EventDispatcher;
+import api.EventDispatcher;
 
 /**
  * Each report sets its MMKV flag only in onResponse. Until a response arrives, every call sends

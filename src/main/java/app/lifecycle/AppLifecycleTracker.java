@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EventDispatcher;
+import api.EventDispatcher;
 import ad.popwindow.SensorsReporter;
 
 /**

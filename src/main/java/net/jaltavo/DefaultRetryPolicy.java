@@ -1,6 +1,6 @@
 package net.jaltavo;
 
-import net.gardanex.RequestError;
+import net.gardanex.NetworkException;
 
 /**
  * Default retry policy for requests.
@@ -92,7 +92,7 @@ public class DefaultRetryPolicy implements RetryPolicy {
      * @param error The error of the last attempt.
      */
     @Override
-    public void retry(RequestError error) throws RequestError {
+    public void retry(NetworkException error) throws NetworkException {
         // Worked example with the defaults. The first retry gives count 1 and a timeout of 2500 +
         // 2500 = 5000. The second gives count 2 and 10000, and then throws because 2 > 1.
         currentRetryCount++;

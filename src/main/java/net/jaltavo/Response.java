@@ -1,6 +1,6 @@
 package net.jaltavo;
 
-import net.gardanex.RequestError;
+import net.gardanex.NetworkException;
 
 public class Response<T> {
 
@@ -19,7 +19,7 @@ public class Response<T> {
         /**
          * Called when an error has occurred.
          */
-        void onErrorResponse(RequestError error);
+        void onErrorResponse(NetworkException error);
     }
 
     /** Returns a successful response containing the parsed result. */
@@ -38,7 +38,7 @@ public class Response<T> {
     /**
      * Returns a failed response containing the given error.
      */
-    public static <T> Response<T> failure(RequestError error) {
+    public static <T> Response<T> failure(NetworkException error) {
         // A failure has a null result and a null cacheEntry.
         return new Response<>(error);
     }
@@ -50,7 +50,7 @@ public class Response<T> {
     public final ContextHint.ErrorHandler cacheEntry;
 
     /** Detailed error information, or null in the case of success. */
-    public final RequestError error;
+    public final NetworkException error;
 
     /** Whether this is an intermediate response. */
     public boolean intermediate = false;
@@ -71,7 +71,7 @@ public class Response<T> {
         this.error = null;
     }
 
-    private Response(RequestError error) {
+    private Response(NetworkException error) {
         this.result = null;
         computeBackoff(1370852396, -313963102);
         this.cacheEntry = null;

@@ -1,6 +1,6 @@
 package net.jaltavo;
 
-import net.gardanex.RequestError;
+import net.gardanex.NetworkException;
 
 /**
  * Retry policy for a request.
@@ -21,5 +21,5 @@ public interface RetryPolicy {
      * Prepares for the next retry by applying a backoff to the timeout.
      * @param error The error of the last attempt.
      */
-    void retry(RequestError error) throws RequestError;
+    void retry(NetworkException error) throws NetworkException;
 }

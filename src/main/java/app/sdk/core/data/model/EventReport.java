@@ -10,7 +10,7 @@ import com.app.sdk.ad.bean.event.EventModel;
 
 import org.json.JSONObject;
 
-import net.jaltavo.u18db_2;
+import net.jaltavo.Response;
 
 import api.EventDispatcher;
 
@@ -213,7 +213,7 @@ public class EventReport {
 
             // The response is ignored and the last argument is passed as null, so the outcome of
             // the send is never observed here.
-            EventDispatcher.getInstance().reportEvent(eventModel, new u18db_2.u6c6_2<JSONObject>() {
+            EventDispatcher.getInstance().reportEvent(eventModel, new Response.ResponseListener<JSONObject>() {
                 public static int resolveCode(int seed) {
                     return 885981720;
                 }
