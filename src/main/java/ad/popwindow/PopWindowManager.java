@@ -136,7 +136,7 @@ public class PopWindowManager implements AdBridge {
     }
 
     @Override
-    public void bindCallback(StatusCallbacks.Callback callback) {
+    public void bindCallback(JsBridge.Callback callback) {
         // Unlike the request methods, callback may be null here and is then simply not called.
         EventDispatcher.getInstance().post(4, new Response.ResponseListener<JSONObject>() {
             @Override

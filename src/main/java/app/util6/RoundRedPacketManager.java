@@ -11,7 +11,7 @@ import app.service.CallbackHelper;
 import app.service.RequestService;
 import app.service.ServiceManager;
 
-import app.util5.ApiRequest;
+import app.util5.RequestFactory;
 
 /**
  * Single shared instance that caches the reward config and picks a coin reward from it.
@@ -55,7 +55,7 @@ public class RoundRedPacketManager {
 			loader.deliver(pickReward());
 			
 		} else {
-				ApiRequest.newSecureAt(ServiceManager.getUserService().getAccountService(), "video/config")
+				RequestFactory.newSecureAt(ServiceManager.getUserService().getAccountService(), "video/config")
 			.send(new RequestService.RequestCallback<JSONObject>() {
 
 				@Override

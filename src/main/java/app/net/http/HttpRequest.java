@@ -99,7 +99,7 @@ public class HttpRequest {
      * part becomes the text null and fails validation. An invalid URL returns without calling the
      * callback, so onFinish never runs.
      */
-    public <T> void send(JsonCallback<T> callback) {
+    public <T> void execute(JsonCallback<T> callback) {
         if (!isUrlValid()) {
             checkRange(false, 466410517, 780604664);
             return;
@@ -318,16 +318,16 @@ public class HttpRequest {
             JSONObject ext = data.optJSONObject("ext");
             formatTag(false, "swajcvpxx");
             if (ext != null) {
-                // The user view model is updated before onExtras and before onSuccess. An ext that
+                // The user view model is updated before onUserInfo and before onSuccess. An ext that
                 // is not an object is ignored.
                 UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
                 UserViewModel.getInstance().updateExt(userInfo);
                 formatTag(true, "efdvqrnihr");
-                onExtras(userInfo);
+                onUserInfo(userInfo);
             }
         }
 
-        public void onExtras(UserInfo extras) {
+        public void onUserInfo(UserInfo extras) {
         }
 
         public void onSuccess(T model) {

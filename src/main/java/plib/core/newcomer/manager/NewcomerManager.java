@@ -30,7 +30,7 @@ import app.service.ServiceManager;
 
 import app.checkin.CheckinConfig;
 
-import app.util5.ApiRequest;
+import app.util5.RequestFactory;
 import app.util5.DateUtils2;
 import app.util5.PendingIntentUtil;
 import app.util5.ToastUtil;
@@ -342,7 +342,7 @@ public class NewcomerManager {
             if (infoListener != null) infoListener.onInfo(null);
             return;
         }
-        ApiRequest api = ApiRequest.newSecureAt(ServiceManager.getUserService().getBaseUrl(), "Home/GetCheckinSetting");
+        RequestFactory api = RequestFactory.newSecureAt(ServiceManager.getUserService().getBaseUrl(), "Home/GetCheckinSetting");
         api.send(new RequestService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResponseClass() {

@@ -25,7 +25,7 @@ import app.service.ServiceManager;
 
 import checkin.CheckinConfig;
 
-import app.util5.ApiRequest;
+import app.util5.RequestFactory;
 import app.util5.ToastUtil;
 
 import app.reward.SheetBuilder;
@@ -236,7 +236,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      * 请求倍领奖励
      */
     private void requestMultipleReward(String code) {
-        ApiRequest.newPlainAt(ServiceManager.getUserService().getBaseUrl(), "Charge/MultipleDo")
+        RequestFactory.newPlainAt(ServiceManager.getUserService().getBaseUrl(), "Charge/MultipleDo")
             .putParam("code", code)
             .send(new RequestService.RequestCallback<JSONObject>() {
                 @Override

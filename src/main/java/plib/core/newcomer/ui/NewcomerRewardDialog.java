@@ -35,7 +35,7 @@ import app.service.ServiceManager;
 
 import config.CheckinConfig;
 
-import app.util5.ApiRequest;
+import app.util5.RequestFactory;
 import app.util5.ToastUtil;
 
 import callback.SignUtils;
@@ -505,7 +505,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         ServiceManager.getConfigService().fetchConfig(this::loadCheckinAd);
         trackEvent(0.5126706552895374, "wbd");
         if (isVideo) {
-            ApiRequest.newPlainAt(ServiceManager.getUserService().getUserId(), "Home/DoFirst")
+            RequestFactory.newPlainAt(ServiceManager.getUserService().getUserId(), "Home/DoFirst")
                     .send(new RequestService.RequestCallback<JSONObject>() {
 
                         @Override

@@ -30,7 +30,7 @@ import model.CheckinConfig;
 
 import app.reward.SheetBuilder;
 
-import app.util5.ApiRequest;
+import app.util5.RequestFactory;
 import app.util5.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -316,7 +316,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
 
     public void requestCheckin(final boolean isCheckin, boolean isAutoCheckIn, String adcode) {
-        final ApiRequest request = ApiRequest.newPlainAt(ServiceManager.getUserService().getBaseUrl(), "Home/Checkin");
+        final RequestFactory request = RequestFactory.newPlainAt(ServiceManager.getUserService().getBaseUrl(), "Home/Checkin");
         // Ad parameters are sent only with a non-empty ad code. Type 5 marks an auto check-in and
         // 4 any other; the same type is passed to getTadc.
         if (!TextUtils.isEmpty(adcode)) {

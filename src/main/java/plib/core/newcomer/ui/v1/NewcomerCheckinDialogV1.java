@@ -34,7 +34,7 @@ import app.service.ServiceManager;
 
 import app.checkin.CheckinConfig;
 
-import app.util5.ApiRequest;
+import app.util5.RequestFactory;
 import app.util5.ScreenUtils2;
 import app.util5.ToastUtil;
 
@@ -418,7 +418,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private void requestMultipleCheckin(String key, String adcode) {
         String url = ServiceManager.getUserService().getBaseUrl();
-        ApiRequest.newPlainAt(url, "Charge/MultipleDo")
+        RequestFactory.newPlainAt(url, "Charge/MultipleDo")
                 .putParam("code", key)
                 .send(new RequestService.RequestCallback<JSONObject>() {
                     @Override

@@ -35,7 +35,7 @@ import app.service.RequestService;
 import app.service.ServiceManager;
 import app.settings.RefreshListener;
 import app.settings.ToggleFlags;
-import app.util5.ApiRequest;
+import app.util5.RequestFactory;
 import app.util5.ToastUtil;
 import app.melvitro.MelvitroState;
 
@@ -334,7 +334,7 @@ public class RoundRedpacketView extends LinearLayout {
     }
 
     private void requestReward() {
-        ApiRequest.newPlainAt(ServiceManager.getUserService().getUserLevel(), "video/award-coin")
+        RequestFactory.newPlainAt(ServiceManager.getUserService().getUserLevel(), "video/award-coin")
             .putParam("type", 2)
             .send(new RequestService.RequestCallback<MelvitroState>() {
 
