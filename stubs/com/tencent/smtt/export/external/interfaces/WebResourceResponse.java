@@ -1,0 +1,31 @@
+package com.tencent.smtt.export.external.interfaces;
+
+import java.io.InputStream;
+
+/**
+ * Stand-in for Tencent X5's WebResourceResponse: what the stand-in WebView hands to or takes from
+ * the system's response.
+ */
+public class WebResourceResponse {
+    private final String mimeType;
+    private final String encoding;
+    private final InputStream data;
+
+    public WebResourceResponse(String mimeType, String encoding, InputStream data) {
+        this.mimeType = mimeType;
+        this.encoding = encoding;
+        this.data = data;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public String getEncoding() {
+        return encoding;
+    }
+
+    public InputStream getData() {
+        return data;
+    }
+}
