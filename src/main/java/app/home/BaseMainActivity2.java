@@ -79,7 +79,7 @@ import download.DownloadInfo;
 
 import launch.SplashController;
 
-import web.WebPageConfig;
+import webpage.WebPageConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
