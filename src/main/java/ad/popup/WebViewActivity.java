@@ -42,29 +42,29 @@ import java.util.Map;
 
 import app.sdk.core.AppResources;
 import ad.activity.OrientationFixActivity;
-import app.sdk.core.module.activity.dialog.PullVideoDialog2Activity;
-import app.sdk.core.module.activity.dialog.PullVideoDialogActivity;
+import video.rewarddialog.PullVideoDialog1;
+import video.rewarddialog.PullVideoDialog2;
 import app.sdk.core.data.model.WebPageConfig;
 import app.sdk.core.data.model.WebPageParams;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdDetailInfo;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdSimpleInfo;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.CallbackInfo;
 import app.webview.bridge.DualWebViewBridge;
-import app.sdk.core.module.widget.AdWebView;
+import com.app.sdk.core.widget.X5WebView;
 import com.app.sdk.core.widget.NetworkErrorView;
 
 import org.json.JSONObject;
 
-import adresult.ResultHost;
+import callbacks.ResultHost;
 
-import callback.BridgeHost;
+import host.BridgeHost;
 
-import drawable.AttributeSetHint;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
 
-import screen.ScreenHelper;
+import ad.popwindow.AdSdkHelper;
 
 import ad.init.AdSdkManager;
 
@@ -81,7 +81,7 @@ import app.ads2.UsageAccessHelper;
 public class WebViewActivity extends OrientationFixActivity implements BridgeHost, ResultHost {
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private AdWebView webView;
+    private X5WebView webView;
     private RelativeLayout toolbarLayout;
     private ImageView backButton;
     private ImageView closeButton;
@@ -104,7 +104,7 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
     private String notificationTag;
     private SafeHandler taskHandler;
     private CallbackInfo pendingDialogModel;
-    private AttributeSetHint loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     public static void startActivity(Activity activity, WebPageParams params) {
         Intent intent = new Intent();
@@ -118,7 +118,11 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", builder.build());
+        WebPageParams model = builder.build();
+        // The page reads its config as JSON under "ext_webView_pageconfig".
+        intent.putExtra("ext_webView_pageconfig", new webpage.WebPageConfig().setTitle(model.getTitle())
+                .setThemeColor(model.getStatusBarColor()).setHasBack(model.isHasBack())
+                .setHasRefresh(model.isHasRefresh()).toString());
         intent.putExtra("ext_webView_from_url", params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
@@ -137,7 +141,7 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (AdWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (X5WebView) findViewById(AppResources.id.tbsWebview);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
@@ -348,10 +352,10 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
                             DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp2 = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
-                            if (ScreenHelper.hasPopupWindow(this)) {
-                                lp2.topMargin = ScreenHelper.getWindowFlags(this);
+                            if (AdSdkHelper.hasPopupWindow(this)) {
+                                lp2.topMargin = AdSdkHelper.getWindowFlags(this);
                             } else {
-                                lp2.topMargin = ScreenHelper.isWindowVisible(this);
+                                lp2.topMargin = AdSdkHelper.isWindowVisible(this);
                             }
                             toolbarLayout.setLayoutParams(lp2);
                         } else {
@@ -409,7 +413,7 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
             loadingImage.setVisibility(status);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AttributeSetHint(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -686,12 +690,12 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
     }
 
     @Override
-    public void pauseWebView() {
+    public void onLoadFailed() {
         JsCallbacks.notifyRewardVideoError(webView);
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getParentActivity() {
         return this;
     }
 
@@ -701,16 +705,16 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
-    public SwipeRefreshLayout getRefreshLayout() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 
     @Override
-    public void onPageShown() {
+    public void notifyQfqReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -723,12 +727,12 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
     }
 
     @Override
-    public void callWebFunction(String params, String aderror) {
+    public void onResult(String params, String aderror) {
         JsCallbacks.notifyVideoAdClose(webView, params, aderror);
     }
 
     @Override
-    public void onConfigReceived(String obj) {
+    public void updatePageConfig(String obj) {
         if (DeviceUtils.isEmptyString(obj)) {
             return;
         }
@@ -742,18 +746,18 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
     }
 
     @Override
-    public void callJsCallback(String params, int aderror) {
+    public void callJs(String params, int aderror) {
         final String script = "javascript:" + params + "('" + aderror + "')";
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebViewInstance().loadUrl(script);
+                getWebView().loadUrl(script);
             }
         });
     }
 
     @Override
-    public void resumeWebView() {
+    public void onRewardVideoClose() {
         JsCallbacks.notifyRewardVideoClose(webView);
     }
 
@@ -762,12 +766,12 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
         UsageAccessHelper.checkAppRunning(model, this);
     }
 
-    public WebView getWebViewInstance() {
+    public WebView getWebView() {
         return webView;
     }
 
     @Override
-    public void showPullVideoDialog(final int type, final String jsonString) {
+    public void handleDialogResult(final int type, final String jsonString) {
         if (type == 1) {
             if (!DeviceUtils.isEmptyString(jsonString)) {
                 try {
@@ -777,7 +781,7 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
                     if (!DeviceUtils.isEmptyString(jsonString)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", model);
-                        intent.setClass(this, PullVideoDialogActivity.class);
+                        intent.setClass(this, PullVideoDialog1.class);
                         startActivity(intent);
                     }
                     taskHandler.postDelayed(new Runnable() {
@@ -798,7 +802,7 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
                     if (!DeviceUtils.isEmptyString(jsonString)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model);
-                        intent.setClass(this, PullVideoDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialog2.class);
                         startActivity(intent);
                     }
                     taskHandler.postDelayed(new Runnable() {
@@ -822,7 +826,7 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
         return WebViewActivity.adCaller;
     }
 
-    public static AdWebView getWebView(WebViewActivity WebViewActivity) {
+    public static X5WebView getWebView(WebViewActivity WebViewActivity) {
         return WebViewActivity.webView;
     }
 
@@ -835,7 +839,7 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
     }
 
     public static SwipeRefreshLayout getRefreshLayout(WebViewActivity WebViewActivity) {
-        return WebViewActivity.getRefreshLayout();
+        return WebViewActivity.getSwipeRefreshLayout();
     }
 
     public static Context getContext(WebViewActivity WebViewActivity) {

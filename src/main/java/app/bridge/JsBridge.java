@@ -13,25 +13,25 @@ import ads.AdListener;
 import ads.AdManager;
 import ads.InteractionAdLoader;
 import ads.RewardListener;
-import analytics.AdConfigHelper;
+import ad.popwindow.AdSdkHelper;
 import ad.popwindow.SensorsReporter;
 import ad.init.AdSdkManager;
 import host.BridgeHost;
-import install.ApkInstallListener;
+import app.install.ApkInstallListener;
 import app.overlay.LoadingOverlay;
 import app.overlay.ProgressLoadingOverlay;
 import app.overlay.TipOverlay;
-import ad.popup.BrowserActivity;
-import app.reward.popup.RewardPopupActivity;
-import video.rewarddialog.AdDisplayActivity;
-import sdk.client.web.core.model.AdRequest;
+import ad.popup.WebViewActivity;
+import ad.popup.PopWindowActivity;
+import video.rewarddialog.InteractionActivity;
+import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.ReportBuilder;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdInfo;
 import qfq.ui.browser.WebViewFragment;
 import app.statusbar3.ImmersiveManager;
-import app.ads2.AesCipher;
 import app.ads2.DeviceUtils;
 import app.ads2.PopWindowRouter;
+import app.ads2.RequestSigner;
 import app.ads2.ToastUtils2;
 
 import org.json.JSONException;
@@ -79,15 +79,15 @@ public class JsBridge {
     }
     @JavascriptInterface
     public int getTurn() {
-        return AdConfigHelper.getTurn2();
+        return AdSdkHelper.getTurn2();
     }
     @JavascriptInterface
     public int getAdTurn() {
-        return AdConfigHelper.getAdTurn2();
+        return AdSdkHelper.getAdTurn2();
     }
     @JavascriptInterface
     public static String getConfig() {
-        return AdConfigHelper.getAdInfo();
+        return AdSdkHelper.getAdInfo();
     }
     @JavascriptInterface
     public String getDistinctId() {
@@ -120,7 +120,7 @@ public class JsBridge {
     }
     @JavascriptInterface
     public String formatParams(String content) {
-        return AesCipher.encryptWithDefaultKey(content);
+        return RequestSigner.buildSignedJson(content);
     }
 
     @JavascriptInterface
@@ -405,7 +405,7 @@ public class JsBridge {
             intent.putExtra("code", code);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity2(), AdDisplayActivity.class);
+            intent.setClass(getActivity2(), InteractionActivity.class);
             getActivity2().startActivity(intent);
             return;
         }
@@ -482,7 +482,7 @@ public class JsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent=new Intent();
             intent.putExtra("ext_popwindow_model",adInfo);
-            intent.setClass(getActivity2(), RewardPopupActivity.class);
+            intent.setClass(getActivity2(), PopWindowActivity.class);
 
             getActivity2().startActivity(intent);
         }catch(Exception e){
@@ -492,16 +492,16 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isBrowser =getActivity2() instanceof BrowserActivity;
+        boolean isBrowser =getActivity2() instanceof WebViewActivity;
         if(isBrowser) {
-            BrowserActivity browser = (BrowserActivity) getActivity2();
+            WebViewActivity browser = (WebViewActivity) getActivity2();
             if (browser.getSwipeRefreshLayout() != null) {
                 browser.getSwipeRefreshLayout().setRefreshing(false);
             }
 
         }
 
-        if(fragmentRef.get() !=null && fragmentRef.get() instanceof WebViewFragment) {
+        if(fragmentRef != null && fragmentRef.get() !=null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -524,8 +524,8 @@ public class JsBridge {
             return;
         }else{
             if (getActivity2()!=null){
-                if (getActivity2() instanceof BrowserActivity){
-                    BrowserActivity browser = (BrowserActivity) getActivity2();
+                if (getActivity2() instanceof WebViewActivity){
+                    WebViewActivity browser = (WebViewActivity) getActivity2();
                     if (browser.getWebView() != null) {
 
                         browser.getWebView().post(new Runnable() {
@@ -577,7 +577,7 @@ public class JsBridge {
     @JavascriptInterface
     public void reinstallApk(String path,String action,String actionParam) {
         reportStatus(actionParam, "reinstallApk", path, -1);
-        boolean inBrowser =getActivity2() instanceof BrowserActivity;
+        boolean inBrowser =getActivity2() instanceof WebViewActivity;
         DeviceUtils.installApk(inBrowser ?
                         getActivity2() :
                         getWebFragment().getActivity(),
@@ -586,15 +586,15 @@ public class JsBridge {
                     @Override
                     public void onInstallResult(int value) {
                         if (inBrowser) {
-                            ((BrowserActivity) getActivityOf(
+                            ((WebViewActivity) getActivityOf(
                                     JsBridge.this)).getWebView().
-                                    loadUrl("javascript:QFQ:" + action + "(" +
+                                    loadUrl("javascript:QFQ." + action + "(" +
                                                     "" +
                                                     "'" + value + "')");
                         } else {
                             getWebFragmentOf(JsBridge.this).getWebView()
                                     .loadUrl(
-                                            "javascript:QFQ:" + action + "(" +
+                                            "javascript:QFQ." + action + "(" +
                                                     "" +
                                                     "'" + value + "')");
                         }

@@ -62,7 +62,7 @@ public class RewardVideoBridge extends AppJsBridge {
     }
 
     private void closeRedpacket() {
-        withActivity(act -> notifyClose(act));
+        runOnActivity(act -> notifyClose(act));
     }
 
     private void showFullscreenAd(String slotId, Activity activity) {
@@ -162,13 +162,13 @@ public class RewardVideoBridge extends AppJsBridge {
     }
 
     private void handleResult(boolean success, String message, boolean someFlag) {
-        withActivity(act -> notifyResult(success, message, someFlag, act));
+        runOnActivity(act -> notifyResult(success, message, someFlag, act));
         recordMetric(0.74305904f, "ucxgkdcxn");
     }
 
     @JavascriptInterface
     public void openRewardPop(String adCode) {
-        withActivity(act -> RewardPopActivityV2.start(act, adCode));
+        runOnActivity(act -> RewardPopActivityV2.start(act, adCode));
         recordMetric(0.725658f, "bqtgdsdq");
     }
 
@@ -181,12 +181,12 @@ public class RewardVideoBridge extends AppJsBridge {
 
     @JavascriptInterface
     public void showFullscreenVideo(String adCode, String slotName) {
-        withActivity(act -> showFullscreenAd(adCode, act));
+        runOnActivity(act -> showFullscreenAd(adCode, act));
     }
 
     @JavascriptInterface
     public void showRewardVideo(String adCode, String slotName) {
-        withActivity(act -> showRewardAd(adCode, act));
+        runOnActivity(act -> showRewardAd(adCode, act));
         recordMetric(0.78470486f, "cslhqklkqc");
     }
 

@@ -17,7 +17,7 @@ import app.permission.PermissionActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import adlib.sdk.config.remote.model.AdConfigHolder;
+import app.sdk.core.data.model.AdConfigResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,11 +34,11 @@ import app.service.AdService;
 import app.service.ServiceManager;
 import app.share.LoginState;
 import app.stubs.WebNavigator;
-import app.util5.ChannelUtils;
+import app.util5.RoundCornerView;
 
 import app.jsbase.SdkInfo;
 
-import app.update.RoundCornerView;
+import app.charge.pay.ChargePresenter;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -84,7 +84,7 @@ public abstract class AppJsBridge extends SdkInfo {
                 startPlatformBinding(activity, platform, true, "afterBindAuthPlatform");
                 return;
         }
-        ServiceManager.getPayService().authPlatform(activity, platform, this::notifyAuthResult);
+        ServiceManager.getPayService().payWithOrder(activity, platform, this::notifyAuthResult);
     }
 
     private void notifyAuthResult(boolean ok, String message) {
@@ -101,7 +101,7 @@ public abstract class AppJsBridge extends SdkInfo {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> RoundCornerView.getInstance().showUpdate(activity, true));
+        runOnActivity(activity -> new ChargePresenter().checkUpdate(activity, true));
     }
 
     @JavascriptInterface
@@ -111,7 +111,7 @@ public abstract class AppJsBridge extends SdkInfo {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (null == config) {
             return "";
         }
@@ -163,7 +163,7 @@ public abstract class AppJsBridge extends SdkInfo {
         paramMap.put("debug", LoginManager.getInstance().getAppInfo().isDebug());
         paramMap.put("channel", LoginManager.getInstance().getAppInfo().getChannel());
         paramMap.put("reallyChannel", QfqAdHelper.getSessionToken());
-        paramMap.put("umengChannel", ChannelUtils.getChannel(getContext()));
+        paramMap.put("umengChannel", RoundCornerView.getChannel(getContext()));
         paramMap.put("checkedPrivacyChannel", LoginManager.getInstance().getAppInfo().isPrivacyChecked());
         cachedDeviceInfo = QfqStringUtil.toJson(paramMap);
         return cachedDeviceInfo;
@@ -291,7 +291,7 @@ public abstract class AppJsBridge extends SdkInfo {
 
     private void openVideoAd2(boolean success, String funName) {
         if (callback != null) {
-            callback.openUrl(String.format("openVideoAd(%d, \"%s\")", success ? 1 : 0, funName == null ? "" : escapeJs(funName)));
+            callback.openUrl(String.format("javascript:openVideoAd(%d, \"%s\")", success ? 1 : 0, funName == null ? "" : escapeJs(funName)));
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class AppJsBridge extends SdkInfo {
             platform = "wechat";
         }
         if (useTypedBind) {
-            ServiceManager.getPayService().authPlatform(activity, platform, (success, message) -> {
+            ServiceManager.getPayService().payWithOrder(activity, platform, (success, message) -> {
                 ToastUtil.showToast(activity, message);
                 if (!success) {
                     LoginState.getInstance().setLoggedIn(false);
@@ -343,7 +343,7 @@ public abstract class AppJsBridge extends SdkInfo {
         } else {
             type = 1;
         }
-        ServiceManager.getPayService().bindWithType(activity, type, (success, message) -> {
+        ServiceManager.getPayService().payWithCode(activity, type, (success, message) -> {
             ToastUtil.showToast(activity, message);
             if (!success) {
                 LoginState.getInstance().setLoggedIn(false);

@@ -54,19 +54,19 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
         getWebView().addJavascriptInterface(new RewardVideoBridge(this, new ShareListener() {
 
             @Override
-            public void onSkip() {
+            public void reload() {
                 RedpacketWebActivity.this.interceptBack();
                 fillerTag(0.57923555F, "xboef", 0.13579589F, false);
             }
 
             @Override
-            public void onReward() {
+            public void dismiss() {
                 RedpacketWebActivity.this.clearBackIntercept();
                 fillerStamp();
             }
 
             @Override
-            public void onFailed(String msg) {
+            public void showMessage(String msg) {
                 RedpacketWebActivity.this.bindWechat(msg);
                 fillerStamp();
             }
@@ -76,9 +76,9 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
                 String exeFunc = TextUtils.isEmpty(func) ? "" : func;
                 if (getWebView() != null) {
                     fillerTag(0.442396F, "ybhdtqhpm", 0.8960157F, false);
-                    // This goes through the listener's onEvaluateJs, which checks the web view
+                    // This goes through the listener's openUrl, which checks the web view
                     // again before running the script.
-                    onEvaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
+                    openUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             escapeJsString(exeFunc), isVideoAdCloseSupported));
                 }
             }
@@ -89,9 +89,9 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
             }
 
             @Override
-            public void onSpeedup() {
+            public void onSuccess() {
                 // The same single-dialog guard as in the fragment. Only a result event with
-                // flagThree clears it.
+                // thirdFlag clears it.
                 if (speedupPending) {
                     return;
                 }
@@ -103,13 +103,13 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
             }
 
             @Override
-            public void onRedpacketInfo(AdInfo adInfo) {
+            public void handleRequest(AdInfo adInfo) {
                 showAdvert(adInfo);
                 fillerStamp();
             }
 
             @Override
-            public void onEvaluateJs(String js) {
+            public void openUrl(String js) {
                 if (getWebView() != null) {
                     RedpacketWebActivity.this.evaluateJs(js);
                 }
@@ -128,12 +128,12 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ToggleFlags event) {
-        // Unlike the fragment, only flagOne is passed and flagTwo is ignored. For example, flagOne
+        // Unlike the fragment, only firstFlag is passed and secondFlag is ignored. For example, firstFlag
         // true calls openSpeedupRoundRedpacketResult(1).
-        if (speedupPending && event != null && event.flagThree) {
+        if (speedupPending && event != null && event.thirdFlag) {
             fillerRatio();
             speedupPending = false;
-            evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d)", event.flagOne ? 1 : 0));
+            evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d)", event.firstFlag ? 1 : 0));
         }
     }
 

@@ -74,19 +74,19 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
         super.initWebView();
         getWebView().addJavascriptInterface(new RewardVideoBridge(this, new ShareListener() {
             @Override
-            public void onSkip() {
+            public void reload() {
                 RedpacketWebFragment.this.onEnterPage();
                 fillerWeight();
             }
 
             @Override
-            public void onReward() {
+            public void dismiss() {
                 RedpacketWebFragment.this.goBack();
                 fillerWeight();
             }
 
             @Override
-            public void onFailed(String msg) {
+            public void showMessage(String msg) {
                 RedpacketWebFragment.this.handleVideoError(msg);
                 fillerWeight();
             }
@@ -112,7 +112,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
             }
 
             @Override
-            public void onSpeedup() {
+            public void onSuccess() {
                 // Repeat taps are ignored while a dialog is open. Only onMessageEvent clears this
                 // flag, so a result event that never arrives blocks later speed-ups.
                 if (speedupPending) {
@@ -124,7 +124,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
             }
 
             @Override
-            public void onRedpacketInfo(AdInfo adInfo) {
+            public void handleRequest(AdInfo adInfo) {
                 // Ad info is shown only when the host is CalendarRemindActivity and is dropped
                 // otherwise.
                 if (getActivity() instanceof CalendarRemindActivity) {
@@ -134,7 +134,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
             }
 
             @Override
-            public void onEvaluateJs(String js) {
+            public void openUrl(String js) {
                 RedpacketWebFragment.this.evaluateJs(js);
                 fillerWeight();
             }
@@ -147,16 +147,16 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
     }
 
     /**
-     * This runs on the main thread. An event without flagThree leaves the pending flag set. For
-     * example, flagOne true and flagTwo false calls openSpeedupRoundRedpacketResult(1, 0).
+     * This runs on the main thread. An event without thirdFlag leaves the pending flag set. For
+     * example, firstFlag true and secondFlag false calls openSpeedupRoundRedpacketResult(1, 0).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ToggleFlags event) {
-        if (speedupPending && event != null && event.flagThree) {
+        if (speedupPending && event != null && event.thirdFlag) {
             logSpeedupEvent(true, false, 337852756, -565172805);
             speedupPending = false;
-            evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", event.flagOne ? 1 : 0,
-                    event.flagTwo ? 1 : 0));
+            evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", event.firstFlag ? 1 : 0,
+                    event.secondFlag ? 1 : 0));
         }
     }
 

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.modules.activity.dialog.PullVideoDialog;
+import video.rewarddialog.PullVideoDialog1;
 import video.rewarddialog.PullVideoDialog2;
 import app.sdk.core.modules.model.AdEvent;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdDetailInfo;
@@ -54,7 +54,7 @@ import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdSimpleInfo;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.CallbackInfo;
 import app.sdk.core.data.model.WebPageConfig;
 import com.app.sdk.core.widget.NetworkErrorView;
-import app.sdk.core.modules.widget.TbsWebView;
+import com.app.sdk.core.widget.X5WebView;
 import app.webview.bridge.DualWebViewBridge;
 
 import org.json.JSONObject;
@@ -64,9 +64,9 @@ import host.BridgeHost;
 import manager.AdManager;
 import manager.RewardSdk;
 
-import screen.ScreenHelper;
+import ad.popwindow.AdSdkHelper;
 
-import drawable.AttributeSetHint;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
@@ -89,11 +89,11 @@ import ad.init.AdSdkManager;
 public class WebViewFragment extends Fragment implements BridgeHost, ResultHost {
 
     private Activity mActivity;
-    private TbsWebView webView;
+    private X5WebView webView;
     private ImageView refreshView;
     private ImageView loadingView;
     private TextView titleView;
-    private AttributeSetHint loadingDrawable;
+    private GifDrawable loadingDrawable;
     private AdJsBridge notifyBridge;
     private DualWebViewBridge.DownloadReceiver downloadReceiver;
     private DualWebViewBridge.WxShareResultReceiver wxShareReceiver;
@@ -213,7 +213,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
 
     private void initViews(View v) {
         toolbarLayout = (RelativeLayout) v.findViewById(AppResources.id.toolbar_rl);
-        webView = (TbsWebView) v.findViewById(AppResources.id.tbsWebview);
+        webView = (X5WebView) v.findViewById(AppResources.id.tbsWebview);
         backView = (ImageView) v.findViewById(AppResources.id.back_iv);
         closeView = (ImageView) v.findViewById(AppResources.id.close_iv);
 
@@ -508,7 +508,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AttributeSetHint(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -568,7 +568,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
     private String getStartUrl() {
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceUtils.isEmptyString(fromUrl)) {
-            return this.fromUrl;
+            return fromUrl;
         } else {
             String url = AdConstants.reloadUrl;
             if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
@@ -631,12 +631,12 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
 
     @Override
     public Fragment getHostFragment() {
-        return null;
+        return this;
     }
 
     @Override
     public Activity getParentActivity() {
-        return null;
+        return mActivity;
     }
 
     @Override
@@ -645,16 +645,16 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
     }
 
     @Override
-    public void onResult(String message) {
+    public void updatePageConfig(String message) {
     }
 
     @Override
-    public void onRewardVideoError() {
+    public void onLoadFailed() {
         JsCallbacks.notifyRewardVideoError(webView);
     }
 
     @Override
-    public void onVideoAdClose(String adCode, String reward) {
+    public void onResult(String adCode, String reward) {
         JsCallbacks.notifyVideoAdClose(webView, adCode, reward);
     }
 
@@ -670,7 +670,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
     }
 
     @Override
-    public void handleDialogMessage(int type, String info) {
+    public void handleDialogResult(int type, String info) {
         if (type == 1) {
 
             if (!DeviceUtils.isEmptyString(info)) {
@@ -683,7 +683,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
 
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adDetail);
-                        intent.setClass(getActivity(), PullVideoDialog.class);
+                        intent.setClass(getActivity(), PullVideoDialog1.class);
                         startActivity(intent);
                     }
 
@@ -790,9 +790,9 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
                 applyStatusBar();
 
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                int statusBarHeight = ScreenHelper.hasPopupWindow(mActivity)
-            ? ScreenHelper.getWindowFlags(mActivity)
-            : ScreenHelper.isWindowVisible(mActivity);
+                int statusBarHeight = AdSdkHelper.hasPopupWindow(mActivity)
+            ? AdSdkHelper.getWindowFlags(mActivity)
+            : AdSdkHelper.isWindowVisible(mActivity);
                 layoutParams.topMargin = statusBarHeight;
                 toolbarLayout.setLayoutParams(layoutParams);
 
@@ -834,7 +834,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
     }
 
     @Override
-    public void onShown() {
+    public void notifyQfqReady() {
         if (!shown) {
             shown = true;
             if (showCount > 0) {

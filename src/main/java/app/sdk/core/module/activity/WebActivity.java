@@ -737,7 +737,7 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 // 是否js拦截返回
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     //回调到loadUrl
                     webView.loadUrl("javascript:onBack()");
                     return true;
