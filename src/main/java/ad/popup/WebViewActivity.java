@@ -531,7 +531,7 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
                 uploadMessage = null;
             }
         } else if (requestCode == 17) {
-            setPendingDialogModel(pendingDialogModel);
+            checkAppRunning(pendingDialogModel);
         }
     }
 
@@ -761,7 +761,8 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
         JsCallbacks.notifyRewardVideoClose(webView);
     }
 
-    public void setPendingDialogModel(CallbackInfo model) {
+    @Override
+    public void checkAppRunning(CallbackInfo model) {
         pendingDialogModel = model;
         UsageAccessHelper.checkAppRunning(model, this);
     }

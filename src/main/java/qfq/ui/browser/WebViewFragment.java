@@ -460,7 +460,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
 
         } else {
             if (requestCode == 17) {
-                showVideoDialog(pendingVideoModel);
+                checkAppRunning(pendingVideoModel);
             }
         }
     }
@@ -663,7 +663,8 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
         JsCallbacks.notifyRewardVideoClose(webView);
     }
 
-    public void showVideoDialog(CallbackInfo model) {
+    @Override
+    public void checkAppRunning(CallbackInfo model) {
         pendingVideoModel = model;
 
         UsageAccessHelper.checkAppRunning(model, this);
