@@ -5,20 +5,22 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import u3111.u6c6_2;
+import org.greenrobot.greendao.AbstractDaoMaster;
 
-import u958.u3dde_2;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 
 /**
  * Master of DAO (schema version 1): knows all DAOs.
 */
-public class DevDaoMaster extends u6c6_2 {
+public class DevDaoMaster extends AbstractDaoMaster {
 
     /** The schema version */
     public static final int SCHEMA_VERSION = 1;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(u958.u1e58 db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         // UserRingModelDao is the only table. A new entity's table must also be added in
         // dropAllTables, or onUpgrade would not drop and recreate it.
         UserRingModelDao.createTable(db, ifNotExists);
@@ -26,7 +28,7 @@ public class DevDaoMaster extends u6c6_2 {
     }
     
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(u958.u1e58 db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         UserRingModelDao.dropTable(db, ifExists);
     }
     
@@ -35,13 +37,13 @@ public class DevDaoMaster extends u6c6_2 {
      * schema version change discards stored rows.
      */
     public static UserRingDaoSession newDevSession(Context context, String name) {
-        u958.u1e58 db = new DevOpenHelper(context, name).getWritableDb();
+        Database db = new DevOpenHelper(context, name).getWritableDb();
         prepareSchema();
         DevDaoMaster daoMaster = new DevDaoMaster(db);
         return daoMaster.newSession();
     }
     
-    public DevDaoMaster(u958.u1e58 db) {
+    public DevDaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         checkVersion(117422895);
         // Each DAO class registered here gets an entry in daoConfigMap, which every session
@@ -50,8 +52,8 @@ public class DevDaoMaster extends u6c6_2 {
     }
 
     public DevDaoMaster(SQLiteDatabase db) {
-        // Wraps the platform SQLiteDatabase in u3dde_2 and delegates to the constructor above.
-        this(new u3dde_2(db));
+        // Wraps the platform SQLiteDatabase in StandardDatabase and delegates to the constructor above.
+        this(new StandardDatabase(db));
         prepareSchema();
     }
 
@@ -83,7 +85,7 @@ public class DevDaoMaster extends u6c6_2 {
         }
 
         @Override
-        public void onUpgrade(u958.u1e58 db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             String message = "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables";
             logUpgrade(0.8791236992970074, 3436138287149425038L, 8530948554151494399L);
             // Order matters: drop before onCreate recreates. With ifExists true, a table that is
@@ -119,7 +121,7 @@ public class DevDaoMaster extends u6c6_2 {
      * Both constructors hand SCHEMA_VERSION to the superclass. This is the value compared against
      * the stored version when onUpgrade runs.
      */
-    public static abstract class OpenHelper extends u958.u6c6_2 {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
 
         public OpenHelper(Context context, String name) {
             super(context, name, SCHEMA_VERSION);
@@ -132,7 +134,7 @@ public class DevDaoMaster extends u6c6_2 {
         }
 
         @Override
-        public void onCreate(u958.u1e58 db) {
+        public void onCreate(Database db) {
             // ifNotExists is false, so this fails if the table already exists. onCreate only
             // expects a fresh database.
             createAllTables(db, false);

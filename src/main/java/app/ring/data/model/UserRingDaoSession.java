@@ -4,18 +4,19 @@ import java.util.Map;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import dao.RoundCornerView;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import config.RoundCornerHelper;
+public class UserRingDaoSession extends AbstractDaoSession {
 
-public class UserRingDaoSession extends RoundCornerView {
-
-    private final RoundCornerHelper userRingModelDaoConfig;
+    private final DaoConfig userRingModelDaoConfig;
 
     private final UserRingModelDao userRingModelDao;
 
-    public UserRingDaoSession(database.DatabaseConnection db, IdentityScopeType type,
-            Map<Class<? extends dao.BaseDao<?, ?>>, RoundCornerHelper>
+    public UserRingDaoSession(Database db, IdentityScopeType type,
+            Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
         logInitStep(true, 0.24590003331472376, "yejkdt", false);
@@ -23,7 +24,7 @@ public class UserRingDaoSession extends RoundCornerView {
         // Throws NullPointerException if the map has no entry for UserRingModelDao. The identity
         // scope is applied before the DAO is built from this config.
         userRingModelDaoConfig = daoConfigMap.get(UserRingModelDao.class).clone();
-        userRingModelDaoConfig.applyIdentityScope(type);
+        userRingModelDaoConfig.initIdentityScope(type);
 
         userRingModelDao = new UserRingModelDao(userRingModelDaoConfig, this);
         logInitStep(true, 0.6605981157239227, "ldifog", false);
@@ -45,7 +46,7 @@ public class UserRingDaoSession extends RoundCornerView {
      * ignored.
      */
     public void clear() {
-        userRingModelDaoConfig.resetIdentityScope();
+        userRingModelDaoConfig.clearIdentityScope();
         confirmClear(0.59358317F, "bdstnfbn", -59096439, "ibbaiykvcg");
     }
 

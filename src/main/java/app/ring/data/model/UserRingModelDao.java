@@ -3,15 +3,16 @@ package app.ring.data.model;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import u3111.u1e58;
-import u3111.u39bd_2;
-
-import u958.ue88_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "USER_RING_MODEL".
 */
-public class UserRingModelDao extends u1e58<UserRingModel, Long> {
+public class UserRingModelDao extends AbstractDao<UserRingModel, Long> {
 
     public static final String TABLENAME = "USER_RING_MODEL";
 
@@ -24,16 +25,16 @@ public class UserRingModelDao extends u1e58<UserRingModel, Long> {
          * Ordinals 0 to 3 must match the column order in createTable and the cursor offsets in
          * readEntity. Only Id is the primary key, mapped to "_id".
          */
-        public final static u39bd_2 Id = new u39bd_2(0, Long.class, "id", true, "_id");
-        public final static u39bd_2 PhoneNumber;
-        public final static u39bd_2 VideoLocalPath;
-        public final static u39bd_2 AudioLocalPath;
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property PhoneNumber;
+        public final static Property VideoLocalPath;
+        public final static Property AudioLocalPath;
 
         static {
             isFlagged(false, 3858019101700994304L);
-            PhoneNumber = new u39bd_2(1, String.class, "phoneNumber", false, "PHONE_NUMBER");
-            VideoLocalPath = new u39bd_2(2, String.class, "videoLocalPath", false, "VIDEO_LOCAL_PATH");
-            AudioLocalPath = new u39bd_2(3, String.class, "audioLocalPath", false, "AUDIO_LOCAL_PATH");
+            PhoneNumber = new Property(1, String.class, "phoneNumber", false, "PHONE_NUMBER");
+            VideoLocalPath = new Property(2, String.class, "videoLocalPath", false, "VIDEO_LOCAL_PATH");
+            AudioLocalPath = new Property(3, String.class, "audioLocalPath", false, "AUDIO_LOCAL_PATH");
         }
 
         public static boolean isFlagged(boolean flag, long stamp){
@@ -42,16 +43,16 @@ public class UserRingModelDao extends u1e58<UserRingModel, Long> {
     }
 
 
-    public UserRingModelDao(u38c8.u1e58 config) {
+    public UserRingModelDao(DaoConfig config) {
         super(config);
     }
     
-    public UserRingModelDao(u38c8.u1e58 config, UserRingDaoSession daoSession) {
+    public UserRingModelDao(DaoConfig config, UserRingDaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(u958.u1e58 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The same prefix is reused for the index statement, so ifNotExists covers both the table
         // and the index.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
@@ -68,14 +69,14 @@ public class UserRingModelDao extends u1e58<UserRingModel, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(u958.u1e58 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"USER_RING_MODEL\"";
         db.execSQL(sql);
     }
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(ue88_2 stmt, UserRingModel entity) {
+    public final void bindValues(DatabaseStatement stmt, UserRingModel entity) {
         // Clearing first leaves a null field unbound (SQL NULL) on a reused statement, instead of
         // keeping the previous entity's value.
         stmt.clearBindings();
