@@ -81,7 +81,7 @@ public class DownloadService extends Service {
                         }
                     }
                     fileOutputStream.flush();
-                    result = length < readCount ? RESULT_FAILED : RESULT_SUCCESS;
+                    result = length >= 0 && readCount != length ? RESULT_FAILED : RESULT_SUCCESS;
                 }
             }
         } catch (Exception ex) {
@@ -172,17 +172,16 @@ public class DownloadService extends Service {
             Bitmap largeBitmap = ResourceLookup.getLargeIconBitmap(getApplication(), "ic_launcher");
             RemoteViews remoteViews = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
             remoteViews.setImageViewBitmap(AppResources.id.imageIv, largeBitmap);
-            NotificationCompat.Builder builder = buildNotificationBuilder(this, notificationManager).setSmallIcon(appIcon).setLargeIcon(largeBitmap).setContent(new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification)).setDefaults(8);
+            NotificationCompat.Builder builder = buildNotificationBuilder(this, notificationManager).setSmallIcon(appIcon).setLargeIcon(largeBitmap).setContent(remoteViews).setDefaults(8);
             notification = builder.build();
             notification.icon = appIcon;
             notification.tickerText = "正在下载 " + appName;
             notification.when = System.currentTimeMillis();
-            launchIntent = new Intent();
-            launchIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+            launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            if (launchIntent == null) launchIntent = new Intent();
             pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
-            pendingIntent.cancel();
-            notification.contentView = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = remoteViews;
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
