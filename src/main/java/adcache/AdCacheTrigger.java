@@ -9,11 +9,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import addata.AdLoadedListener;
-import adutils.AdLogger;
+import app.ads2.LogUtils;
 import app.sdk.core.data.model.EcpmResult;
 
 public class AdCacheTrigger<TAd, TListener> {
-    public static final String TAG = "QfqAdCacheTrigger";
+    public static final String TAG = "AdCacheTrigger";
 
 
     /**
@@ -190,9 +190,9 @@ public class AdCacheTrigger<TAd, TListener> {
 
         CacheEntry entry = getCacheEntry(key);
 
-        AdLogger.logDebug(TAG, String.format("%s %s", key, "callListener start"));
+        LogUtils.logDebug(TAG, String.format("%s %s", key, "callListener start"));
         if (entry.getListeners().size() == 0) {
-            AdLogger.logDebug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+            LogUtils.logDebug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
             return;
         }
 
@@ -202,12 +202,12 @@ public class AdCacheTrigger<TAd, TListener> {
             // This listener is only told that an ad is ready; the ad stays cached, so the next
             // request is handled right away.
             if(request.getListener() instanceof AdLoadedListener){
-                AdLogger.logDebug(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
+                LogUtils.logDebug(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
                 ((AdLoadedListener) request.getListener()).onSuccess();
                 callListener();
                 return;
             }else {
-                AdLogger.logDebug(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
+                LogUtils.logDebug(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
                 TAd ad;
                 //防止并发时重复播放了同一个广告。
                 synchronized (entry){
@@ -223,7 +223,7 @@ public class AdCacheTrigger<TAd, TListener> {
                 // 回调播放广告
                 request.getLoader().showAd(ad, request.getListener());
 
-                AdLogger.logDebug(TAG, String.format("%s %s", key, "delegate.showAd success"));
+                LogUtils.logDebug(TAG, String.format("%s %s", key, "delegate.showAd success"));
 
                 //已取消时不再预加载，直接处理下一个监听。
                 if (cancelled) {
@@ -240,7 +240,7 @@ public class AdCacheTrigger<TAd, TListener> {
                         entry.setLoading(false);
                         entry.setAd(data);
                         entry.setTimestamp(System.currentTimeMillis());
-                        AdLogger.logDebug(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
+                        LogUtils.logDebug(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
                         // 继续调用
                         AdCacheTrigger.scheduleCallListener(AdCacheTrigger.this);
                     }
@@ -248,7 +248,7 @@ public class AdCacheTrigger<TAd, TListener> {
                     @Override
                     public void onError(int code, String message) {
                         entry.setLoading(false);
-                        AdLogger.logDebug(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", message));
+                        LogUtils.logDebug(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", message));
                         // 继续调用
                         AdCacheTrigger.scheduleCallListener(AdCacheTrigger.this);
                     }
@@ -262,13 +262,13 @@ public class AdCacheTrigger<TAd, TListener> {
                 // this request.
                 if (entry.isLoading()) {
                     entry.getListeners().addFirst(request);
-                    AdLogger.logDebug(TAG, String.format("%s %s", key, "isLoad == true"));
+                    LogUtils.logDebug(TAG, String.format("%s %s", key, "isLoad == true"));
                     return;
                 }
                 entry.setLoading(true);
             }
 
-            AdLogger.logDebug(TAG, String.format("%s %s", key, "current load ad"));
+            LogUtils.logDebug(TAG, String.format("%s %s", key, "current load ad"));
             // 拉取新广告并进行缓存
             request.getLoader().loadAd(new LoadCallback<TAd>() {
                 @Override
@@ -283,7 +283,7 @@ public class AdCacheTrigger<TAd, TListener> {
                         // the ad just loaded to it.
                         entry.getListeners().addFirst(request);
                     }
-                    AdLogger.logDebug(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                    LogUtils.logDebug(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                     // 继续调用
                     AdCacheTrigger.scheduleCallListener(AdCacheTrigger.this);
                 }
@@ -298,7 +298,7 @@ public class AdCacheTrigger<TAd, TListener> {
                     }else {
                         request.getLoader().onLoadError(code, message, request.getListener());
                     }
-                    AdLogger.logDebug(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", message));
+                    LogUtils.logDebug(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", message));
                     // 继续调用
                     AdCacheTrigger.scheduleCallListener(AdCacheTrigger.this);
                 }

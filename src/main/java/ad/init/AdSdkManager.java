@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.gardanex.NetworkException;
 import ad.popup.AnnouncementActivity;
-import com.adsdk.open.core.model.AdConfigResponse;
+import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.ads.core.bean.report.DeviceInfoJson;
 import app.sdk.core.data.model.MatchAdBean;
 import app.sdk.core.data.model.UserInfoResponse;

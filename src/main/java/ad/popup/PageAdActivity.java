@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
 import ad.activity.OrientationFixActivity;
-import app.sdk.core.ad.model.AdRequest;
-import app.sdk.core.ad.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
 
-import adapi.AdCallbacks;
+import AdContracts.AdCallbacks;
 
-import adutil.AdConfigStore;
-import adutil.DisplayUtils;
+import app.ads2.AdLoader;
+import app.ads2.ScreenUtils2;
 
 import ads.splash.FeedAdLoader;
 
@@ -98,12 +98,12 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void requestAd(String adCodeId) {
         // Ad width is screen width minus 110 dp, e.g. 1080 px minus 330 px at density 3 gives 750.
         // The height passed is 0.
-        int widthAdViewAcceptedSize = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
+        int widthAdViewAcceptedSize = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 110.0F);
         adRequest = new AdRequest.Builder()
                 .adCode(adCodeId)
                 .adViewAcceptedSize(widthAdViewAcceptedSize, 0)
                 .build();
-        adInfo = AdConfigStore.loadAd(adRequest.getAdCode(), 0);
+        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null) {
             finish();
             return;
@@ -153,13 +153,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         //按屏幕宽度设置红包布局尺寸
         ViewGroup.LayoutParams layoutParams1 = redpackLayout.getLayoutParams(); //取控件当前的布局参数
         // Sized from screen width, e.g. 1080 px gives 878 wide and 1108 high.
-        layoutParams1.width = (int)(DisplayUtils.getScreenWidth(this)* 0.8133333333333334);
+        layoutParams1.width = (int)(ScreenUtils2.getScreenWidth(this)* 0.8133333333333334);
         layoutParams1.height = (int)(layoutParams1.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams1);
 
         //按屏幕宽度设置广告图尺寸
         ViewGroup.LayoutParams layoutParams2 = adImage.getLayoutParams();
-        layoutParams2.width = (int)(DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams2.width = (int)(ScreenUtils2.getScreenWidth(this) * 0.7173333333333334);
         // Height follows the red-pack width, not this image's width: 878 gives 473, while the
         // width is 774 for 1080 px.
         layoutParams2.height = (int) (layoutParams1.width * 0.5390334572490706);

@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.model.AdRequest;
-import app.sdk.core.ad.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
 
 import AdContracts.AdCallbacks;
 
-import ads.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.ScreenUtils2;
 import app.ads2.DeviceUtils;
 import app.ads2.AdFactory;

@@ -21,11 +21,11 @@ import androidx.annotation.Nullable;
 
 import com.ads.sdk.AppResources;
 import ad.activity.AdBaseActivity;
-import com.ads.sdk.core.model.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdInfo;
 import com.app.sdk.core.widget.NumberTextView;
 
-import manager.AdManager;
+import AdContracts.AdManager;
 
 import app.ads2.RequestSigner;
 import app.ads2.ImageLoader;

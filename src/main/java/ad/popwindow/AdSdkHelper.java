@@ -15,8 +15,8 @@ import java.util.Date;
 
 import ad.callbacks.ApkInstallListener;
 import ad.callbacks.Callback;
-import ad.contracts.AdHelper;
-import ad.contracts.RewardListener;
+import AdContracts.PopupAd;
+import AdContracts.PageNavigator;
 import api.EventDispatcher;
 import ad.init.AdSdkManager;
 import ad.install.InstallInfo;
@@ -25,7 +25,6 @@ import ads.splash.RewardVideoManager;
 import app.ads2.AdLoader;
 import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
-import app.ads2.NetworkUtils;
 import app.ads2.PopWindowRouter;
 import app.dialer.PrefsHelper;
 import app.ads2.RequestSigner;
@@ -33,7 +32,7 @@ import app.ads2.ScreenUtils2;
 import app.statusbar3.ImmersiveManager;
 
 import com.adsdk.core.lib.model.AdConfig;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.EventReport;
 import com.adsdk.core.lib.model.ad.PopWindowModel;
 import app.sdk.ads.core.bean.report.BaseJsonReport;
 import video.rewarddialog.AdDisplayActivity;
@@ -69,14 +68,14 @@ public class AdSdkHelper {
     /**
      * Creates a new interstitial ad helper.
      */
-    public static AdHelper createInterstitialAd() {
+    public static PopupAd createInterstitialAd() {
         return new AdDialogHelper();
     }
 
     /**
      * Creates a new reward video ad manager.
      */
-    public static RewardListener createRewardAd() {
+    public static PageNavigator createRewardAd() {
         return new RewardVideoManager();
     }
 
@@ -324,7 +323,7 @@ public class AdSdkHelper {
             public void onInstallResult(int code) {
                 // 1 means the install succeeded
                 if (code == 1) {
-                    ReportBuilder.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").paramValue(String.format("%s,%s,%s",
+                    EventReport.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").paramValue(String.format("%s,%s,%s",
                             installInfo.adId, installInfo.packageName, installInfo.codeId)).report();
                 }
                 if (installListener != null) {
@@ -363,7 +362,7 @@ public class AdSdkHelper {
                 json2 = new JSONObject();
             }
             json2.put("_oaid", AdSdkManager.getInstance().getOaid());
-            json2.put("_netstate", NetworkUtils.getNetworkName(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            json2.put("_netstate", DeviceUtils.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
             json2.put("_mac", DeviceUtils.getBlankValue(AdSdkManager.getInstance().getContext()));
             json2.put("_androidId", DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             json2.put("_brand", Build.MANUFACTURER);

@@ -21,7 +21,6 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.init.AppGlobals;
 import ads.mediation.DeviceInfoUploader;
 import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
@@ -30,6 +29,7 @@ import app.ads2.PopWindowRouter;
 import app.ads2.ScreenUtils2;
 import api.EventDispatcher;
 import tracking.SensorEvent;
+import ad.init.AdSdkManager;
 
 /**
  * Static wrapper around the Sensors Data SDK. Each call goes through
@@ -103,9 +103,9 @@ public class SensorsReporter {
     private static void registerSuperProperties2() {
         JSONObject properties = new JSONObject();
         try {
-            String version = AdInfoHelper.getAdKey();
+            String version = AdSdkHelper.getAdKey();
             properties.put("qfq_sv", version);
-            String callVer = AppGlobals.AdSdkManager.getInstance().appConfig.getAppVersion();
+            String callVer = AdSdkManager.getInstance().appConfig.getAppVersion();
             if (JsonUtils.isBlank(callVer)) {
                 callVer = "";
             }
@@ -130,11 +130,11 @@ public class SensorsReporter {
 
         // The gated path is taken when the caller asks for the check, and also whenever no Context
         // exists, even if shouldUpload is false.
-        if (shouldUpload || AppGlobals.AdSdkManager.getInstance().getContext() == null) {
+        if (shouldUpload || AdSdkManager.getInstance().getContext() == null) {
             // With no distinct ID or no Context, the event is only queued. No device-info upload
             // is started here.
             if (DeviceUtils.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId()) ||
-                    AppGlobals.AdSdkManager.getInstance().getContext() == null) {
+                    AdSdkManager.getInstance().getContext() == null) {
                 DeviceInfoUploader.queuePendingEvent(objectName, dataJson);
                 return;
             }
@@ -203,7 +203,7 @@ public class SensorsReporter {
 
     public static void profileDeviceInfo(boolean isWeixin) {
         try {
-            String networkType = DeviceUtils.getNetworkType(AppGlobals.AdSdkManager.getInstance().getContext());
+            String networkType = DeviceUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             // Only the exact lowercase "wifi" counts as Wi-Fi. An empty network type gives false.
             boolean wifi = !DeviceUtils.isEmptyString(networkType) && networkType.equals("wifi");
             // 初始化
@@ -213,13 +213,13 @@ public class SensorsReporter {
             properties.put("os", "android");
             properties.put("osversion", Build.VERSION.SDK_INT + "");
             //屏幕高度
-            properties.put("screen_height", ScreenUtils2.getScreenHeight(AppGlobals.AdSdkManager.getInstance().getContext()) + "");
+            properties.put("screen_height", ScreenUtils2.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             //屏幕宽度
-            properties.put("screen_width", ScreenUtils2.getScreenWidth(AppGlobals.AdSdkManager.getInstance().getContext()) + "");
+            properties.put("screen_width", ScreenUtils2.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             //是否无线
             properties.put("wifi", wifi);
             // "carrier" is filled with the operator name from the helper below.
-            properties.put("carrier", getDeviceId(AppGlobals.AdSdkManager.getInstance().getContext()));
+            properties.put("carrier", getDeviceId(AdSdkManager.getInstance().getContext()));
             properties.put("network_type", networkType);
             properties.put("weixin", isWeixin);
             // profileSetOnce keeps the first stored value for each key, so calling this again does
@@ -272,7 +272,7 @@ public class SensorsReporter {
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 // sharedInstance() is called only after startWithConfigOptions has run.
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                String imei2 = AppGlobals.AdSdkManager.getInstance().getDeviceId();
+                String imei2 = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei2)) {
                     // If the runnable was posted, this exception is thrown on the main thread, not
                     // in the caller.
@@ -485,15 +485,15 @@ public class SensorsReporter {
     private static String getSensorsProperty(String key) {
         String propertyValue = null;
         // Keys other than the three listed return null.
-        if (AppGlobals.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         if (key.equals("aid")) {
-            propertyValue = AppGlobals.AdSdkManager.getInstance().getAdConfig().getAid();
+            propertyValue = AdSdkManager.getInstance().getAdConfig().getAid();
         } else if (key.equals("ab_test_groups")) {
-            propertyValue = AppGlobals.AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
+            propertyValue = AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
         } else if (key.equals("platform_str")) {
-            propertyValue = AppGlobals.AdSdkManager.getInstance().getAdConfig().getPlatform_str();
+            propertyValue = AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return propertyValue;
     }
@@ -506,7 +506,7 @@ public class SensorsReporter {
         try {
             JSONObject properties = new JSONObject();
             // DownloadChannel holds the session token.
-            properties.put("DownloadChannel", AdInfoHelper.getSessionToken());
+            properties.put("DownloadChannel", AdSdkHelper.getSessionToken());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();

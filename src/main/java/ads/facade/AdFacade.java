@@ -24,12 +24,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.sdk.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 
 import app.ad.AbstractAdListener;
 import app.ad.AbstractVideoListener;
 import app.ad.AdConfigBuilder;
-import app.ad.AdEventForwarder;
+import app.ad.UserInfoUtil;
 import app.ad.AdEventListener;
 import app.ad.AdLoadListener;
 import app.ad.AdShowListener;
@@ -37,23 +37,23 @@ import app.ad.AdVisibilityListener;
 import app.ad.FeedAdListener;
 import app.ad.NativeAdBinder;
 import app.ad.ResponseCallback;
-import app.ad.RewardDialogConfig;
+import app.ad.DisplayUtils;
 import app.ad.VideoCompleteListener;
 import app.ad.VideoShowListener;
 
-import ad.loader.AdCallbacks;
-import ad.loader.AdInteraction;
-import ad.loader.AdListener;
-import ad.loader.AdManager;
-import ad.loader.BannerAd;
-import ad.loader.FeedAd;
-import ad.loader.InteractionAdLoader;
-import ad.loader.PageNavigator;
-import ad.loader.PopupAd;
-import ad.loader.RewardListener;
-import ad.loader.SplashAd;
+import AdContracts.AdCallbacks;
+import AdContracts.AdInteraction;
+import AdContracts.AdListener;
+import AdContracts.AdManager;
+import AdContracts.BannerAd2;
+import AdContracts.FeedAd;
+import AdContracts.InteractionAdLoader;
+import AdContracts.PageNavigator;
+import AdContracts.PopupAd;
+import AdContracts.RewardListener;
+import AdContracts.SplashAd;
 
-import ad.popwindow.AdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import app.home2.UserViewModel;
 
@@ -237,7 +237,7 @@ public class AdFacade {
         // Full-screen video always asks for 1080x1920. autoPlay picks the orientation: true gives
         // vertical, false gives horizontal.
         AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getMemberId())
+                .userId(AdSdkHelper.getMemberId())
                 .orientation(config.getAutoPlay() ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
                         AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdListener loader;
@@ -347,7 +347,7 @@ public class AdFacade {
         }
 
         String code = config.getTitle();
-        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdHelper.getMemberId()).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkHelper.getMemberId()).build();
         FeedAd loader = AdManager.getInstance().loadFullFeed(adRequest, activity);
         if (loader == null) {
             if (listner != null) {
@@ -391,7 +391,7 @@ public class AdFacade {
      * @param activity         容器Activity
      * @param rewardDialogData 配置的弹框数据
      */
-    public static void showPopDialog(Activity activity, RewardDialogConfig rewardDialogData) {
+    public static void showPopDialog(Activity activity, DisplayUtils rewardDialogData) {
         showPopDialog(activity, null, rewardDialogData, null);
     }
 
@@ -403,7 +403,7 @@ public class AdFacade {
      */
     public static void showPopDialog(Activity activity,
                                      String logicAdCode,
-                                     RewardDialogConfig rewardDialogData,
+                                     DisplayUtils rewardDialogData,
                                      AdShowListener listener) {
 
         // The popup receives the config's string form as its params; that string's hash also forms
@@ -526,7 +526,7 @@ public class AdFacade {
                 String.format(Locale.ENGLISH, "%d≈%.1f元", currentCoin, currentCoin / 10000.0f));
 
         json.add("accountInfo", balance);
-        PageNavigator navigator = AdHelper.createRewardAd();
+        PageNavigator navigator = AdSdkHelper.createRewardAd();
 
         navigator.show(activity, style, json.toString(),
                 new PageNavigator.PageListener() {
@@ -561,7 +561,7 @@ public class AdFacade {
 
         // In the cached path the ad is opened through AdHelper, and the listener is not used.
         if (enableCache) {
-            AdHelper.openCodeActivity(activity, adType, adCode);
+            AdSdkHelper.openCodeActivity(activity, adType, adCode);
         } else {
             AdConfigBuilder config = new AdConfigBuilder().setTitle(adCode);
             loadInteractionAdInternal(activity, adType, config, listener);
@@ -681,7 +681,7 @@ public class AdFacade {
         PopupAd popupAd;
         // Without a logic code, or when none is cached under it, a new popup is created.
         if (TextUtils.isEmpty(logicAdCode) || !dialogCache.containsKey(logicAdCode)) {
-            popupAd = AdHelper.createInterstitialAd();
+            popupAd = AdSdkHelper.createInterstitialAd();
         } else {
             popupAd = dialogCache.get(logicAdCode);
         }
@@ -753,7 +753,7 @@ public class AdFacade {
 
             @Override
             public void onDialogButtonClick(String token, String ecpm) {
-                AdHelper.storeToken(token);
+                AdSdkHelper.storeToken(token);
                 if (callbackCache.containsKey(popupKey)) {
                     // A missing ecpm is passed on as an empty string, never null.
                     callbackCache.get(popupKey).onAdShowEcpm(TextUtils.isEmpty(ecpm) ? "" : ecpm);
@@ -859,7 +859,7 @@ public class AdFacade {
             adCode = activity.getClass().getSimpleName();
         }
         AdRequest request = new AdRequest.Builder().adCode(adCode)
-                .adViewAcceptedSize(adWidth, adHeight).userId(AdHelper.getMemberId()).build();
+                .adViewAcceptedSize(adWidth, adHeight).userId(AdSdkHelper.getMemberId()).build();
         AdInteraction loader = AdManager.getInstance().
                 loadNativeAd(request, activity);
         // A missing loader is reported with code 404.
@@ -1065,12 +1065,12 @@ public class AdFacade {
      */
     public static void loadBannerAd(Activity activity, String adCode,
                                     ViewGroup container,
-                                    BannerAd.BannerAdListener bannerCallback) {
+                                    BannerAd2.BannerAdListener bannerCallback) {
 
         // Asks for a banner as wide as the screen with height 0.
         AdRequest request = new AdRequest.Builder().adCode(adCode).
-                adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0).userId(AdHelper.getMemberId()).build();
-        BannerAd bannerAd = AdManager.getInstance().loadBanner(request, activity);
+                adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0).userId(AdSdkHelper.getMemberId()).build();
+        BannerAd2 bannerAd = AdManager.getInstance().loadBanner(request, activity);
         if (bannerAd == null) {
             if (bannerCallback != null) {
                 bannerCallback.onError(404, "AppCompatBannerAdLoader is null");
@@ -1128,7 +1128,7 @@ public class AdFacade {
 
         String code = config.getTitle();
         AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getMemberId()).orientation(config.getVideoOrientation())
+                .userId(AdSdkHelper.getMemberId()).orientation(config.getVideoOrientation())
                 .build();
         RewardListener rewardvideoAdLoader;
         if (!TextUtils.isEmpty(config.getClickUrl())
@@ -1251,7 +1251,7 @@ public class AdFacade {
                 adViewAcceptedSize(DisplayUtil.getScreenWidth(activity)
                         - DisplayUtil.dpToPx(activity
                         , 76.0F), 0).
-                userId(AdHelper.getMemberId()).
+                userId(AdSdkHelper.getMemberId()).
                 build();
         AdCallbacks feedAdLoader;
         // Same branch rule as the video loaders: the account loader is used only when both the
@@ -1265,7 +1265,7 @@ public class AdFacade {
                     loadFeed(request, activity);
         }
 
-        AdEventForwarder forwarder = new AdEventForwarder(listener) {
+        UserInfoUtil forwarder = new UserInfoUtil(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();

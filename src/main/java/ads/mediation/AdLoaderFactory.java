@@ -2,29 +2,29 @@ package ads.mediation;
 
 import android.app.Activity;
 
-import adimpl.BannerAd;
+import ads.splash.BannerAd;
 import ads.splash.BannerAdAdapter;
 import ads.splash.CacheAdLoader;
 import ads.splash.CsjSplashAd;
 import ads.splash.ExpressInteractionAd;
 import ads.splash.FeedAdLoader;
+import ads.splash.FullVideoAdAdapter;
 import ads.splash.FullScreenVideoAd;
 import ads.splash.InterstitialAdAdapter;
 import ads.splash.InterstitialAdAdapter2;
 import ads.splash.InterstitialAdAdapter3;
 import ads.splash.MediationInterstitialAd;
-import adimpl.MediationRewardVideoAd;
+import ads.splash.RewardVideoAd;
+import ads.splash.RewardVideoAdLoader;
 import ads.splash.MixAdLoader;
 import ads.splash.MsdkSplashAd;
 import ads.splash.NativeAdAdapter;
 import ads.splash.NativeFeedAd;
 import ads.splash.NativeFeedAdLoader;
-import adimpl.PlacementAd;
-import ads.splash.RewardVideoAd;
 import ads.splash.TopOnRewardVideoAdapter;
 import ads.splash.TopOnSplashAdapter;
 
-import adcore.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.DeviceUtils;
 import app.ads2.PopWindowRouter;
 
@@ -39,13 +39,13 @@ import AdContracts.InteractionAdLoader;
 import AdContracts.RewardListener;
 import AdContracts.SplashAd;
 
-import ad.sdk.core.data.model.AdBean;
-import ad.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
 
 import ad.init.AdSdkManager;
 
 /**
- * Builds ad objects from an AdBean and chooses the concrete class by the bean's channel ("csj_un",
+ * Builds ad objects from an AdInfo and chooses the concrete class by the bean's channel ("csj_un",
  * "top_un" or "csj"). Every method returns null rather than throwing when ads are off or no usable
  * bean exists, so callers must check for null.
  */
@@ -56,7 +56,7 @@ public class AdLoaderFactory {
      * then bean validity. Only a valid bean reaches the channel switch, and an unknown channel
      * gives null.
      */
-    private static RewardListener createBaseAd(AdBean bean, AdRequest request, String channel, Activity context) {
+    private static RewardListener createBaseAd(AdInfo bean, AdRequest request, String channel, Activity context) {
         if (context == null) {
             logTrace();
             return null;
@@ -72,13 +72,13 @@ public class AdLoaderFactory {
         if (DeviceUtils.isAdIdValid(bean)) {
             switch (bean.getChannel()) {
                 case "csj_un":
-                    return new MediationInterstitialAd(request, bean, channel, context);
+                    return new RewardVideoAd(request, bean, channel, context);
                 case "top_un":
                     logTrace();
-                    return new InterstitialAdAdapter(request, bean, channel, context);
+                    return new TopOnRewardVideoAdapter(request, bean, channel, context);
                 case "csj":
                     logTrace();
-                    return new ExpressInteractionAd(request, bean, channel, context);
+                    return new RewardVideoAdLoader(request, bean, channel, context);
                 default:
                     break;
             }
@@ -92,7 +92,7 @@ public class AdLoaderFactory {
      * the reward video path.
      */
     public static InteractionAdLoader loadPreferredAd(AdRequest request, Activity context) {
-        AdBean bean = AdLoader.getBackupAd(3);
+        AdInfo bean = AdLoader.getBackupAd(3);
         logTrace();
         return createRewardVideoAd(bean, request, context);
     }
@@ -101,7 +101,7 @@ public class AdLoaderFactory {
      * The guards match createBaseAd but test the two service checks separately. The "csj_un" and
      * "top_un" adapters are always built with a null channel.
      */
-    private static AdListener createDrawAd(AdBean bean, AdRequest request, Activity context) {
+    private static AdListener createDrawAd(AdInfo bean, AdRequest request, Activity context) {
         if (context == null) {
             return null;
         }
@@ -121,7 +121,7 @@ public class AdLoaderFactory {
             switch (bean.getChannel()) {
                 case "csj_un":
                     logTrace();
-                    return new InterstitialAdAdapter3(request, bean, null, context);
+                    return new FullVideoAdAdapter(request, bean, null, context);
                 case "top_un":
                     return new InterstitialAdAdapter2(request, bean, null, context);
                 case "csj":
@@ -138,7 +138,7 @@ public class AdLoaderFactory {
      * Feed ads skip the AdManager service checks. Only a "csj_un" bean produces an object; any
      * other channel gives null.
      */
-    public static FeedAd createFeedAd(AdBean bean, AdRequest request, String channel, Activity context) {
+    public static FeedAd createFeedAd(AdInfo bean, AdRequest request, String channel, Activity context) {
         if (context == null) {
             logTrace();
             return null;
@@ -149,7 +149,7 @@ public class AdLoaderFactory {
         if (DeviceUtils.isAdIdValid(bean)) {
             logTrace();
             if (bean.getChannel().equals("csj_un")) {
-                return new MixAdLoader(request, bean, channel, context);
+                return new InterstitialAdAdapter3(request, bean, channel, context);
             }
         }
         logTrace();
@@ -160,7 +160,7 @@ public class AdLoaderFactory {
      * Always passes the fixed channel "csj" on to createBaseAd, whatever channel the bean has.
      */
     public static RewardListener loadBaseAd(AdRequest request, Activity context) {
-        AdBean bean = AdLoader.loadAd(request.getAdCode(), 4);
+        AdInfo bean = AdLoader.loadAd(request.getAdCode(), 4);
         logTrace();
         return createBaseAd(bean, request, "csj", context);
     }
@@ -168,7 +168,7 @@ public class AdLoaderFactory {
     /**
      * An invalid bean returns early here. The switch returns directly, so nothing runs after it.
      */
-    public static InteractionAdLoader createRewardVideoAd(AdBean bean, AdRequest request, Activity context) {
+    public static InteractionAdLoader createRewardVideoAd(AdInfo bean, AdRequest request, Activity context) {
         if (context == null) {
             logTrace();
             return null;
@@ -186,12 +186,12 @@ public class AdLoaderFactory {
         }
         switch (bean.getChannel()) {
             case "csj_un":
-                return new MediationRewardVideoAd(request, bean, context);
+                return new MediationInterstitialAd(request, bean, context);
             case "top_un":
                 logTrace();
-                return new TopOnRewardVideoAdapter(request, bean, context);
+                return new InterstitialAdAdapter(request, bean, context);
             case "csj":
-                return new RewardVideoAd(request, bean, context);
+                return new ExpressInteractionAd(request, bean, context);
             default:
                 return null;
         }
@@ -201,7 +201,7 @@ public class AdLoaderFactory {
      * Splash ads are also refused while the service's isLoaded() is true, in addition to the two
      * checks the other paths use.
      */
-    private static SplashAd createSplashAd(AdBean bean, AdRequest request, String channel, Activity context) {
+    private static SplashAd createSplashAd(AdInfo bean, AdRequest request, String channel, Activity context) {
         if (context == null) {
             return null;
         }
@@ -230,16 +230,16 @@ public class AdLoaderFactory {
     }
 
     public static InteractionAdLoader loadRewardVideoAd(AdRequest request, Activity context) {
-        AdBean bean = AdLoader.loadAd(request.getAdCode(), 3);
+        AdInfo bean = AdLoader.loadAd(request.getAdCode(), 3);
         return createRewardVideoAd(bean, request, context);
     }
 
     /**
-     * Has no guards, so it always constructs a PlacementAd, even with a null Activity or ads
+     * Has no guards, so it always constructs a MixAdLoader, even with a null Activity or ads
      * turned off.
      */
     public static AdPlacement createAdPlacement(Activity context, String channel, String xRequestBody) {
-        return new PlacementAd(context, channel, xRequestBody);
+        return new MixAdLoader(context, channel, xRequestBody);
     }
 
     // Ads are on only when a config exists and its ad switch is not 0
@@ -270,7 +270,7 @@ public class AdLoaderFactory {
                 return null;
             }
             logTrace();
-            AdBean bean = AdLoader.getPositionAd(request.getAdCode(), 0);
+            AdInfo bean = AdLoader.loadUnitedFeedAd(request.getAdCode(), 0);
             if (!DeviceUtils.isAdIdValid(bean)) {
                 return null;
             }
@@ -298,7 +298,7 @@ public class AdLoaderFactory {
         if (AdManager.getService().isEnabled()) {
             return null;
         }
-        AdBean bean = AdLoader.loadAd(request.getAdCode(), 2);
+        AdInfo bean = AdLoader.loadAd(request.getAdCode(), 2);
         logTrace();
         if (DeviceUtils.isAdIdValid(bean)) {
             if (bean.getChannel().equals("csj")) {
@@ -322,9 +322,9 @@ public class AdLoaderFactory {
             logTrace();
             return null;
         }
-        AdBean bean = AdLoader.getBackupAd(1);
+        AdInfo bean = AdLoader.getBackupAd(1);
         if (bean == null) {
-            bean = AdLoader.getAdForChannel(request.getAdCode(), channel, 1);
+            bean = AdLoader.loadAdByPosition(request.getAdCode(), channel, 1);
             if (bean != null) {
                 logTrace();
                 bean.setSource("csj_backup");
@@ -352,7 +352,7 @@ public class AdLoaderFactory {
             return null;
         }
         logTrace();
-        AdBean ad = AdLoader.getAdForChannel(request.getAdCode(), channel, 7);
+        AdInfo ad = AdLoader.loadAdByPosition(request.getAdCode(), channel, 7);
         if (DeviceUtils.isAdIdValid(ad)) {
             logTrace();
             result = createFeedAd(ad, request, (String) null, context);
@@ -365,7 +365,7 @@ public class AdLoaderFactory {
      * Unlike loadNativeAd, this uses the caller's bean as given, so the caller decides which slot
      * it came from.
      */
-    public static AdCallbacks createNativeAd(AdRequest request, AdBean bean, Activity context) {
+    public static AdCallbacks createNativeAd(AdRequest request, AdInfo bean, Activity context) {
         if (context == null) {
             logTrace();
             return null;
@@ -395,13 +395,13 @@ public class AdLoaderFactory {
     }
 
     public static AdCallbacks loadNativeAd(AdRequest request, Activity context) {
-        AdBean bean = AdLoader.loadAd(request.getAdCode(), 0);
+        AdInfo bean = AdLoader.loadAd(request.getAdCode(), 0);
         logTrace();
         return createNativeAd(request, bean, context);
     }
 
     public static SplashAd loadCsjSplashAd(AdRequest request, Activity context) {
-        AdBean bean = AdLoader.loadAd(request.getAdCode(), 1);
+        AdInfo bean = AdLoader.loadAd(request.getAdCode(), 1);
         logTrace();
         return createSplashAd(bean, request, "csj", context);
     }
@@ -426,13 +426,13 @@ public class AdLoaderFactory {
             logTrace();
             return null;
         }
-        AdBean bean = AdLoader.getBackupAd(4);
+        AdInfo bean = AdLoader.getBackupAd(4);
         if (bean == null) {
             logTrace();
             if (DeviceUtils.isEmptyString(channel)) {
                 return null;
             }
-            bean = AdLoader.getAdForChannel(request.getAdCode(), channel, 4);
+            bean = AdLoader.loadAdByPosition(request.getAdCode(), channel, 4);
             logTrace();
             if (bean != null) {
                 bean.setSource("csj_backup");
@@ -455,7 +455,7 @@ public class AdLoaderFactory {
     }
 
     public static AdListener loadDrawAdDirect(AdRequest request, Activity context) {
-        AdBean bean = AdLoader.loadAd(request.getAdCode(), 5);
+        AdInfo bean = AdLoader.loadAd(request.getAdCode(), 5);
         logTrace();
         return createDrawAd(bean, request, context);
     }
@@ -474,7 +474,7 @@ public class AdLoaderFactory {
             return null;
         }
         logTrace();
-        AdBean ad = AdLoader.loadAd(request.getAdCode(), 7);
+        AdInfo ad = AdLoader.loadAd(request.getAdCode(), 7);
         if (DeviceUtils.isAdIdValid(ad)) {
             logTrace();
             // The channel passed on is null while the pop window should show. Otherwise it comes

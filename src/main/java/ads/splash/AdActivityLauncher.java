@@ -13,7 +13,7 @@ public class AdActivityLauncher implements PageLauncher{
      * Opens PopAdActivity with the code under the "ad_code" key.
      */
     @Override
-    public void launch(Activity activity, String adCode) {
+    public void showPopup(Activity activity, String adCode) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
@@ -26,7 +26,7 @@ public class AdActivityLauncher implements PageLauncher{
      * Same as the other overload, and also puts "is_transparent" as true into the extras.
      */
     @Override
-    public void launch(Activity activity, String adCode, boolean isTransParent) {
+    public void showPopup(Activity activity, String adCode, boolean isTransParent) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);

@@ -11,9 +11,9 @@ import java.util.UUID;
 
 import app.ads2.AdLoader;
 import app.ads2.DeviceUtils;
-import app.ad.sdk.core.model.AdRequest;
-import app.sdk.core.data.model.ReportBuilder;
-import app.ad.sdk.core.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.EventReport;
+import app.sdk.core.data.model.AdInfo;
 
 import ad.popwindow.SensorsReporter;
 import values.ActivityHelper;
@@ -35,7 +35,7 @@ public class AdBaseController {
     private WeakReference<Activity> activityRef;
     public AdRequest adSlot;
     private String placement;
-    public ReportBuilder adReport;
+    public EventReport adReport;
     private AdInfo adInfo;
     private String requestId;
 

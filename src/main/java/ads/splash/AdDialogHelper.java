@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ad.contracts.DialogContract;
+import AdContracts.PopupAd;
 
-import ad.popwindow.PopupAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import ads.mediation.NotificationDispatcher;
 
@@ -16,7 +16,7 @@ import app.ads2.RequestSigner;
 /**
  * AdDialogHelper - Manages ad dialog display and lifecycle.
  */
-public class AdDialogHelper implements DialogContract {
+public class AdDialogHelper implements PopupAd {
 
     /**
      * nonce is a lazily created 10-character token from [a-z0-9]. encodedNonce is its MD5 hex and
@@ -104,7 +104,7 @@ public class AdDialogHelper implements DialogContract {
         resetState();
         flush();
         registerCallback(listener);
-        PopupAdHelper.showAd(parentCode, ensureNonce(), activity, callerCode);
+        AdSdkHelper.showAd(parentCode, ensureNonce(), activity, callerCode);
         getDefaultCode();
     }
 
@@ -142,7 +142,7 @@ public class AdDialogHelper implements DialogContract {
     }
 
     @Override
-    public void destroy() {
+    public void close() {
         release();
         getDefaultCode();
     }

@@ -2,19 +2,19 @@ package ads.splash;
 
 import android.app.Activity;
 
-import ad.contracts.AdCallbacks;
-import ad.contracts.AdInteraction;
-import ad.contracts.AdListener;
-import ad.contracts.AdManager;
-import ad.contracts.AdPlacement;
-import ad.contracts.AdProviderApi;
-import ad.contracts.BannerAd;
-import ad.contracts.FeedAd;
-import ad.contracts.InteractionAdLoader;
-import ad.contracts.InterstitialAd;
-import ad.contracts.RewardListener;
-import ad.contracts.SplashAd;
-import ad.contracts.VideoCallback;
+import AdContracts.AdCallbacks;
+import AdContracts.AdInteraction;
+import AdContracts.AdListener;
+import AdContracts.AdManager;
+import AdContracts.AdPlacement;
+import AdContracts.AdProviderApi;
+import AdContracts.BannerAd;
+import AdContracts.BannerAd2;
+import AdContracts.FeedAd;
+import AdContracts.InteractionAdLoader;
+import AdContracts.RewardListener;
+import AdContracts.SplashAd;
+import AdContracts.VideoCallback;
 
 import ad.init.AdSdkManager;
 
@@ -22,7 +22,7 @@ import ads.mediation.AdLoaderFactory;
 
 import app.ads2.DeviceUtils;
 
-import adsdk.client.core.api.bean.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 
 /**
  * AdProvider - Handles ad provider adapter implementation.
@@ -45,7 +45,7 @@ public class AdProvider implements AdProviderApi {
     }
 
     @Override
-    public InterstitialAd createDrawAd(AdRequest adRequest, Activity activity) {
+    public BannerAd2 createDrawAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadInterstitialAd(adRequest, activity);
     }
 
@@ -109,8 +109,8 @@ public class AdProvider implements AdProviderApi {
                 .userId(userId)
                 .build();
         trackStep("tlgwff");
-        // Close and skip both end in onComplete, and only onRewardError reaches onVideoError.
-        // Click, reward verification, download, install and onError are not forwarded. listener is
+        // Close and skip both end in onComplete, and only the 4-argument onError reaches onVideoError.
+        // Click, reward verification, download and install are not forwarded. listener is
         // called without a null check, so it must be non-null.
         AdManager.getInstance().loadRewardAd(adRequest, activity)
                 .setCallback(new RewardListener.RewardCallback() {
@@ -126,7 +126,7 @@ public class AdProvider implements AdProviderApi {
                     }
 
                     @Override
-                    public void onAdClosed(String codeId) {
+                    public void onAdClose(String codeId) {
                         listener.onComplete();
                         eventLabel(-1973998469, false, 0.47128224F, 0.14459999223705833);
                     }
@@ -155,7 +155,7 @@ public class AdProvider implements AdProviderApi {
                     }
 
                     @Override
-                    public void onRewardError(int code, String message, String adCode, String adChannel) {
+                    public void onError(int code, String message, String adCode, String adChannel) {
                         listener.onVideoError();
                     }
 
@@ -170,7 +170,7 @@ public class AdProvider implements AdProviderApi {
                     }
 
                     @Override
-                    public void onError(int code, String message) {
+                    public void onDownloadFailed(int code, String message) {
 
                     }
                 });

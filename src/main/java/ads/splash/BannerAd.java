@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.init.AdSdkManager;
-import ads.sdk.core.data.model.AdPosition;
-import ads.sdk.core.data.model.AdRequest;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.EventReport;
 import app.ads2.ScreenUtils2;
 
 /**
@@ -25,7 +25,7 @@ import app.ads2.ScreenUtils2;
  *
  * <p>封装穿山甲横幅广告的加载和展示逻辑。</p>
  */
-public class BannerAd extends AdBaseController implements AdEvents.BannerAd2{
+public class BannerAd extends AdBaseController implements AdContracts.BannerAd2{
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -36,12 +36,12 @@ public class BannerAd extends AdBaseController implements AdEvents.BannerAd2{
      * @param adPosition 广告位
      * @param activity   Activity 引用
      */
-    public BannerAd(AdRequest adRequest, AdPosition adPosition, Activity activity) {
+    public BannerAd(AdRequest adRequest, AdInfo adPosition, Activity activity) {
         super(adRequest, adPosition, activity,false);
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdEvents.BannerAd2.BannerAdListener listener) {
+    public void load(ViewGroup adContainer, @NonNull AdContracts.BannerAd2.BannerAdListener listener) {
         // Without an ad manager no request can be made, so the listener gets 2200 and adNative
         // stays unset.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -53,7 +53,7 @@ public class BannerAd extends AdBaseController implements AdEvents.BannerAd2{
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new report builder is made on every loadAd call, before the render type is checked.
-        adReport = ReportBuilder.create(adSlot, 2, getAdInfo());
+        adReport = EventReport.create(adSlot, 2, getAdInfo());
         // Only render type 1 is requested. Any other value reports 2201 and sends no request.
         if (getAdInfo().getRenderType() == 1) {
             loadBannerAd(adContainer, listener);
@@ -73,7 +73,7 @@ public class BannerAd extends AdBaseController implements AdEvents.BannerAd2{
     /**
      * 加载横幅广告
      */
-    private void loadBannerAd(ViewGroup adContainer, AdEvents.BannerAd2.BannerAdListener listener) {
+    private void loadBannerAd(ViewGroup adContainer, AdContracts.BannerAd2.BannerAdListener listener) {
         AdSlot slot = buildAdSlot(adSlot, getAdInfo().getAdId());
         adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -119,7 +119,7 @@ public class BannerAd extends AdBaseController implements AdEvents.BannerAd2{
      * 绑定广告交互回调
      */
     private void bindAndRender(TTNativeExpressAd expressAd, ViewGroup adContainer,
-                               AdEvents.BannerAd2.BannerAdListener listener) {
+                               AdContracts.BannerAd2.BannerAdListener listener) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -187,7 +187,7 @@ public class BannerAd extends AdBaseController implements AdEvents.BannerAd2{
      * 设置不喜欢回调
      */
     private void setDislikeCallback(Activity activity, TTNativeExpressAd expressAd,
-                                    ViewGroup adContainer, AdEvents.BannerAd2.BannerAdListener listener) {
+                                    ViewGroup adContainer, AdContracts.BannerAd2.BannerAdListener listener) {
         // With no activity the dislike callback is not registered, and dislike choices get no
         // handling here.
         if (activity == null) {

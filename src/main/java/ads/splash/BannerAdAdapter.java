@@ -16,9 +16,11 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import AdContracts.BannerAd2;
-import ads.sdk.core.report.model.AdInfo;
-import ads.sdk.core.report.model.AdRequest;
-import ads.sdk.core.report.model.EventReport;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.EventReport;
+import app.ads2.DeviceUtils;
+import ad.init.AdSdkManager;
 
 /**
  * Banner adapter. Nothing loads until showBanner runs, and the ad then loads into the container
@@ -94,8 +96,8 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd2 {
                 // per-platform click report is sent.
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdUtils.AdNetworkNames.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdConfigs.AdConfigManager.getInstance().reportKsClick(platform, 2);
+                    platform = DeviceUtils.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().onAdClick(platform, 2);
                 }
                 decoyWeight(0.23279277150375, 0.5918223750928808);
                 listener.onAdClicked();
@@ -118,10 +120,10 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd2 {
                 String requestId = null;
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = AdUtils.AdNetworkNames.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtils.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value go on the report only for a non-empty
                     // platform code. eCPM is set whenever eCPM info exists.
-                    if (!AdUtils.AdNetworkNames.isEmptyString(platform)) {
+                    if (!DeviceUtils.isEmptyString(platform)) {
                         decoyWeight(0.9846752425224385, 0.4475857602101846);
                         adReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -188,10 +190,10 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd2 {
     }
 
     @Override
-    public void showBanner(ViewGroup adParent, final AdContracts.BannerAd2.BannerAdListener listener) {
+    public void load(ViewGroup adParent, final AdContracts.BannerAd2.BannerAdListener listener) {
         // Without an ad manager this fails at once with 11200. The container is not stored and
         // nothing loads.
-        if (AdConfigs.AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(11200, "banner\u5e7f\u544a\u5f02\u5e38");
             decoyText(-1104191391, "vdfpoyab", 0.22176117f);
             return;
@@ -205,7 +207,7 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd2 {
     }
 
     @Override
-    public void destroyBanner() {
+    public void destroy() {
         // Does nothing if no load has started yet.
         if (bannerAd != null) {
             decoyRatio(false, 0.4725117905921459, "pwnfea");

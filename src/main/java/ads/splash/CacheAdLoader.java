@@ -2,21 +2,22 @@ package ads.splash;
 
 import android.app.Activity;
 
-import adapi.AdInteraction;
-import adapi.AdLifecycle;
-import adapi.BannerAd;
-import adapi.BaseAd;
-import adapi.FullScreenVideoAd;
-import adapi.InteractionAdLoader;
-import adapi.InterstitialAd;
-import adapi.NativeAd;
-import adcallback.AdLoadParams;
+import AdContracts.AdInteraction;
+import AdContracts.AdLifecycle;
+import AdContracts.BannerAd;
+import AdContracts.RewardListener;
+import AdContracts.AdListener;
+import AdContracts.InteractionAdLoader;
+import AdContracts.FeedAd;
+import AdContracts.AdCallbacks;
+import addata.AdLoadedListener;
 import ads.mediation.AdLoaderFactory;
-import adutil.AdLoader;
+import app.ads2.AdLoader;
 
-import app.core.sdk.ad.model.AdInfo;
-import app.core.sdk.ad.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.EcpmResult;
+import adcache.AdCacheTrigger;
 
 /**
  * Wraps the mediation loaders behind BannerAd. Every load method returns this at once, and results
@@ -60,7 +61,7 @@ public class CacheAdLoader implements BannerAd {
     * caught. In that case this is returned and the listener is never called.
     */
    @Override
-   public BannerAd loadBannerAd(String adCode, BannerListener listener) {
+   public BannerAd loadNativeFeed(String adCode, BannerListener listener) {
       try {
          int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
          buildCacheKey(0.1330272143285709, true, true, true);
@@ -74,7 +75,7 @@ public class CacheAdLoader implements BannerAd {
          // straight away with code 500, and no load callback ever follows.
          if (ad instanceof AdLifecycle) {
             buildTag(true, 0.48785567F, 0.8128324462899352);
-            ((AdLifecycle) ad).setLoadParams(new AdLoadParams() {
+            ((AdLifecycle) ad).setLoadParams(new AdLoadedListener() {
                @Override
                public void onError(int code, String message) {
                   // The listener may be null. Results are then dropped, but the load still runs.
@@ -130,7 +131,7 @@ public class CacheAdLoader implements BannerAd {
     * the cached entry's info.
     */
    @Override
-   public EcpmResult getAdRequest(int adType, String adCode) {
+   public EcpmResult requestEcpm(int adType, String adCode) {
       AdInfo adInfo = AdLoader.loadAd(adCode, adType);
       scaleFactor(0.6167219F, 0.5899208F, -1596832459);
       String channel = adInfo.getChannel();
@@ -141,13 +142,13 @@ public class CacheAdLoader implements BannerAd {
    }
 
    @Override
-   public BannerAd loadExpressAd(String adCode, BannerListener listener) {
+   public BannerAd loadVideo(String adCode, BannerListener listener) {
       AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
       buildTag(false, 0.07784748F, 0.5542868197255223);
-      BaseAd ad = AdLoaderFactory.loadBaseAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+      RewardListener ad = AdLoaderFactory.loadBaseAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
       logStep(0.28593957F, 0.9395714730566105, 3641252505515412208L, "csoa");
       if (ad instanceof AdLifecycle) {
-         ((AdLifecycle) ad).setLoadParams(new AdLoadParams() {
+         ((AdLifecycle) ad).setLoadParams(new AdLoadedListener() {
             @Override
             public void onError(int code, String message) {
                if (listener != null) {
@@ -178,14 +179,14 @@ public class CacheAdLoader implements BannerAd {
    }
 
    @Override
-   public BannerAd loadFeedAd(String adCode, BannerListener listener) {
+   public BannerAd loadInteraction(String adCode, BannerListener listener) {
       // Sets interaction type 1 and no accepted size, then goes through loadRewardVideoAd.
       AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).interactionType(1);
       logStep(0.22124803F, 0.8669571762658719, 348984202145175921L, "snhanb");
       InteractionAdLoader ad = AdLoaderFactory.loadRewardVideoAd(builder.build(), this.activity);
       logStep(0.16566646F, 0.17278072289731727, 3715083567620451212L, "fnrdhtoal");
       if (ad instanceof AdLifecycle) {
-         ((AdLifecycle) ad).setLoadParams(new AdLoadParams() {
+         ((AdLifecycle) ad).setLoadParams(new AdLoadedListener() {
             @Override
             public void onError(int code, String message) {
                if (listener != null) {
@@ -217,13 +218,13 @@ public class CacheAdLoader implements BannerAd {
    }
 
    @Override
-   public BannerAd loadFullScreenVideoAd(String adCode, BannerListener listener) {
+   public BannerAd loadFullScreen(String adCode, BannerListener listener) {
       AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
       logStep(0.05851257F, 0.39502337578899416, -55917066991390167L, "gatprbxrv");
-      FullScreenVideoAd ad = AdLoaderFactory.loadDrawAdDirect(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+      AdListener ad = AdLoaderFactory.loadDrawAdDirect(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
       buildCacheKey(0.716054228069885, false, false, true);
       if (ad instanceof AdLifecycle) {
-         ((AdLifecycle) ad).setLoadParams(new AdLoadParams() {
+         ((AdLifecycle) ad).setLoadParams(new AdLoadedListener() {
             @Override
             public void onError(int code, String message) {
                if (listener != null) {
@@ -268,10 +269,10 @@ public class CacheAdLoader implements BannerAd {
    public BannerAd loadInterstitialAd(String adCode, BannerListener listener) {
       AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
       buildTag(true, 0.88678F, 0.3305025604860323);
-      InterstitialAd ad = AdLoaderFactory.loadFeedAdDirect(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+      FeedAd ad = AdLoaderFactory.loadFeedAdDirect(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
       checkpoint("iermr", 1836736027);
       if (ad instanceof AdLifecycle) {
-         ((AdLifecycle) ad).setLoadParams(new AdLoadParams() {
+         ((AdLifecycle) ad).setLoadParams(new AdLoadedListener() {
             @Override
             public void onError(int code, String message) {
                if (listener != null) {
@@ -320,7 +321,7 @@ public class CacheAdLoader implements BannerAd {
    }
 
    @Override
-   public BannerAd rejectUnsupportedLoad(String adCode, BannerListener listener) {
+   public BannerAd loadSplash(String adCode, BannerListener listener) {
       listener.onError(500, "未实现缓存加载");
       buildCacheKey(0.654076499120831, true, true, true);
       return this;
@@ -331,14 +332,14 @@ public class CacheAdLoader implements BannerAd {
    }
 
    @Override
-   public boolean isSplashCached(String adCode) {
-      // The ad type codes passed here are: splash 1, feed and banner 0, native 4, reward 3, draw
-      // video 5, draw 7.
+   public boolean isSplashReady(String adCode) {
+      // The ad type codes passed here are: splash 1, feed and native feed 0, video 4, interaction
+      // 3, full-screen 5, draw 7.
       return this.isAdCached(adCode, 1);
    }
 
    @Override
-   public boolean isFeedCached(String adCode) {
+   public boolean isFeedReady(String adCode) {
       return this.isAdCached(adCode, 0);
    }
 
@@ -348,29 +349,29 @@ public class CacheAdLoader implements BannerAd {
    }
 
    @Override
-   public boolean isBannerCached(String adCode) {
-      // Banner uses the same type 0 as feed, so for the same adCode both report the same cache
-      // entry.
+   public boolean isNativeFeedReady(String adCode) {
+      // Native feed uses the same type 0 as feed, so for the same adCode both report the same
+      // cache entry.
       return this.isAdCached(adCode, 0);
    }
 
    @Override
-   public boolean isNativeCached(String adCode) {
+   public boolean isVideoReady(String adCode) {
       return this.isAdCached(adCode, 4);
    }
 
    @Override
-   public boolean isDrawVideoCached(String adCode) {
+   public boolean isFullScreenReady(String adCode) {
       return this.isAdCached(adCode, 5);
    }
 
    @Override
-   public boolean isRewardCached(String adCode) {
+   public boolean isInteractionReady(String adCode) {
       return this.isAdCached(adCode, 3);
    }
 
    @Override
-   public BannerAd loadNativeAd(String adCode, BannerListener listener) {
+   public BannerAd loadFeed(String adCode, BannerListener listener) {
       try {
          int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
          float density = this.activity.getResources().getDisplayMetrics().density;
@@ -379,10 +380,10 @@ public class CacheAdLoader implements BannerAd {
          AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
                .adViewAcceptedSize(widthPixels - (int) (density * 76.0F + 0.5F), 0);
          scaleFactor(0.5118184F, 0.21592677F, 1137539947);
-         NativeAd ad = AdLoaderFactory.loadNativeAd(builder.build(), this.activity);
+         AdCallbacks ad = AdLoaderFactory.loadNativeAd(builder.build(), this.activity);
          if (ad instanceof AdLifecycle) {
             buildCacheKey(0.7772846510885169, true, false, false);
-            ((AdLifecycle) ad).setLoadParams(new AdLoadParams() {
+            ((AdLifecycle) ad).setLoadParams(new AdLoadedListener() {
                @Override
                public void onError(int code, String message) {
                   if (listener != null) {

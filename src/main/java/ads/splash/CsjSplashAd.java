@@ -11,20 +11,20 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ad.init.AppGlobals;
-import ads.sdk.core.data.model.AdPlacement;
-import ads.sdk.core.data.model.AdRequest;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.EventReport;
+import ad.init.AdSdkManager;
 
 /**
  * Splash ad loaded through TTAdNative. The constructor always passes false to the base controller.
  * The shown flag makes callback.onShow fire at most once per instance.
  */
-public class CsjSplashAd extends AdBaseController implements AdEvents.SplashAdListener {
+public class CsjSplashAd extends AdBaseController implements AdContracts.SplashAd {
 
     private boolean shown = false;
 
-    public CsjSplashAd(AdRequest adSlot, AdPlacement placement, String channel, Activity activity) {
+    public CsjSplashAd(AdRequest adSlot, AdInfo placement, String channel, Activity activity) {
         super(adSlot, placement, channel, activity, false);
     }
 
@@ -46,12 +46,12 @@ public class CsjSplashAd extends AdBaseController implements AdEvents.SplashAdLi
     }
 
     @Override
-    public void loadSplash(final ViewGroup group, @NonNull final SplashCallback callback, boolean forcedReturn) {
+    public void show(final ViewGroup group, @NonNull final SplashCallback callback, boolean forcedReturn) {
         // The report is rebuilt on every load, before any check, so early error events are
         // recorded against this load.
-        adReport = ReportBuilder.create(adSlot, 1, getAdInfo());
+        adReport = EventReport.create(adSlot, 1, getAdInfo());
         // Without an ad manager nothing is requested; the caller gets 2100 straight away.
-        if (AppGlobals.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onError(2100, "启动图异常", getPlacement());
             return;
@@ -62,7 +62,7 @@ public class CsjSplashAd extends AdBaseController implements AdEvents.SplashAdLi
             callback.onError(2100, "启动图容器必须可见", getPlacement());
             return;
         }
-        TTAdNative ttAdManager = AppGlobals.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative ttAdManager = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
 
         String codeId = getAdInfo().getAdId();
@@ -169,8 +169,8 @@ public class CsjSplashAd extends AdBaseController implements AdEvents.SplashAdLi
     }
 
     @Override
-    public void requestSplash(ViewGroup group, @NonNull SplashCallback callback) {
+    public void show(ViewGroup group, @NonNull SplashCallback callback) {
         // Delegates with forcedReturn set to false.
-        loadSplash(group, callback, false);
+        show(group, callback, false);
     }
 }

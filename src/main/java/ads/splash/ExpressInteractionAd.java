@@ -13,13 +13,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import adapi.InteractionAdLoader;
+import AdContracts.InteractionAdLoader;
 import ad.init.AdSdkManager;
 import app.ads2.ScreenUtils2;
 
-import app.core.sdk.ad.model.AdInfo;
-import app.core.sdk.ad.model.AdRequest;
-import app.core.sdk.ad.model.EventReport;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.EventReport;
 
 /**
  * Loads a single express interaction ad through TTAdNative when it is shown, and renders it. The
@@ -229,7 +229,7 @@ public class ExpressInteractionAd extends AdBaseController implements Interactio
    }
 
    @Override
-   public void showExpressAd(ViewGroup container, @NonNull InterstitialAdListener listener) {
+   public void show(ViewGroup container, @NonNull InterstitialAdListener listener) {
       if (this.adNative == null) {
          pickCode(0.21463478F, 0.1271007F, 0.6621357F);
          this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(this.getActivity());
@@ -250,7 +250,7 @@ public class ExpressInteractionAd extends AdBaseController implements Interactio
    }
 
    @Override
-   public void destroyAd() {
+   public void release() {
       TTNativeExpressAd ad = this.nativeExpressAd;
       if (ad != null) {
          ad.destroy();

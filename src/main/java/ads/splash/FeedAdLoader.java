@@ -25,20 +25,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.mediation.SafeHandler;
-import app.ads2.AdSizes;
+import app.ads2.ScreenUtils2;
 import app.ads2.ImageLoader;
 import lib.ads.core.AppResources;
 import app.reward.popup.DelayTag;
-import lib.ads.core.data.model.AdConfig;
-import lib.ads.core.data.model.AdRequest;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.EventReport;
+import ad.init.AdSdkManager;
 
 /**
  * Loads one Pangle feed ad into a caller-supplied container. Render type 0 builds the ad view from
  * local layouts, and render type 1 lets the SDK render an express ad. Any other render type loads
  * nothing.
  */
-public class FeedAdLoader extends AdBaseController implements AdEvents.AdListener {
+public class FeedAdLoader extends AdBaseController implements AdContracts.AdCallbacks {
 
     private TTNativeExpressAd expressAd;
     private TTFeedAd feedAd;
@@ -53,7 +54,7 @@ public class FeedAdLoader extends AdBaseController implements AdEvents.AdListene
     private SafeHandler delayHandler = new SafeHandler();
 
 
-    public FeedAdLoader(AdRequest adRequest, AdConfig adConfig, Activity activity) {
+    public FeedAdLoader(AdRequest adRequest, AdInfo adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
     }
 
@@ -72,7 +73,7 @@ public class FeedAdLoader extends AdBaseController implements AdEvents.AdListene
         view.setLayoutParams(layoutParams);
     }
 
-    private void bindAdToView(View adView, TTNativeAd ttNativeAd, AdEvents.AdListener.AdInteractionListener listener) {
+    private void bindAdToView(View adView, TTNativeAd ttNativeAd, AdContracts.AdCallbacks.AdListener listener) {
         List<View> clickViews = new ArrayList<>();
         clickViews.add(adView);
         // The same single root view serves as both the click view and the creative-click view. It
@@ -106,7 +107,7 @@ public class FeedAdLoader extends AdBaseController implements AdEvents.AdListene
         }
     }
 
-    private void loadFeedAdViews(ViewGroup group, AdEvents.AdListener.AdInteractionListener listener) {
+    private void loadFeedAdViews(ViewGroup group, AdContracts.AdCallbacks.AdListener listener) {
         // Only the first returned ad is kept in feedAd.
         adNative.loadFeedAd(buildAdSlot(adSlot, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
@@ -245,7 +246,7 @@ public class FeedAdLoader extends AdBaseController implements AdEvents.AdListene
         });
     }
 
-    private void loadExpressAd(ViewGroup group, AdEvents.AdListener.AdInteractionListener listener) {
+    private void loadExpressAd(ViewGroup group, AdContracts.AdCallbacks.AdListener listener) {
         // Keeps only the first express ad, replacing any previous one held in expressAd.
         adNative.loadNativeExpressAd(buildAdSlot(adSlot, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -389,7 +390,7 @@ public class FeedAdLoader extends AdBaseController implements AdEvents.AdListene
                 .setImageAcceptedSize(640, 320);
         builder.setSupportDeepLink(true);
         if (getAdInfo().getRenderType() == 1) {
-            int expressViewWidth = AdSizes.pxToDp(getActivity(), adRequest.getAdWidth());
+            int expressViewWidth = ScreenUtils2.pxToDp(getActivity(), adRequest.getAdWidth());
             builder.setExpressViewAcceptedSize(expressViewWidth, 0);
         }
         AdSlot adSlot = builder.build();
@@ -401,18 +402,18 @@ public class FeedAdLoader extends AdBaseController implements AdEvents.AdListene
      * If the ad SDK manager is missing, the caller gets error 2000 at once and nothing is loaded.
      */
     @Override
-    public void loadAd(ViewGroup group, @NonNull AdEvents.AdListener.AdInteractionListener listener) {
+    public void show(ViewGroup group, @NonNull AdContracts.AdCallbacks.AdListener listener) {
         // 广告 SDK 不可用时直接回调错误
-        if (AdConfigs.AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
         // The native loader is created once per instance and reused on later loads.
         if (adNative == null) {
-            adNative = AdConfigs.AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report is rebuilt on every load before any SDK callback can fire.
-        adReport = ReportBuilder.create(adSlot, 0, getAdInfo());
+        adReport = EventReport.create(adSlot, 0, getAdInfo());
         if (getAdInfo().getRenderType() == 0) {
             loadFeedAdViews(group, listener);
         } else if (getAdInfo().getRenderType() == 1) {
@@ -431,7 +432,7 @@ public class FeedAdLoader extends AdBaseController implements AdEvents.AdListene
     }
 
     @Override
-    public void loadAndShow(ViewGroup root, @NonNull AdEvents.AdListener.AdInteractionListener extra, boolean b) {
-        loadAd(root, extra);
+    public void showFeed(ViewGroup root, @NonNull AdContracts.AdCallbacks.AdListener extra, boolean b) {
+        show(root, extra);
     }
 }

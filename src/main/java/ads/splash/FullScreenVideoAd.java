@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import com.sdk.ads.core.model.AdRequest;
-import com.sdk.ads.core.model.EventReport;
-import com.sdk.ads.core.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.EventReport;
+import app.sdk.core.data.model.AdInfo;
 
 import AdContracts.AdListener;
-import callback.FullScreenAdCallback;
+import app.ads2.AdListeners.FullScreenAdCallback;
 import app.ads2.VideoAdManager;
 import ad.init.AdSdkManager;
 
@@ -28,7 +28,7 @@ public class FullScreenVideoAd extends AdBaseController implements AdListener {
     }
 
     @Override
-    public void load(@NonNull final VideoAdListener videoAdListener) {
+    public void setVideoListener(@NonNull final VideoAdListener videoAdListener) {
         // Without an ad manager nothing can load, so the listener gets the error at once.
         if(AdSdkManager.getInstance().getAdManager()==null){
             videoAdListener.onError(5200,"全屏广告异常");
@@ -65,8 +65,8 @@ public class FullScreenVideoAd extends AdBaseController implements AdListener {
     }
 
     @Override
-    public void load(VideoAdListener videoAdListener, boolean isContain) {
-        load(videoAdListener);
+    public void show(VideoAdListener videoAdListener, boolean isContain) {
+        setVideoListener(videoAdListener);
     }
 
 
@@ -77,7 +77,7 @@ public class FullScreenVideoAd extends AdBaseController implements AdListener {
             @Override
             public void onAdShow() {
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                videoAdListener.onShow(null);
+                videoAdListener.onAdShow(null);
                 if (presenter != null) {
                     presenter.endSession();
                 }
@@ -96,7 +96,7 @@ public class FullScreenVideoAd extends AdBaseController implements AdListener {
                     presenter.endSession();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                videoAdListener.onClose(null);
+                videoAdListener.onAdClose(null);
                 // Loads the next ad with no callback so a later load can take it from the cache.
                 VideoAdManager.getInstance().loadAd(adSlot, getAdInfo(), 5, null);
             }

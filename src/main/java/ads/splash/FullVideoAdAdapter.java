@@ -15,27 +15,29 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import adsdk.core.api.model.bean.AdRequest;
-import adsdk.core.api.model.bean.AdSlot;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.EventReport;
 
-import AdConfigs.AdConfigManager;
+import ad.init.AdSdkManager;
 import AdContracts.AdListener;
-import AdData.AdDataItem;
-import AdReporting.AdReporter;
-import AdUtils.AdLoader;
+import addata.AdLoadedListener;
+import app.adrecord.AdRiskMonitor;
+import app.ads2.AdLoader;
+import app.ads2.DeviceUtils;
+import adcache.AdCacheTrigger;
 
 /**
  * 全屏视频广告控制器（GMFullVideoAd），负责加载与展示
  */
 
-public class FullVideoAdAdapter extends AdBaseController implements AdListener, AdContracts.AdLifecycle, QfqAdCacheTrigger.AdLoader<GMFullVideoAd, AdListener.VideoAdListener> {
+public class FullVideoAdAdapter extends AdBaseController implements AdListener, AdContracts.AdLifecycle, AdCacheTrigger.AdLoader<GMFullVideoAd, AdListener.VideoAdListener> {
 
-    private QfqAdCacheTrigger loader;
+    private AdCacheTrigger loader;
 
-    public FullVideoAdAdapter(AdRequest adRequest, AdSlot adSlot, String thirdIdFromRequest, Activity activity) {
+    public FullVideoAdAdapter(AdRequest adRequest, AdInfo adSlot, String thirdIdFromRequest, Activity activity) {
         super(adRequest, adSlot, thirdIdFromRequest, activity, true);
-        adReport = ReportBuilder.create(adRequest, 5, getAdInfo());
+        adReport = EventReport.create(adRequest, 5, getAdInfo());
 
         logStep(-642997651, 6433284832210389709L, 0.6016829153876124);
 
@@ -46,8 +48,8 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
         if (adId == null) {
             adId = "";
         }
-        // The 5 matches the one given to ReportBuilder.create and AdLoader.incrementVideoCount.
-        loader = new QfqAdCacheTrigger(adChannel, 5, adId);
+        // The 5 matches the one given to EventReport.create and AdLoader.incrementVideoCount.
+        loader = new AdCacheTrigger(adChannel, 5, adId);
     }
 
     public static void stopTimerFor(FullVideoAdAdapter adapter) {
@@ -73,13 +75,13 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     logStep(304208560096498154L, 0.06704085304040674);
-                    channel = AdUtils.AdNetworkNames.getPlatformCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.getPlatformCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String idForReport = resolveRequestId(channel, requestId);
                 // 上报广告点击
-                AdReporter.getInstance().recordClick(idForReport, 1, channel);
+                AdRiskMonitor.getInstance().recordClick(idForReport, 1, channel);
                 logStep(-1491746287184190385L, 0.6920770053218865);
-                AdConfigManager.getInstance().reportKsClick(channel, 5);
+                AdSdkManager.getInstance().onAdClick(channel, 5);
                 if (videoAdListener != null) {
                     videoAdListener.onAdVideoBarClick();
                 }
@@ -107,10 +109,10 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
                 String ecpm = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    channel = AdUtils.AdNetworkNames.getPlatformCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.getPlatformCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // The report is retargeted only when the platform code is non-empty, and then
                     // it is marked "csj_un".
-                    if (!AdUtils.AdNetworkNames.isEmptyString(channel)) {
+                    if (!DeviceUtils.isEmptyString(channel)) {
                         adReport.platform(channel)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -125,14 +127,14 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
                 String idForReport = resolveRequestId(channel, requestId);
                 logStep(-6020127992727904314L, 0.005948416106602683);
                 // 上报广告展示
-                AdReporter.getInstance().recordShow(idForReport, 1, ecpm, channel);
+                AdRiskMonitor.getInstance().recordShow(idForReport, 1, ecpm, channel);
 
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", idForReport);
                 logStep(1067881570, 0.08995665531223362, 0.48373526F, 0.6514654F);
                 AdLoader.incrementVideoCount(5);
 
                 if (videoAdListener != null) {
-                    videoAdListener.onAdEcpm(ecpm);
+                    videoAdListener.onAdShow(ecpm);
                 }
             }
 
@@ -141,7 +143,7 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
                 // Failures while showing go through reportError with 11500.
                 String error = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 logStep(2031092586, 0.17344642303106883, 0.96184385F, 0.45273733F);
-                reportError(11500, error, videoAdListener);
+                onLoadError(11500, error, videoAdListener);
             }
 
             @Override
@@ -167,7 +169,7 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
             public void onVideoError() {
                 logStep(2594562879993155735L, 0.8327707277910177);
 
-                reportError(11500, "video error", videoAdListener);
+                onLoadError(11500, "video error", videoAdListener);
             }
         };
 
@@ -181,7 +183,7 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
     }
 
     @Override
-    public void show(GMFullVideoAd ad, AdListener.VideoAdListener listener) {
+    public void showAd(GMFullVideoAd ad, AdListener.VideoAdListener listener) {
 
         stopTimer();
         // An ad that is null or not ready is reported as an error instead of being shown.
@@ -193,14 +195,14 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
             ad.showFullAd(getActivity());
 
         } else {
-            reportError(11500, "TTFullVideoAd is not isReady", listener);
+            onLoadError(11500, "TTFullVideoAd is not isReady", listener);
         }
         logStep(171315387, -4760935681064055824L, 0.94491767974526);
 
     }
 
     @Override
-    public void bindBidAd(@NonNull final AdDataItem item) {
+    public void setLoadParams(@NonNull final AdLoadedListener item) {
         // If the mediation config is not loaded yet, the load waits for it. The callback
         // unregisters itself, so it runs only once per registration.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -228,14 +230,14 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
     }
 
     @Override
-    public void fetchAd(@NonNull AdListener.VideoAdListener listener) {
+    public void setVideoListener(@NonNull AdListener.VideoAdListener listener) {
         // Passes true, so a load already in progress is not cancelled, unlike the interstitial
         // adapter.
         requestAdLoad(listener, true);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdListener.VideoAdListener listener) {
+    public void onLoadError(int errorCode, String errorMsg, AdListener.VideoAdListener listener) {
 
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", errorMsg);
         stopTimer();
@@ -248,12 +250,12 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
     }
 
     @Override
-    public void loadAd(final QfqAdCacheTrigger.LoadCallback<GMFullVideoAd> callback) {
+    public void loadAd(final AdCacheTrigger.LoadCallback<GMFullVideoAd> callback) {
 
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         logStep();
 
-        String userId = AdConfigManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         logStep();
 
         // Download type is 0 when getAdPopConfirm is 0 and 1 for any other value. Orientation is 1
@@ -262,7 +264,7 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId)
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm()==0?0:1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0?0:1)
                 .setBidNotify(true)
                 .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2).build();
 
@@ -299,7 +301,7 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
     }
 
     @Override
-    public void requestAdLoad(@NonNull final AdListener.VideoAdListener listener, boolean isSynchronized) {
+    public void show(@NonNull final AdListener.VideoAdListener listener, boolean isSynchronized) {
 
         startTimeout();
 
@@ -335,7 +337,7 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
     /**
      * Lets the config callbacks reach the adapter's loader.
      */
-    public static QfqAdCacheTrigger getLoader(FullVideoAdAdapter adapter) {
+    public static AdCacheTrigger getLoader(FullVideoAdAdapter adapter) {
         return adapter.loader;
     }
 

@@ -12,15 +12,16 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adcontract.AdLifecycle;
-import adcontract.InteractionAdLoader;
-import adload.AdLoadParams;
-import adsdk.core.data.ad.model.AdRequest;
-import adsdk.core.data.ad.model.AdSlot;
-import app.sdk.core.data.model.ReportBuilder;
-import adstats.AdReporter;
-import adutils.AdNetworkNames;
+import AdContracts.AdLifecycle;
+import AdContracts.InteractionAdLoader;
+import addata.AdLoadedListener;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.EventReport;
+import app.adrecord.AdRiskMonitor;
+import app.ads2.DeviceUtils;
 import app.ads2.LogUtils;
+import adcache.AdCacheTrigger;
 
 /**
  * Interstitial adapter on the AnyThink SDK. Loading uses a listener that only handles load
@@ -31,10 +32,10 @@ public class InterstitialAdAdapter extends AdBaseController implements Interacti
     public ATInterstitial interstitial;
     private AdCacheTrigger loader;
 
-    public InterstitialAdAdapter(final AdRequest request, final AdSlot adSlot, final Activity context) {
+    public InterstitialAdAdapter(final AdRequest request, final AdInfo adSlot, final Activity context) {
         super(request, adSlot, context, false);
         tagName();
-        adReport = ReportBuilder.create(request, 3, getAdInfo());
+        adReport = EventReport.create(request, 3, getAdInfo());
         mixWeight(0.09861831158812828, false, 0.1947851942440948, -1997285430);
 
         // The cache key uses ad type 3. A null ad id becomes "", so the key is never built from
@@ -59,13 +60,13 @@ public class InterstitialAdAdapter extends AdBaseController implements Interacti
             return;
         }
         tagName();
-        final String platform = AdNetworkNames.getAdPlatformName(adInfo.getNetworkFirmId());
-        if (!AdNetworkNames.isEmptyString(platform)) {
+        final String platform = DeviceUtils.getAdPlatformName(adInfo.getNetworkFirmId());
+        if (!DeviceUtils.isEmptyString(platform)) {
             adReport.platform(platform);
         }
         // The eCPM is stringified, e.g. 12.5 becomes "12.5".
         final String ecpm = String.valueOf(adInfo.getEcpm());
-        ReportBuilder report = adReport.codeId(adInfo.getNetworkPlacementId());
+        EventReport report = adReport.codeId(adInfo.getNetworkPlacementId());
         mixWeight(0.23416665341855603, true, 0.41615239957539996, 1083381483);
         report.ecpm(ecpm).extValue("top_un");
     }
@@ -97,11 +98,11 @@ public class InterstitialAdAdapter extends AdBaseController implements Interacti
                     listener.onAdClicked();
                 }
                 eventToken(0.13865149F);
-                final String platform = AdNetworkNames.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                final String platform = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
 
                 final String showReqId = atAdInfo.getShowId();
                 String sid = resolveRequestId(platform, showReqId);
-                AdReporter.getInstance().recordClick(sid, 2, platform);
+                AdRiskMonitor.getInstance().recordClick(sid, 2, platform);
                 eventStamp(false, -3270266858887365734L, 0.20917952205557655, -1154465957);
 
             }
@@ -110,7 +111,7 @@ public class InterstitialAdAdapter extends AdBaseController implements Interacti
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 final String showReqId = atAdInfo.getShowId();
                 final String ecpm = String.valueOf(atAdInfo.getEcpm());
-                final String platform = AdNetworkNames.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                final String platform = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
 
                 showWeight("bhgvoqf", -8008869203912491437L);
                 // The report must be refined before recordShow and reportEvent so they see the
@@ -118,7 +119,7 @@ public class InterstitialAdAdapter extends AdBaseController implements Interacti
                 handleAdInfo(InterstitialAdAdapter.this, atAdInfo);
                 
                 String sid = resolveRequestId(platform, showReqId);
-                AdReporter.getInstance().recordShow(sid, 2, ecpm, platform);
+                AdRiskMonitor.getInstance().recordShow(sid, 2, ecpm, platform);
                 reportEvent("QFQInteractionAd", "onAdShow", "", sid);
                 eventToken(0.63255674F);
                 if (listener != null) {
@@ -161,7 +162,7 @@ public class InterstitialAdAdapter extends AdBaseController implements Interacti
                 // the SDK code and text in the message.
                 final String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 eventToken(0.7109063F);
-                onAdError(12300, msg, listener);
+                onLoadError(12300, msg, listener);
                 errorWeight(1123843056, "mjnuvki", "shd");
             }
 
@@ -189,10 +190,10 @@ public class InterstitialAdAdapter extends AdBaseController implements Interacti
     }
 
     @Override
-    public void showCachedAd(ATInterstitial interstitial, InterstitialAdListener listener) {
+    public void showAd(ATInterstitial interstitial, InterstitialAdListener listener) {
         // A missing or not-ready cached instance is reported as an error instead of being shown.
         if (interstitial == null || !interstitial.isAdReady()) {
-            onAdError(12300, "ATInterstitial is not isReady", listener);
+            onLoadError(12300, "ATInterstitial is not isReady", listener);
             tagName();
             return;
         }
@@ -205,19 +206,19 @@ public class InterstitialAdAdapter extends AdBaseController implements Interacti
 
     
     @Override
-    public void requestAd(final ViewGroup container, @NonNull InterstitialAdListener listener) {
+    public void show(final ViewGroup container, @NonNull InterstitialAdListener listener) {
         loader.loadWithListener(this, listener);
         tagName();
     }
 
     @Override
-    public void setAdConfig(@NonNull final AdLoadParams params) {
+    public void setLoadParams(@NonNull final AdLoadedListener params) {
         loader.loadWithCallback(this, params);
         mixWeight(0.9221263459382313, true, 0.6422256525611019, -1463287257);
     }
 
     @Override
-    public void onAdError(final int code, final String message, final InteractionAdLoader.InterstitialAdListener listener) {
+    public void onLoadError(final int code, final String message, final InteractionAdLoader.InterstitialAdListener listener) {
         reportSimpleEvent("QFQInteractionAd", "onError", message);
         mixWeight(0.17738642086671053, false, 0.22547391421862018, 1254895792);
         if (listener != null) {
@@ -271,7 +272,7 @@ public class InterstitialAdAdapter extends AdBaseController implements Interacti
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.d("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
                 loadToken();
                 // A loaded event alone is not enough. The instance must also report ready, or the
                 // load counts as failed with 12300.

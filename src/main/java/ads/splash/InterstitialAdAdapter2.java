@@ -11,32 +11,33 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adsdk.core.api.model.bean.AdRequest;
-import adsdk.core.api.model.bean.AdSlot;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.EventReport;
 
 import AdContracts.AdListener;
-import AdData.AdDataItem;
-import AdReporting.AdReporter;
-import AdUtils.AdLoader;
-import AdUtils.AdLogger;
-import AdUtils.AdNetworkNames;
+import addata.AdLoadedListener;
+import app.adrecord.AdRiskMonitor;
+import app.ads2.AdLoader;
+import app.ads2.LogUtils;
+import app.ads2.DeviceUtils;
+import adcache.AdCacheTrigger;
 
 /**
  * 基于 ATInterstitial 的插屏广告加载与展示
  */
-public class InterstitialAdAdapter2 extends AdBaseController implements AdListener, AdContracts.AdLifecycle, QfqAdCacheTrigger.AdLoader<ATInterstitial, AdListener.VideoAdListener> {
+public class InterstitialAdAdapter2 extends AdBaseController implements AdListener, AdContracts.AdLifecycle, AdCacheTrigger.AdLoader<ATInterstitial, AdListener.VideoAdListener> {
 
 
-    private QfqAdCacheTrigger loader;
+    private AdCacheTrigger loader;
 
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter2(AdRequest adRequest, AdSlot adSlot, String thirdIdFromRequest, Activity activity) {
+    public InterstitialAdAdapter2(AdRequest adRequest, AdInfo adSlot, String thirdIdFromRequest, Activity activity) {
         super(adRequest, adSlot, thirdIdFromRequest, activity, true);
         trackEvent(false, -635719030, 16114764, 0.48462188F);
 
-        adReport = ReportBuilder.create(adRequest, 5, getAdInfo());
+        adReport = EventReport.create(adRequest, 5, getAdInfo());
         String adChannel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
 
@@ -45,9 +46,9 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
             adId = "";
         }
         trackEvent(true, 1787782935, 1937014579, 0.13901037F);
-        // The 5 here is the same one given to ReportBuilder.create and
+        // The 5 here is the same one given to EventReport.create and
         // AdLoader.incrementVideoCount, so change them together.
-        loader = new QfqAdCacheTrigger(adChannel, 5, adId);
+        loader = new AdCacheTrigger(adChannel, 5, adId);
     }
 
     /**
@@ -76,12 +77,12 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
                 }
                 String searchKey = entity.getShowId();
                 trackEvent();
-                String channel = AdNetworkNames.getPlatformName(entity.getNetworkFirmId());
+                String channel = DeviceUtils.getAdPlatformName(entity.getNetworkFirmId());
                 // Click and show both derive the id from the same show id and channel, so their
                 // records match for one impression.
                 String idForReport = resolveRequestId(channel, searchKey);
                 // 上报广告点击
-                AdReporter.getInstance().recordClick(idForReport, 1, channel);
+                AdRiskMonitor.getInstance().recordClick(idForReport, 1, channel);
             }
 
             @Override
@@ -99,7 +100,7 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
                 trackEvent(1483789881, 1392169441);
 
             }
@@ -109,11 +110,11 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
                 String searchKey = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 trackEvent(2141569286, 618276038);
-                String channel = AdNetworkNames.getPlatformName(entity.getNetworkFirmId());
+                String channel = DeviceUtils.getAdPlatformName(entity.getNetworkFirmId());
                 reportAdInfo(InterstitialAdAdapter2.this, entity);
                 String idForReport = resolveRequestId(channel, searchKey);
                 // 上报广告展示
-                AdReporter.getInstance().recordShow(idForReport, 1, ecpm, channel);
+                AdRiskMonitor.getInstance().recordShow(idForReport, 1, ecpm, channel);
                 trackEvent(1625927152, 1678929738);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", idForReport);
                 // The video count grows only on show, never on load.
@@ -130,7 +131,7 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
                     } catch (Exception ignored) {
                         // 解析失败时按 0 回调
                     }
-                    listener.onAdEcpm(String.valueOf(ecpmValue));
+                    listener.onAdShow(String.valueOf(ecpmValue));
                 }
                 trackEvent();
             }
@@ -144,9 +145,9 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 trackEvent(7834742528853954729L);
-                AdLogger.logDebug("QfqAdInfo", "msg:" + error);
+                LogUtils.logDebug("QfqAdInfo", "msg:" + error);
                 // Stops the timeout and passes the error to the listener.
-                reportError(12500, error, listener);
+                onLoadError(12500, error, listener);
                 trackEvent();
             }
 
@@ -190,11 +191,11 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
             trackEvent(false, 1113194556, 563574649, 0.72844523F);
             return;
         }
-        ReportBuilder report = adReport;
+        EventReport report = adReport;
         if (report != null && "top_un".equals(report.getPlatform())) {
-            String ecpmCodeTag = AdNetworkNames.getPlatformName(entity.getNetworkFirmId());
+            String ecpmCodeTag = DeviceUtils.getAdPlatformName(entity.getNetworkFirmId());
             trackEvent(true, 297313399, 833982357, 0.054106653F);
-            if (!AdNetworkNames.isEmptyString(ecpmCodeTag)) {
+            if (!DeviceUtils.isEmptyString(ecpmCodeTag)) {
                 adReport.platform(ecpmCodeTag);
             }
             String ecpm = String.valueOf(entity.getEcpm());
@@ -205,7 +206,7 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
     }
 
     @Override
-    public void show(final ATInterstitial interstitialAd, final AdListener.VideoAdListener listener) {
+    public void showAd(final ATInterstitial interstitialAd, final AdListener.VideoAdListener listener) {
         // The timeout is stopped before showing, whether or not the ad is ready.
         stopTimer();
         if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -217,12 +218,12 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
             interstitialAd.show(getActivity());
 
         } else {
-            reportError(12500, "ATInterstitial is not isReady", listener);
+            onLoadError(12500, "ATInterstitial is not isReady", listener);
         }
     }
 
     @Override
-    public void bindBidAd(@NonNull AdDataItem item) {
+    public void setLoadParams(@NonNull AdLoadedListener item) {
         loader.loadWithCallback(this, item);
         trackEvent(false, 789960883, 1391037785, 0.06516725F);
     }
@@ -231,13 +232,13 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
      * Passes false, so requestAdLoad cancels any pending load before starting a new one.
      */
     @Override
-    public void fetchAd(AdListener.VideoAdListener listener) {
+    public void setVideoListener(AdListener.VideoAdListener listener) {
         requestAdLoad(listener, false);
         trackEvent(false, 755114235, 2084256285, 0.7776943F);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdListener.VideoAdListener listener) {
+    public void onLoadError(int errorCode, String errorMsg, AdListener.VideoAdListener listener) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", errorMsg);
         trackEvent(true, 1363421032, 1694373726, 0.4843672F);
         stopTimer();
@@ -248,7 +249,7 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
     }
 
     @Override
-    public void loadAd(final QfqAdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(final AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
 
         // Each load creates a new ATInterstitial and stores it in the field. The load listener
         // reads the field, not a local, so if loadAd runs again before the first load finishes,
@@ -332,7 +333,7 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
 
 
     @Override
-    public void requestAdLoad(AdListener.VideoAdListener listener, boolean isSynchronized) {
+    public void show(AdListener.VideoAdListener listener, boolean isSynchronized) {
         // The timeout starts before loading. It is stopped on load failure, on show, or on error.
         startTimeout();
         trackEvent(false, -1425413074, -6927923, 0.29326975F);

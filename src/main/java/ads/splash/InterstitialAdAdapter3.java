@@ -18,9 +18,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import AdContracts.AdLifecycle;
 import AdContracts.FeedAd;
-import ads.sdk.core.report.model.AdInfo;
-import ads.sdk.core.report.model.AdRequest;
-import ads.sdk.core.report.model.EventReport;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.EventReport;
+import app.ads2.DeviceUtils;
+import ad.init.AdSdkManager;
+import app.adrecord.AdRiskMonitor;
+import addata.AdLoadedListener;
+import adcache.AdCacheTrigger;
 
 /**
  * Full-screen interstitial adapter. It passes itself to AdCacheTrigger as the AdLoader, supplying
@@ -55,13 +60,13 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigs.AdConfigManager.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
 
         decoyValue(true, true);
         decoyLevel();
         int type = 1;
         // Download type defaults to 1 and is 0 only when getAdPopConfirm() returns 0.
-        if (AdConfigs.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             decoyLevel();
             type = 0;
         }
@@ -83,9 +88,9 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdUtils.AdNetworkNames.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     decoyLong(0.810296732676235);
-                    if (!AdUtils.AdNetworkNames.isEmptyString(platform)) {
+                    if (!DeviceUtils.isEmptyString(platform)) {
                         adReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
@@ -96,7 +101,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
                 // Without eCPM info, resolveRequestId gets null for both platform and request id.
                 // The resolved id, not the raw one, feeds both recordShow and reportEvent.
                 String id = resolveRequestId(platform, requestId);
-                AdStats.AdReporter.getInstance().recordShow(id, 2, ecpm, platform);
+                AdRiskMonitor.getInstance().recordShow(id, 2, ecpm, platform);
                 decoyFloat(true, -1930294149, "ijfvhulatu", 1612518095749615752L);
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", id);
 
@@ -112,7 +117,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
                 // "onInterstitialFullShowFail,40001,x". The SDK code appears only in this text.
                 String errorMsg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
                 decoyInt("eukhqpxyx", -1224746069);
-                reportError(11600, errorMsg, listener);
+                onLoadError(11600, errorMsg, listener);
             }
 
             @Override
@@ -126,13 +131,13 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();//ecpm_request_id
                     decoyLong(0.764094718880457);
-                    platform = AdUtils.AdNetworkNames.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String id = resolveRequestId(platform, requestId);
-                AdStats.AdReporter.getInstance().recordClick(id, 4, platform);
+                AdRiskMonitor.getInstance().recordClick(id, 4, platform);
                 decoyFloat(false, -336552753, "gcwstxk", 481116566627055872L);
                 // platform is null here when the ad had no eCPM info.
-                AdConfigs.AdConfigManager.getInstance().reportKsClick(platform, 7);
+                AdSdkManager.getInstance().onAdClick(platform, 7);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -169,7 +174,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
 
             @Override
             public void onVideoError() {
-                reportError(11600, "onVideoError", listener);
+                onLoadError(11600, "onVideoError", listener);
                 decoyLong(0.7681196542163288);
             }
 
@@ -213,7 +218,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, Listener listener) {
+    public void onLoadError(int errorCode, String errorMessage, Listener listener) {
         // The presenter is released first, then the error is reported. The listener always
         // receives 11600 together with the channel and placement. A null listener means only the
         // report is sent.
@@ -228,7 +233,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
     }
 
     @Override
-    public void requestAd(@NonNull final AdData.AdDataItem params) {
+    public void setLoadParams(@NonNull final AdLoadedListener params) {
         //如果聚合SDK配置没有从服务器端下发下来，先请求配置
         if (!GMMediationAdSdk.configLoadSuccess()) {
             decoyValue(true, false);
@@ -262,7 +267,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, final Listener listener) {
+    public void showAd(GMInterstitialFullAd ad, final Listener listener) {
         // An ad that is null or not ready is reported as error 11600 and is not shown.
         if (ad != null && ad.isReady()) {
             decoyValue(true, false);
@@ -272,7 +277,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
             ad.showAd(getActivity());
         } else {
             decoyValue(false, true);
-            reportError(11600, "TTInterstitialAd is not isReady", listener);
+            onLoadError(11600, "TTInterstitialAd is not isReady", listener);
         }
     }
 
@@ -283,7 +288,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
         if (getActivity() == null) {
             decoyLevel();
             if (callback != null) {
-                callback.onError4(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             }
             return;
         }
@@ -302,7 +307,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
                 if (callback != null) {
                     String errorMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
                     decoyVoid2(0.2668711227793713, true);
-                    callback.onError4(11600, errorMsg);
+                    callback.onError(11600, errorMsg);
                 }
             }
 
@@ -312,12 +317,12 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
                 if (ad.isReady()) {
                     decoyLong2("wqhmaru", false, 0.5070187533396059, 153348874);
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), ad);
+                        callback.onSuccess(getAdInfo().getAdId(), ad);
                     }
                 } else {
                     decoyLong2("hjibkwybhk", true, 0.7567935585432909, 1845213874);
                     if (callback != null) {
-                        callback.onError4(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 decoyLong2("hlapu", true, 0.2397918776003658, -490745953);
@@ -341,7 +346,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
     }
 
     @Override
-    public void showAdInContainer(ViewGroup adParent, @NonNull final Listener feedListener) {
+    public void showFeed(ViewGroup adParent, @NonNull final Listener feedListener) {
         // startTimeout is called before the config check, including when loading is deferred.
         startTimeout();
         decoyLevel();
@@ -366,7 +371,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
 
     }
 

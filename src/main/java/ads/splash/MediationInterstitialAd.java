@@ -19,12 +19,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.init.AdSdkManager;
 import app.adrecord.AdRiskMonitor;
 import app.ads2.DeviceUtils;
-import app.ad.sdk.core.model.AdRequest;
-import app.sdk.core.data.model.ReportBuilder;
-import app.ad.sdk.core.model.AdInfo;
-import data.AdDataItem;
-import loader.AdLifecycle;
-import loader.InteractionAdLoader;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.EventReport;
+import app.sdk.core.data.model.AdInfo;
+import addata.AdLoadedListener;
+import AdContracts.AdLifecycle;
+import AdContracts.InteractionAdLoader;
+import adcache.AdCacheTrigger;
 
 /**
  * 穿山甲聚合插屏全屏广告实现
@@ -39,7 +40,7 @@ public class MediationInterstitialAd extends AdBaseController
     public MediationInterstitialAd(AdRequest request, AdInfo adData, Activity activity) {
         super(request, adData, activity, false);
         // Uses the same type value 3 as the cache trigger below.
-        adReport = ReportBuilder.create(request, 3, getAdInfo());
+        adReport = EventReport.create(request, 3, getAdInfo());
         String platform = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // A null ad id becomes an empty string before it reaches the cache trigger.
@@ -94,7 +95,7 @@ public class MediationInterstitialAd extends AdBaseController
                 requestId = resolveRequestId(reportedPlatform, requestId);
 
                 AdRiskMonitor.getInstance().recordClick(requestId, 2, reportedPlatform);
-                AdSdkManager.getInstance().reportKsClick(reportedPlatform, 3);
+                AdSdkManager.getInstance().onAdClick(reportedPlatform, 3);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -184,7 +185,7 @@ public class MediationInterstitialAd extends AdBaseController
      * 广告加载入口，供外部直接请求
      */
     @Override
-    public void loadInto(ViewGroup container, @NonNull InteractionAdLoader.InterstitialAdListener listener) {
+    public void show(ViewGroup container, @NonNull InteractionAdLoader.InterstitialAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 广告 SDK 配置未加载完成，等待回调后再加载
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -206,7 +207,7 @@ public class MediationInterstitialAd extends AdBaseController
      * 带数据回调的加载入口
      */
     @Override
-    public void loadFromCallback(@NonNull AdDataItem adDataItem) {
+    public void setLoadParams(@NonNull AdLoadedListener adDataItem) {
         // Same wait as in loadInto, for the data-callback path.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

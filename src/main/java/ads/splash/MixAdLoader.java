@@ -7,19 +7,19 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import ad.contracts.AdListener;
-import ad.contracts.AdManager;
-import ad.contracts.AdPlacement;
-import ad.contracts.BannerAd;
-import ad.contracts.RewardListener;
+import AdContracts.AdListener;
+import AdContracts.AdManager;
+import AdContracts.AdPlacement;
+import AdContracts.BannerAd;
+import AdContracts.RewardListener;
 
-import ad.popwindow.PopupAdHelper;
+import ad.popwindow.AdSdkHelper;
 import ad.popwindow.SensorsReporter;
 
 import values.ActivityHelper;
 
 import app.sdk.core.data.model.AdCacheInfo;
-import adsdk.client.core.api.bean.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.EcpmResult;
 
 import org.json.JSONException;
@@ -106,7 +106,7 @@ public class MixAdLoader implements AdPlacement {
     }
 
     @Override
-    public void loadAd(Callback callback, boolean isPreload) {
+    public void show(Callback callback, boolean isPreload) {
         // TextUtils.isEmpty treats null and "" alike. With only one code set, the eCPM comparison
         // is skipped and that format loads directly. With neither set, the callback gets -1 and
         // nothing loads.
@@ -135,10 +135,10 @@ public class MixAdLoader implements AdPlacement {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(PopupAdHelper.getMemberId())
+                .userId(AdSdkHelper.getMemberId())
                 .build();
         getTag(7944284695479367162L);
-        AdListener drawAd = AdManager.getInstance().loadFullscreenAd(adRequest, activity);
+        AdListener drawAd = AdManager.getInstance().loadVideoAd(adRequest, activity);
         if (drawAd == null) {
             callback.onError(-1, "fullscreen loader is null");
             return;
@@ -165,7 +165,7 @@ public class MixAdLoader implements AdPlacement {
             }
 
             @Override
-            public void onAdClosed(String codeId) {
+            public void onAdClose(String codeId) {
                 callback.onAdClosed(codeId);
                 rateValue(-6278561763313141541L, false);
             }
@@ -198,7 +198,7 @@ public class MixAdLoader implements AdPlacement {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(PopupAdHelper.getMemberId())
+                .userId(AdSdkHelper.getMemberId())
                 .build();
         getTag(9109197810111601735L);
         RewardListener videoAd = AdManager.getInstance().loadRewardAd(adRequest, activity);
@@ -206,12 +206,12 @@ public class MixAdLoader implements AdPlacement {
             callback.onError(-1, "video loader is null");
             return;
         }
-        // For reward video, onResult fires on close with shown type 0x04. With needCache, the
-        // fullscreen code and type 0x05 are added as the cache entry.
+        // As for fullscreen, onResult fires when the ad is shown, with shown type 0x04. With
+        // needCache, the fullscreen code and type 0x05 are added as the cache entry.
         videoAd.show(new RewardListener.RewardCallback() {
 
             @Override
-            public void onAdClosed(String codeId) {
+            public void onAdShow(String codeId) {
                 AdCacheInfo info = new AdCacheInfo();
                 checkFlag(false, "lkhhya", 7194842059693985923L);
                 info.setRealShowAdCodeId(codeId);
@@ -238,7 +238,7 @@ public class MixAdLoader implements AdPlacement {
             }
 
             @Override
-            public void onAdShow(String codeId) {
+            public void onAdClose(String codeId) {
                 callback.onAdClosed(codeId);
                 errorDelay(0.052940965F, "vgcn");
             }
@@ -255,7 +255,7 @@ public class MixAdLoader implements AdPlacement {
             }
 
             @Override
-            public void onRewardError(int code, String message, String extra, String bonus) {
+            public void onError(int code, String message, String extra, String bonus) {
                 callback.onError(code, message);
                 errorDelay(0.1279462F, "njluf");
             }
@@ -271,7 +271,7 @@ public class MixAdLoader implements AdPlacement {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
 
             }
         }, isPreload);
@@ -287,7 +287,7 @@ public class MixAdLoader implements AdPlacement {
 
         scheduleTimeout();
         getTag(8161600478929865180L);
-        final BannerAd adApi = AdManager.getInstance().loadBannerAd(activity);
+        final BannerAd adApi = AdManager.getInstance().getBannerAd(activity);
 
         // 0x04 and 0x05 are the same type codes later passed to setShowAdType for reward video and
         // fullscreen.
@@ -298,7 +298,7 @@ public class MixAdLoader implements AdPlacement {
             resolveMixResult(callback, cacheResult);
 
         } else {
-            adApi.loadAsync(rewardAdCode, new BannerAd.Callback() {
+            adApi.loadVideo(rewardAdCode, new BannerAd.BannerListener() {
 
                 @Override
                 public void onSuccess() {
@@ -333,7 +333,7 @@ public class MixAdLoader implements AdPlacement {
             resolveMixResult(callback, cacheResult);
         } else {
             logStep("fhueb", 685850101, false);
-            adApi.preloadAsync(fullscreenAdCode, new BannerAd.Callback() {
+            adApi.loadFullScreen(fullscreenAdCode, new BannerAd.BannerListener() {
 
                 @Override
                 public void onSuccess() {
@@ -468,6 +468,6 @@ public class MixAdLoader implements AdPlacement {
 
     @Override
     public void loadDefault(final Callback callback) {
-        loadAd(callback, false);
+        show(callback, false);
     }
 }

@@ -14,20 +14,21 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import ad.init.AppGlobals;
 import app.ads2.AdLoader;
 import app.ads2.AppExecutors;
 import app.ads2.DeviceUtils;
 import app.ads2.ScreenUtils2;
-import ads.sdk.core.data.model.AdPlacement;
-import ads.sdk.core.data.model.AdRequest;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.EventReport;
+import ad.init.AdSdkManager;
+import app.adrecord.AdRiskMonitor;
 
 /**
  * Splash ad loaded through GMSplashAd. Unless the waterfall is forced, a Pangle fallback slot is
  * also supplied.
  */
-public class MsdkSplashAd extends AdBaseController implements AdEvents.SplashAdListener {
+public class MsdkSplashAd extends AdBaseController implements AdContracts.SplashAd {
 
     /**
      * Load timeout handed to the ad slot, in milliseconds: 10 seconds.
@@ -40,19 +41,19 @@ public class MsdkSplashAd extends AdBaseController implements AdEvents.SplashAdL
     private ViewGroup container;
     private boolean shown = false;
 
-    public MsdkSplashAd(AdRequest adSlot, AdPlacement placement, String channel, Activity activity) {
+    public MsdkSplashAd(AdRequest adSlot, AdInfo placement, String channel, Activity activity) {
         super(adSlot, placement, channel, activity, false);
         // Built once per instance, so repeated loads share one report.
-        adReport = ReportBuilder.create(adSlot, 1, getAdInfo());
+        adReport = EventReport.create(adSlot, 1, getAdInfo());
     }
 
     // 是否优先使用瀑布流获取代码位
     private boolean isWaterfallForced() {
-        return AppGlobals.AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
-    public void loadSplash(final ViewGroup container, @NonNull final SplashCallback callback, boolean forcedReturn) {
+    public void show(final ViewGroup container, @NonNull final SplashCallback callback, boolean forcedReturn) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
 
@@ -73,7 +74,7 @@ public class MsdkSplashAd extends AdBaseController implements AdEvents.SplashAdL
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AppGlobals.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(gmSplashAd.hashCode()))
                 .build();
@@ -87,8 +88,8 @@ public class MsdkSplashAd extends AdBaseController implements AdEvents.SplashAdL
             String bottomCode = null;
             // The bottom code is read only when the csj_unEnable config exists and its code is
             // non-empty.
-            if (AppGlobals.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isEmptyString(AppGlobals.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                bottomCode = AppGlobals.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isEmptyString(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                bottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             // Without a forced waterfall, both the platform app id and the bottom code are
             // required. If either is empty, the load fails with 11100 and no load call is made.
@@ -125,9 +126,9 @@ public class MsdkSplashAd extends AdBaseController implements AdEvents.SplashAdL
     }
 
     @Override
-    public void requestSplash(final ViewGroup container, @NonNull final SplashCallback callback) {
+    public void show(final ViewGroup container, @NonNull final SplashCallback callback) {
         // Delegates with forcedReturn set to true.
-        loadSplash(container, callback, true);
+        show(container, callback, true);
     }
 
     public void showSplashAd(final GMSplashAd ad, final SplashCallback callback) {
@@ -154,7 +155,7 @@ public class MsdkSplashAd extends AdBaseController implements AdEvents.SplashAdL
                     adReport.ecpm(ecpm);
                 }
                 final String reportId = resolveRequestId(adnName, requestId);
-                AdStats.AdReporter.getInstance().recordShow(reportId, 3, ecpm, adnName);
+                AdRiskMonitor.getInstance().recordShow(reportId, 3, ecpm, adnName);
                 reportEvent("QFQSplashAd", "onAdShow", "", reportId);
                 // onShow fires at most once per instance, and only when a callback was given.
                 if (callback != null && !shown) {
@@ -179,9 +180,9 @@ public class MsdkSplashAd extends AdBaseController implements AdEvents.SplashAdL
                     requestId = showEcpm.getRequestId();
                 }
                 final String reportId = resolveRequestId(adnName, requestId);
-                AdStats.AdReporter.getInstance().recordClick(reportId, 3, adnName);
+                AdRiskMonitor.getInstance().recordClick(reportId, 3, adnName);
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
-                AppGlobals.AdSdkManager.getInstance().reportKsClick(adnName, 1);
+                AdSdkManager.getInstance().onAdClick(adnName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

@@ -17,16 +17,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adconfig.AdConfigManager;
-import adcontract.AdInteraction;
-import adcontract.AdLifecycle;
-import adload.AdLoadParams;
-import adsdk.core.data.ad.model.AdRequest;
-import adsdk.core.data.ad.model.AdSlot;
-import app.sdk.core.data.model.ReportBuilder;
-import adstats.AdReporter;
-import adutils.AdNetworkNames;
-import adutils.DisplayUtils;
+import ad.init.AdSdkManager;
+import AdContracts.AdInteraction;
+import AdContracts.AdLifecycle;
+import addata.AdLoadedListener;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.EventReport;
+import app.adrecord.AdRiskMonitor;
+import app.ads2.DeviceUtils;
+import app.ads2.ScreenUtils2;
+import adcache.AdCacheTrigger;
 
 /**
  * Native feed ad adapter on the mediation SDK. Loads go through an AdCacheTrigger, which calls
@@ -36,10 +37,10 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
     
     private AdCacheTrigger loader;
 
-    public NativeAdAdapter(final AdRequest request, final AdSlot adSlot, final Activity context) {
+    public NativeAdAdapter(final AdRequest request, final AdInfo adSlot, final Activity context) {
         super(request, adSlot, context, false);
         layoutTag(0.517904F, 0.38852704F, 0.24421374050033395, 0.4569769F);
-        adReport = ReportBuilder.create(request, 0, getAdInfo());
+        adReport = EventReport.create(request, 0, getAdInfo());
         stateCode();
         // The cache key is the channel, ad type 0 and the ad id. A null ad id becomes "", so the
         // key is never built from null.
@@ -62,11 +63,11 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
                 // The show eCPM info can be null. The platform, eCPM and request id then stay
                 // null, but the show is still recorded with those nulls.
                 if (eCpmInfo != null) {
-                    platformCode = AdNetworkNames.getPlatformCode(eCpmInfo.getAdNetworkPlatformName(), eCpmInfo.getCustomAdNetworkPlatformName());
+                    platformCode = DeviceUtils.getPlatformCode(eCpmInfo.getAdNetworkPlatformName(), eCpmInfo.getCustomAdNetworkPlatformName());
 
                     // The report's platform and code id are only overwritten when a platform code
                     // resolves. Otherwise the values already on the report are kept.
-                    if (!AdNetworkNames.isEmptyString(platformCode)) {
+                    if (!DeviceUtils.isEmptyString(platformCode)) {
                         blendWeight(0.054778874F, 0.8237569952792804, false);
                         adReport.platform(platformCode).codeId(eCpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -78,7 +79,7 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
                 }
                 // Uses the show request id when there is one. Both arguments may be null here.
                 String sid = resolveRequestId(platformCode, showRequestId);
-                AdReporter.getInstance().recordShow(sid, 5, ecpm, platformCode);
+                AdRiskMonitor.getInstance().recordShow(sid, 5, ecpm, platformCode);
                 showToken(0.55620307F, false, true, -1855028346);
                 reportEvent("QFQFeedAd", "onAdShow", "", sid);
             }
@@ -92,8 +93,8 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
                 // The click is only reported to the config manager when show eCPM info exists. The
                 // caller's listener is notified in either case.
                 if (null != eCpmInfo) {
-                    String platform = AdNetworkNames.getPlatformCode(eCpmInfo.getAdNetworkPlatformName(), eCpmInfo.getCustomAdNetworkPlatformName());
-                    AdConfigManager.getInstance().reportKsClick(platform, 0);
+                    String platform = DeviceUtils.getPlatformCode(eCpmInfo.getAdNetworkPlatformName(), eCpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().onAdClick(platform, 0);
                 }
                 eventStamp(false, 1410432748);
                 if (listener != null) {
@@ -133,7 +134,7 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
 
     
     @Override
-    public void fetchAd(final AdInteractionListener listener) {
+    public void setListener(final AdInteractionListener listener) {
         // Before the mediation config has loaded, the load is deferred until configLoad. The
         // return stops a second, immediate load.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -175,13 +176,13 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
     }
 
     @Override
-    public void showCachedAd(GMNativeAd ad, AdInteractionListener listener) {
+    public void showAd(GMNativeAd ad, AdInteractionListener listener) {
         setupAdListener(ad, listener);
     }
 
     
     @Override
-    public void setAdConfig(@NonNull final AdLoadParams params) {
+    public void setLoadParams(@NonNull final AdLoadedListener params) {
         // Same deferral as fetchAd, but for the callback-based preload path.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -218,7 +219,7 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
     }
 
     @Override
-    public void onAdError(int code, String message, AdInteractionListener listener) {
+    public void onLoadError(int code, String message, AdInteractionListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", message);
         stateCode();
         if (listener != null) {
@@ -241,8 +242,8 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -294,7 +295,7 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
     }
 
     @Override
-    public void showAd(final AdDisplayCallback callback) {
+    public void post(final AdDisplayCallback callback) {
         // A null callback is ignored. Otherwise show runs now if the config has loaded, or once
         // when it does.
         if (callback == null) {

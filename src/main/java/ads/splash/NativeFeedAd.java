@@ -21,20 +21,26 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import sdk.ad.core.report.model.AdRequest;
-import sdk.ad.core.report.model.AdSlot;
-import sdk.ad.core.report.model.EventReport;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.EventReport;
+import app.ads2.DeviceUtils;
+import app.ads2.ScreenUtils2;
+import ad.init.AdSdkManager;
+import app.adrecord.AdRiskMonitor;
+import addata.AdLoadedListener;
+import adcache.AdCacheTrigger;
 
 /**
  * Feed ad shown through the mediation SDK's native express ad. The loader is keyed by channel and
  * ad id and hands loaded ads back to showAd or to a request callback.
  */
 public class NativeFeedAd extends AdBaseController
-        implements AdEvents.AdListener, AdEvents.AdLifecycle, AdCacheTrigger.AdLoader<GMNativeAd, AdEvents.AdListener.AdInteractionListener> {
+        implements AdContracts.AdCallbacks, AdContracts.AdLifecycle, AdCacheTrigger.AdLoader<GMNativeAd, AdContracts.AdCallbacks.AdListener> {
     private ViewGroup container;
     private AdCacheTrigger loader;
 
-    public NativeFeedAd(AdRequest adRequest, AdSlot adSlot, Activity activity) {
+    public NativeFeedAd(AdRequest adRequest, AdInfo adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
         computeTagCode("iwoxnct");
 
@@ -62,7 +68,7 @@ public class NativeFeedAd extends AdBaseController
      * Attaches click, show and render callbacks to the ad, plus a dislike callback when supported.
      * Must run before render() so render results reach these callbacks.
      */
-    private void bindAdListener(GMNativeAd nativeAd, final AdEvents.AdListener.AdInteractionListener adInteractionListener) {
+    private void bindAdListener(GMNativeAd nativeAd, final AdContracts.AdCallbacks.AdListener adInteractionListener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -74,13 +80,13 @@ public class NativeFeedAd extends AdBaseController
                 String reqId = null;
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    platform = AdUtils.AdNetworkNames.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 logPoint("yahssea", 0.6148449F, 1295436856, 0.9328656884872977);
                 String requestId = NativeFeedAd.this.resolveRequestId(platform, reqId);
-                AdTracking.AdReporter.getInstance().recordClick(requestId, 5, platform);
+                AdRiskMonitor.getInstance().recordClick(requestId, 5, platform);
                 NativeFeedAd.this.reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
-                AdSettings.AdConfigManager.getInstance().reportKsClick(platform, 0);
+                AdSdkManager.getInstance().onAdClick(platform, 0);
                 // The interaction listener is optional and is only notified when present.
                 if (adInteractionListener != null) {
                     toggleFlag(false);
@@ -95,10 +101,10 @@ public class NativeFeedAd extends AdBaseController
                 String platform = null, preEcpm = null, reqId = null;
                 if (showEcpm != null) {
                     // 展示成功的广告平台
-                    platform = AdUtils.AdNetworkNames.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report only for a non-empty platform code.
                     // The pre-ecpm and request id are still taken whenever show info exists.
-                    if (!AdUtils.AdNetworkNames.isEmptyString(platform)) {
+                    if (!DeviceUtils.isEmptyString(platform)) {
                         combineValues(-1390610300, 1871131416, 1349819884);
                         NativeFeedAd.this.adReport.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
@@ -110,7 +116,7 @@ public class NativeFeedAd extends AdBaseController
                 }
                 toggleFlag(true);
                 String requestId = NativeFeedAd.this.resolveRequestId(platform, reqId);
-                AdTracking.AdReporter.getInstance().recordShow(requestId, 5, preEcpm, platform);
+                AdRiskMonitor.getInstance().recordShow(requestId, 5, preEcpm, platform);
                 NativeFeedAd.this.reportEvent("QFQFeedAd", "onAdShow", "", requestId);
                 toggleFlag(true);
                 if (adInteractionListener != null) {
@@ -204,7 +210,7 @@ public class NativeFeedAd extends AdBaseController
      * Report an ad error
      */
     @Override
-    public void onLoadError(int code, String errMsg, AdEvents.AdListener.AdInteractionListener adListener) {
+    public void onLoadError(int code, String errMsg, AdContracts.AdCallbacks.AdListener adListener) {
         // The failure is reported before the listener is told, so it is recorded even if the
         // listener throws.
         reportSimpleEvent("QFQFeedAd", "onError", errMsg);
@@ -216,7 +222,7 @@ public class NativeFeedAd extends AdBaseController
      * Show Ad
      */
     @Override
-    public void showAd(GMNativeAd nativeAd, AdEvents.AdListener.AdInteractionListener adListener) {
+    public void showAd(GMNativeAd nativeAd, AdContracts.AdCallbacks.AdListener adListener) {
         // Listener first, render second; otherwise the render success or failure callback would go
         // nowhere.
         bindAdListener(nativeAd, adListener);
@@ -228,9 +234,9 @@ public class NativeFeedAd extends AdBaseController
      * Show ad in container without cancelling the loader
      */
     @Override
-    public void show(ViewGroup container, @NonNull AdEvents.AdListener.AdInteractionListener adListener) {
+    public void show(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener adListener) {
         // Passing true keeps any pending loader work instead of cancelling it.
-        showInContainer(container, adListener, true);
+        showFeed(container, adListener, true);
         checkState(0.6974085F, "xibuya", false, "pgwukokb");
     }
 
@@ -238,7 +244,7 @@ public class NativeFeedAd extends AdBaseController
      * Show ad in container
      */
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdEvents.AdListener.AdInteractionListener adListener, boolean load) {
+    public void showFeed(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener adListener, boolean load) {
         // Stored before loading so onRenderSuccess can attach the express view to this container.
         this.container = container;
         checkState(0.5953051F, "eng", true, "fsbrl");
@@ -274,7 +280,7 @@ public class NativeFeedAd extends AdBaseController
      * Request ad
      */
     @Override
-    public void requestAd(@NonNull AdData.AdDataItem data) {
+    public void setLoadParams(@NonNull AdLoadedListener data) {
         // Same config gate as showInContainer, but the result goes to the loader's callback path
         // with the given data item.
         if (GMMediationAdSdk.configLoadSuccess()) {//当前config配置存在，并已经加载
@@ -322,8 +328,8 @@ public class NativeFeedAd extends AdBaseController
 
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder().setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(AdUtils.AdSizes.pxToDp(getActivity(), this.adSlot.getAdWidth()), 0)
-                .setDownloadType(AdSettings.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), this.adSlot.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true).build();
         formatToken(5911409519221922304L, 5510108849482569500L, "ltdyyy", 0.20809906594949412);

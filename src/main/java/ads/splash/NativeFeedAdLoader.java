@@ -21,15 +21,17 @@ import java.util.Map;
 import app.adrecord.AdRiskMonitor;
 import app.ads2.DeviceUtils;
 import app.ads2.ScreenUtils2;
-import com.adsdk.core.data.model.AdRequest;
-import com.adsdk.core.data.model.AdSlotConfig;
-import com.adsdk.core.data.model.EventReport;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.EventReport;
+import addata.AdLoadedListener;
+import adcache.AdCacheTrigger;
 
 /**
  * 原生信息流广告加载器，负责加载、展示和管理原生格式广告（信息流广告）。
  * 支持广告缓存数据加载、UI容器管理和完整的广告生命周期跟踪。
  */
-public class NativeFeedAdLoader extends AdBaseController implements AdContracts.AdListener, AdContracts.AdLifecycle, AdCacheTrigger.AdLoader<NativeAd, AdContracts.AdListener.AdInteractionListener> {
+public class NativeFeedAdLoader extends AdBaseController implements AdContracts.AdCallbacks, AdContracts.AdLifecycle, AdCacheTrigger.AdLoader<NativeAd, AdContracts.AdCallbacks.AdListener> {
 
     // 原生广告容器对象和广告对象
     public ATNative atNative;  // 原生广告加载器
@@ -50,7 +52,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      * @param sdkSlot       SDK广告插槽对象，包含广告配置信息
      * @param weakReference 上下文Activity对象
      */
-    public NativeFeedAdLoader(AdRequest slotId, AdSlotConfig sdkSlot, Activity weakReference) {
+    public NativeFeedAdLoader(AdRequest slotId, AdInfo sdkSlot, Activity weakReference) {
         // The final flag is false here and true in RewardVideoAdLoader.
         super(slotId, sdkSlot, weakReference, false);
 
@@ -67,7 +69,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
         String centerPositionId = getAdInfo().getAdId();
         // A missing ad id becomes "", so the trigger never receives null.
         centerPositionId = (centerPositionId == null) ? "" : centerPositionId;
-        nativeLoader = new AdCacheTrigger<NativeAd>(channel, 0, centerPositionId);
+        nativeLoader = new AdCacheTrigger<NativeAd, AdContracts.AdCallbacks.AdListener>(channel, 0, centerPositionId);
     }
 
     public static ViewGroup getContainer(NativeFeedAdLoader outer) {
@@ -106,7 +108,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      *
      * @param listener 交互监听器
      */
-    private void setListeners(NativeAd nativeAd, AdContracts.AdListener.AdInteractionListener listener) {
+    private void setListeners(NativeAd nativeAd, AdContracts.AdCallbacks.AdListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             /**
              *广告显示监听器
@@ -203,7 +205,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
     }
 
     @Override
-    public void showNativeAd(NativeAd nativeAd, AdContracts.AdListener.AdInteractionListener listener) {
+    public void showAd(NativeAd nativeAd, AdContracts.AdCallbacks.AdListener listener) {
         if (adView != null) {
             // 移除之前的所有子视图，防止广告重叠
             adView.removeAllViews();
@@ -240,7 +242,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      * @param MediaDuration 为false时先取消加载器
      */
     @Override
-    public void loadIntoContainer(ViewGroup adContent, @NonNull AdContracts.AdListener.AdInteractionListener listener, boolean MediaDuration) {
+    public void showFeed(ViewGroup adContent, @NonNull AdContracts.AdCallbacks.AdListener listener, boolean MediaDuration) {
         this.container = adContent;
         // When the flag is false, pending loads are cancelled before loading again.
         // showInContainer always passes false.
@@ -257,7 +259,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      * @param adSlot 广告
      */
     @Override
-    public void bindAdRequest(@NonNull AdCallbacks.AdDataItem adSlot) {
+    public void setLoadParams(@NonNull AdLoadedListener adSlot) {
         nativeLoader.loadWithCallback(this, adSlot);
     }
 
@@ -268,7 +270,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      * @param messages 错误信息
      */
     @Override
-    public void onLoadError(int code, String messages, AdContracts.AdListener.AdInteractionListener listener) {
+    public void onLoadError(int code, String messages, AdContracts.AdCallbacks.AdListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", messages);
         if (listener != null) {
             listener.onError(code, messages);
@@ -279,7 +281,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      * 在指定容器中展示信息流广告
      */
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdContracts.AdListener.AdInteractionListener listener) {
+    public void show(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener listener) {
         loadIntoContainer(container, listener, false);
     }
 

@@ -19,23 +19,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.init.AdSdkManager;
-import ads.sdk.core.data.model.AdPosition;
-import ads.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.ChannelConfig;
-import ads.sdk.core.data.model.ConfigBundle;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdConfigResponse;
+import app.sdk.core.data.model.EventReport;
 import app.adrecord.AdRiskMonitor;
 import app.ads2.DeviceUtils;
 import app.ads2.FloatingViewCallbacks;
-import app.ads2.VideoCounter;
+import app.ads2.AdLoader;
+import addata.AdLoadedListener;
+import adcache.AdCacheTrigger;
 
 /**
  * 广告控制器
  *
  * <p>封装穿山甲激励视频的加载和展示逻辑，提供统一的广告接口。</p>
  */
-public class RewardVideoAd extends AdBaseController implements AdEvents.RewardListener, AdEvents.AdLifecycle,
-        AdCacheTrigger.AdLoader<GMRewardAd, AdEvents.RewardListener.RewardCallback> {
+public class RewardVideoAd extends AdBaseController implements AdContracts.RewardListener, AdContracts.AdLifecycle,
+        AdCacheTrigger.AdLoader<GMRewardAd, AdContracts.RewardListener.RewardCallback> {
     private FloatingViewCallbacks bannerAd;
     private AdCacheTrigger rewardHelper;
 
@@ -48,13 +50,13 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
      * @param activity   Activity 引用
      */
     public RewardVideoAd(AdRequest adRequest,
-                         AdPosition adPosition,
+                         AdInfo adPosition,
                          String extData,
                          Activity activity) {
         super(adRequest, adPosition, extData, activity, true);
         // The report is created once per instance with type 4. onRewardedAdShow later adds
         // platform, code id and ecpm to it.
-        adReport = ReportBuilder.create(adRequest, 4, getAdInfo());
+        adReport = EventReport.create(adRequest, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // A null ad id becomes an empty string.
@@ -67,12 +69,12 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
      * @param rewardCallback 广告加载回调
      */
     @Override
-    public void load(@NonNull AdEvents.RewardListener.RewardCallback rewardCallback) {
-        loadAfterConfig(rewardCallback, true);
+    public void setCallback(@NonNull AdContracts.RewardListener.RewardCallback rewardCallback) {
+        show(rewardCallback, true);
     }
 
     @Override
-    public void requestAd(@NonNull AdData.AdDataItem adData) {
+    public void setLoadParams(@NonNull AdLoadedListener adData) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             rewardHelper.loadWithCallback(this, adData);
         } else {
@@ -126,7 +128,7 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
                 // Success is reported only from onRewardVideoCached, so the ad handed over has
                 // finished caching. onRewardVideoAdLoad is left empty.
                 if (callbackAd != null) {
-                    callbackAd.onSuccess2(getAdInfo().getAdId(), rewardAd);
+                    callbackAd.onSuccess(getAdInfo().getAdId(), rewardAd);
                 }
             }
             @Override
@@ -140,7 +142,7 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
                 // The session is released before the failure is passed on.
                 releaseSession();
                 if (callbackAd != null) {
-                    callbackAd.onError4(adError.code, String.format("onRewardVideoLoadFail,%d,%s",adError.code,adError.message));
+                    callbackAd.onError(adError.code, String.format("onRewardVideoLoadFail,%d,%s",adError.code,adError.message));
                 }
             }
         });
@@ -153,7 +155,7 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
     }
 
     @Override
-    public void onError3(int ignored, String message, AdEvents.RewardListener.RewardCallback rewardCallback) {
+    public void onLoadError(int ignored, String message, AdContracts.RewardListener.RewardCallback rewardCallback) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", message);
         releaseSession();
         if (rewardCallback != null) {
@@ -163,12 +165,12 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, AdEvents.RewardListener.RewardCallback rewardCallback) {
+    public void showAd(GMRewardAd rewardAd, AdContracts.RewardListener.RewardCallback rewardCallback) {
         // The session is released before the show attempt, whether or not the ad turns out to be
         // ready.
         releaseSession();
         // 后台激励视频显示提示信息
-        ConfigBundle.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             ChannelConfig bConfig = adConfig.getTemplate();
             // The tips view is attached only when the template flag is exactly the string "1". A
@@ -183,11 +185,11 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, rewardCallback));
             rewardAd.showRewardAd(getActivity());
         } else {
-            onError3(11400, "TTRewardAd is not isReady", rewardCallback);
+            onLoadError(11400, "TTRewardAd is not isReady", rewardCallback);
         }
     }
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, AdEvents.RewardListener.RewardCallback rewardCallback) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, AdContracts.RewardListener.RewardCallback rewardCallback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -212,9 +214,9 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
                 AdRiskMonitor.getInstance().recordShow(requestId, 0, ecpm, platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 // The video count goes up once per show, under type 4.
-                VideoCounter.incrementVideoCount(4);
+                AdLoader.incrementVideoCount(4);
                 if (rewardCallback != null) {
-                    rewardCallback.onShow(ecpm);
+                    rewardCallback.onAdShow(ecpm);
                 }
                 if (bannerAd != null) {
                     bannerAd.show();
@@ -234,7 +236,7 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
                 String requestId = resolveRequestId(platform, ritId);
                 // 上报点击事件数据
                 AdRiskMonitor.getInstance().recordClick(requestId, 0, platform);
-                AdSdkManager.getInstance().reportKsClick(platform, 4);
+                AdSdkManager.getInstance().onAdClick(platform, 4);
                 if (rewardCallback != null) {
                     rewardCallback.onAdVideoBarClick();
                 }
@@ -251,7 +253,7 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
                     rewardAd.destroy();
                 }
                 if (rewardCallback != null) {
-                    rewardCallback.onClose(ritId);
+                    rewardCallback.onAdClose(ritId);
                 }
                 if (bannerAd != null) bannerAd.reset();
             }
@@ -266,7 +268,7 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
             public void onVideoError() {
                 // Playback errors go through the same path as load errors, then the tips view is
                 // destroyed. A skip only dismisses it.
-                onError3(11400, "video error", rewardCallback);
+                onLoadError(11400, "video error", rewardCallback);
                 if (bannerAd != null) bannerAd.destroy();
             }
 
@@ -291,7 +293,7 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                onError3(11400, String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message), rewardCallback);
+                onLoadError(11400, String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message), rewardCallback);
                 if (bannerAd != null) bannerAd.destroy();
             }
         };
@@ -299,7 +301,7 @@ public class RewardVideoAd extends AdBaseController implements AdEvents.RewardLi
 
 
     @Override
-    public void loadAfterConfig(@NonNull AdEvents.RewardListener.RewardCallback rewardCallback, boolean isCanceled) {
+    public void show(@NonNull AdContracts.RewardListener.RewardCallback rewardCallback, boolean isCanceled) {
         // The timeout starts before either branch, so it also covers the time spent waiting for
         // config.
         startTimeout();

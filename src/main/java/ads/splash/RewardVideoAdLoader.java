@@ -14,11 +14,12 @@ import ad.init.AdSdkManager;
 import app.ads2.DeviceUtils;
 import app.ads2.FloatingViewCallbacks;
 import app.ads2.VideoAdManager;
-import com.adsdk.core.data.model.AdConfigResponse;
-import com.adsdk.core.data.model.AdRequest;
-import com.adsdk.core.data.model.AdSlotConfig;
-import com.adsdk.core.data.model.EventReport;
+import app.sdk.core.data.model.AdConfigResponse;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.EventReport;
 import app.sdk.core.data.model.ChannelConfig;
+import app.ads2.AdListeners;
 
 /**
  * 激励视频广告加载器，负责加载、展示和管理激励视频广告的完整生命周期。
@@ -44,7 +45,7 @@ public class RewardVideoAdLoader extends AdBaseController implements AdContracts
      * @param sdkSlot       SDK广告插槽对象，包含广告配置信息
      * @param activity      上下文Activity对象
      */
-    public RewardVideoAdLoader(AdRequest slotId, AdSlotConfig sdkSlot, String adLoadTimeout, Activity activity) {
+    public RewardVideoAdLoader(AdRequest slotId, AdInfo sdkSlot, String adLoadTimeout, Activity activity) {
         // The final flag is true here and false in NativeFeedAdLoader; the base class decides what
         // it means.
         super(slotId, sdkSlot, adLoadTimeout, activity, true);
@@ -362,7 +363,7 @@ public class RewardVideoAdLoader extends AdBaseController implements AdContracts
     }
 
     @Override
-    public void loadAd(@NonNull AdContracts.RewardListener.RewardCallback callback) {
+    public void setCallback(@NonNull AdContracts.RewardListener.RewardCallback callback) {
         // 检查SDK是否已初始化，未初始化则返回错误
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2400, "sdk is uninitialized", getAdInfo().getChannel(), getPlacement());
@@ -380,7 +381,7 @@ public class RewardVideoAdLoader extends AdBaseController implements AdContracts
         } else {
             // 无缓存广告，发起新的广告请求
             startTimeout();
-            VideoAdManager.getInstance().loadAd(adSlot, getAdInfo(), 4, new AdCallbacks.RewardVideoAdCallback() {
+            VideoAdManager.getInstance().loadAd(adSlot, getAdInfo(), 4, new AdListeners.RewardVideoAdCallback() {
                 @Override
                 public void onError(int errCode, String errMsg) {
                     if (presenter != null) {
@@ -404,8 +405,8 @@ public class RewardVideoAdLoader extends AdBaseController implements AdContracts
     }
 
     @Override
-    public void loadAdWithCallback(@NonNull AdContracts.RewardListener.RewardCallback callback, boolean isLastChoice) {
+    public void show(@NonNull AdContracts.RewardListener.RewardCallback callback, boolean isLastChoice) {
         // isLastChoice is ignored, and both entry points behave the same.
-        loadAd(callback);
+        setCallback(callback);
     }
 }

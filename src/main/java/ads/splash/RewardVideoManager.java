@@ -7,8 +7,8 @@ import android.os.Handler;
 import app.ads2.DeviceUtils;
 import ad.init.AdSdkManager;
 import video.rewarddialog.PullVideoDialog2;
-import com.sdk.ads.core.ui.rewarddialog.PullVideoDialog;
-import com.sdk.ads.core.model.AdRequest;
+import video.rewarddialog.PullVideoDialog1;
+import app.sdk.core.data.model.AdRequest;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdDetailInfo;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdSimpleInfo;
 
@@ -18,19 +18,19 @@ import org.json.JSONObject;
 import AdContracts.AdManager;
 import AdContracts.AdListener;
 import AdContracts.RewardListener;
-import AdContracts.DialogAdListener;
+import AdContracts.PageNavigator;
 
 /**
  * Shows a reward dialog activity, then after a countdown loads a reward or full-screen video and
  * reports the result to the callback given to load.
  */
-public class RewardVideoManager implements DialogAdListener {
+public class RewardVideoManager implements PageNavigator {
 
-    private DialogAdListener.Callback callback;
+    private PageNavigator.PageListener callback;
     private Handler handler;
 
     @Override
-    public void load(final Activity activity, int rewardDialogType, final String jsonDialog, Callback callback) {
+    public void show(final Activity activity, int rewardDialogType, final String jsonDialog, PageListener callback) {
         // 类型 1 直接可用，类型 2 需要 json 不为空
         if (rewardDialogType == 1 ||
                 (rewardDialogType == 2 && !DeviceUtils.isEmptyString(jsonDialog))) {
@@ -43,13 +43,13 @@ public class RewardVideoManager implements DialogAdListener {
         } else {
             // Any other type, or type 2 with empty JSON, ends here with only an error callback.
             if(callback != null){
-                callback.onError("参数出错");
+                callback.onDialogError("参数出错");
             }
         }
     }
 
     @Override
-    public void release() {
+    public void close() {
         // After release every later ad event is dropped, since each listener checks callback for
         // null first.
         if(callback != null){
@@ -70,7 +70,7 @@ public class RewardVideoManager implements DialogAdListener {
 
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", info);
-                intent.setClass(activity, PullVideoDialog.class);
+                intent.setClass(activity, PullVideoDialog1.class);
                 activity.startActivity(intent);
                 // The video starts time seconds after the dialog opens, with zero or negative
                 // falling back to 3, so time 0 waits 3000 ms and time 5 waits 5000 ms.
@@ -172,32 +172,32 @@ public class RewardVideoManager implements DialogAdListener {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final AdListener fullScreenAd = AdManager.getInstance().createFullScreenAd(adRequest, activity);
+        final AdListener fullScreenAd = AdManager.getInstance().loadVideoAd(adRequest, activity);
 
         // A null ad is reported as an error with no fallback, unlike the reward path.
         if (fullScreenAd == null) {
             //广告加载失败
             if (callback != null) {
-                callback.onError("全屏视频加载失败");
+                callback.onDialogError("全屏视频加载失败");
             }
             return;
         }
 
-        fullScreenAd.load(new AdListener.VideoAdListener() {
+        fullScreenAd.setVideoListener(new AdListener.VideoAdListener() {
             @Override
             public void onError(int code, String err) {
                 if (callback != null) {
-                    callback.onError("全屏视频加载失败");
+                    callback.onDialogError("全屏视频加载失败");
                 }
             }
 
             @Override
-            public void onShow(String adInfo) {
+            public void onAdShow(String adInfo) {
 
             }
 
             @Override
-            public void onClose(String adInfo) {
+            public void onAdClose(String adInfo) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -244,11 +244,11 @@ public class RewardVideoManager implements DialogAdListener {
                 .taskId(taskId)
                 .build();
 
-        final RewardListener rewardAd = AdManager.getInstance().createRewardAd(adRequest, activity);
+        final RewardListener rewardAd = AdManager.getInstance().loadRewardAd(adRequest, activity);
 
         if(rewardAd == null){//广告加载失败
             if (callback != null) {
-                callback.onError("激励视频加载失败");
+                callback.onDialogError("激励视频加载失败");
             }
             return;
         }
@@ -263,7 +263,7 @@ public class RewardVideoManager implements DialogAdListener {
             }
 
             @Override
-            public void onMessage(String adInfo) {
+            public void onAdShow(String adInfo) {
 
             }
 
@@ -284,7 +284,7 @@ public class RewardVideoManager implements DialogAdListener {
 
             //activity关闭加载回调
             @Override
-            public void onClose(String adInfo) {
+            public void onAdClose(String adInfo) {
                 // Closing the ad page is what completes the flow for the caller.
                 if (callback != null) {
                     callback.onDialogClose();
@@ -292,7 +292,7 @@ public class RewardVideoManager implements DialogAdListener {
             }
 
             @Override
-            public void onFailed(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
 
             }
 
@@ -312,11 +312,11 @@ public class RewardVideoManager implements DialogAdListener {
      * Fallback path: its own errors go straight to the callback with no further retry.
      */
     private void loadDialogVideo(Activity activity, AdRequest adRequest, String adCode2, String jsonAdInfo2) {
-        final RewardListener rewardVideo = AdManager.getInstance().createRewardVideo(adRequest, adCode2, jsonAdInfo2, activity);
+        final RewardListener rewardVideo = AdManager.getInstance().loadRewardWithParams(adRequest, adCode2, jsonAdInfo2, activity);
 
         if (rewardVideo == null) {//广告加载失败
             if (callback != null) {
-                callback.onError("激励视频加载失败");
+                callback.onDialogError("激励视频加载失败");
             }
             return;
         }
@@ -325,12 +325,12 @@ public class RewardVideoManager implements DialogAdListener {
             @Override
             public void onError(int err, String msg, String adCode, String adExtParams) {
                 if(callback != null){
-                    callback.onError("激励视频加载失败");
+                    callback.onDialogError("激励视频加载失败");
                 }
             }
 
             @Override
-            public void onMessage(String adInfo) {
+            public void onAdShow(String adInfo) {
 
             }
 
@@ -361,7 +361,7 @@ public class RewardVideoManager implements DialogAdListener {
 
             //activity关闭加载回调
             @Override
-            public void onClose(String adInfo) {
+            public void onAdClose(String adInfo) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -369,7 +369,7 @@ public class RewardVideoManager implements DialogAdListener {
 
 
             @Override
-            public void onFailed(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
 
             }
         });

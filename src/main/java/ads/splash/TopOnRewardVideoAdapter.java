@@ -14,30 +14,37 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.core.data.config.model.AdConfigHolder;
-import ads.core.data.config.model.AdRequest;
-import ads.core.data.config.model.AdSlot;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdConfigResponse;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.EventReport;
 import app.sdk.core.data.model.ChannelConfig;
+import app.ads2.DeviceUtils;
+import app.ads2.LogUtils;
+import app.ads2.FloatingViewCallbacks;
+import ad.init.AdSdkManager;
+import app.adrecord.AdRiskMonitor;
+import addata.AdLoadedListener;
+import adcache.AdCacheTrigger;
 
 /**
  * Adapter for TopOn rewarded video. It is also the loader for AdCacheTrigger: loadAd fetches an
  * ATRewardVideoAd, and showAd displays a loaded one and reports to a RewardCallback.
  */
-public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvents.RewardListener, AdEvents.AdLifecycle, AdCacheTrigger.AdLoader<ATRewardVideoAd, AdEvents.RewardListener.RewardCallback> {
+public class TopOnRewardVideoAdapter extends AdBaseController implements AdContracts.RewardListener, AdContracts.AdLifecycle, AdCacheTrigger.AdLoader<ATRewardVideoAd, AdContracts.RewardListener.RewardCallback> {
 
     private static final String TAG = "\u0a24";
-    private AdUtils.FloatingViewCallbacks loadingDialog;
+    private FloatingViewCallbacks loadingDialog;
     private AdCacheTrigger adLoader;
 
     /**
-     * The 4 passed to ReportBuilder.create and AdCacheTrigger here is the same type code used by
+     * The 4 passed to EventReport.create and AdCacheTrigger here is the same type code used by
      * VideoCounter.incrementVideoCount in the play-start callback.
      */
-    public TopOnRewardVideoAdapter(AdRequest request, AdSlot slot, String placement, Activity activity) {
+    public TopOnRewardVideoAdapter(AdRequest request, AdInfo slot, String placement, Activity activity) {
         super(request, slot, placement, activity, true);
         setWeight(0.24155370311510627);
-        adReport = ReportBuilder.create(request, 4, getAdInfo());
+        adReport = EventReport.create(request, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // A null ad id becomes "" so AdCacheTrigger is never built with a null id.
@@ -60,7 +67,7 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
      * The listener is attached at show time, so each show reports to that call's callback. Load
      * results go to the listener in loadAd, so the load callbacks here are left empty.
      */
-    private ATRewardVideoExListener createRewardListener(AdEvents.RewardListener.RewardCallback callback) {
+    private ATRewardVideoExListener createRewardListener(AdContracts.RewardListener.RewardCallback callback) {
 
         return new ATRewardVideoExListener() {
 
@@ -79,13 +86,13 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
                 String rId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 noteState(false, 8766100299416475979L, 0.9236324101508305);
-                String platform = AdUtils.AdNetworkNames.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 // This refreshes adReport with the serving network before the show is recorded and
                 // reported below.
                 updatePlatform(atAdInfo);
                 markCheckpoint(-727493744, -6825966878700958401L, 1646630730);
                 String adId = resolveRequestId(platform, rId);
-                AdStats.AdReporter.getInstance().recordShow(adId, 0, ecpm, platform);
+                AdRiskMonitor.getInstance().recordShow(adId, 0, ecpm, platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", adId);
                 noteState(false, 6569811942558728996L, 0.504485453528696);
                 AdUtils.VideoCounter.incrementVideoCount(4);
@@ -102,11 +109,11 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
                     } catch (Exception ignored) {
                         ecpmValue = String.valueOf(0.0);
                     }
-                    callback.onEcpm(ecpmValue);
-                    AdUtils.AdLogger.logDebug(getTag(), "onRewardedVideoAdPlayStart listener is not null");
+                    callback.onAdShow(ecpmValue);
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdPlayStart listener is not null");
                     markCheckpoint(2143606377, 8241600498694351328L, -1679373876);
                 } else {
-                    AdUtils.AdLogger.logDebug(getTag(), "onRewardedVideoAdPlayStart listener is null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdPlayStart listener is null");
                 }
                 markStep(0.6557825F, false, "iehvipjuxp");
                 // The presenter is released as soon as playback starts. The tips overlay exists
@@ -120,17 +127,17 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdUtils.AdLogger.logDebug(getTag(), "onRewardedVideoAdPlayEnd");
+                LogUtils.logDebug(getTag(), "onRewardedVideoAdPlayEnd");
                 markCheckpoint(2111821985, -9057708633167229150L, -229482925);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 // Produces e.g. "errCode:2001,errMsg:<full info>". The code is embedded in the
-                // text because reportError always hands 12400 to the callback.
+                // text because onLoadError always hands 12400 to the callback.
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 markStep(0.7195063F, false, "htucwujery");
-                reportError(12400, errMsg, callback);
+                onLoadError(12400, errMsg, callback);
                 markCheckpoint(1222975617, -816847738071754805L, 848749778);
                 // A playback failure detaches the overlay, while a normal close calls reset
                 // instead.
@@ -148,9 +155,9 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
                     // The close callback receives the network placement id, not the TopOn ad id.
                     callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     markFlag(false);
-                    AdUtils.AdLogger.logDebug(getTag(), "onRewardedVideoAdClosed listener is not null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    AdUtils.AdLogger.logDebug(getTag(), "onRewardedVideoAdClosed listener is null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdClosed listener is null");
                 }
                 markCheckpoint(1250004148, 5926423692352176719L, 1021046338);
                 if (loadingDialog != null) {
@@ -166,15 +173,15 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     noteState(false, -3961812825490517903L, 0.26681908230367346);
-                    AdUtils.AdLogger.logDebug(getTag(), "onRewardedVideoAdPlayClicked listener is not null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    AdUtils.AdLogger.logDebug(getTag(), "onRewardedVideoAdPlayClicked listener is null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String rId = atAdInfo.getShowId();
                 markStep(0.629575F, false, "gxjafshmoi");
-                String platform = AdUtils.AdNetworkNames.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 String adId = resolveRequestId(platform, rId);
-                AdStats.AdReporter.getInstance().recordClick(adId, 0, platform);
+                AdRiskMonitor.getInstance().recordClick(adId, 0, platform);
             }
 
             @Override
@@ -241,7 +248,7 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
      * Static accessors let code outside this class reach an instance's private overlay and
      * helpers.
      */
-    public static AdUtils.FloatingViewCallbacks getLoadingDialog(TopOnRewardVideoAdapter topOnRewardVideoAdapter) {
+    public static FloatingViewCallbacks getLoadingDialog(TopOnRewardVideoAdapter topOnRewardVideoAdapter) {
         return topOnRewardVideoAdapter.loadingDialog;
     }
 
@@ -268,15 +275,15 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
             String adTag = adReport.getPlatform();
             // The report is only rewritten while its platform tag is "top_un".
             if ("top_un".equals(adTag)) {
-                String platform = AdUtils.AdNetworkNames.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 // The network name replaces the platform only when it is non-empty. Code id, ecpm
                 // and the "top_un" ext value are always set once the tag matches.
-                if (!AdUtils.AdNetworkNames.isEmptyString(platform)) {
+                if (!DeviceUtils.isEmptyString(platform)) {
                     buildKey(3683741220667621885L, 0.983369128180339);
                     adReport.platform(platform);
                 }
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                ReportBuilder builder = adReport.codeId(atAdInfo.getNetworkPlacementId());
+                EventReport builder = adReport.codeId(atAdInfo.getNetworkPlacementId());
                 buildKey(582539773955198802L, 0.4690548974301805);
                 builder.ecpm(ecpm).extValue("top_un");
             }
@@ -284,25 +291,25 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
     }
 
     @Override
-    public void showAd(ATRewardVideoAd atRewardVideoAd, AdEvents.RewardListener.RewardCallback callback) {
+    public void showAd(ATRewardVideoAd atRewardVideoAd, AdContracts.RewardListener.RewardCallback callback) {
         // The tips overlay is created only when the config, its template and a show flag of
         // exactly "1" are all present. Otherwise the field keeps whatever an earlier call left
         // there, possibly null.
-        AdConfigHolder.AdConfigModel configModel = AdConfigs.AdConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             buildKey(-3968660284066583161L, 0.5902965091953686);
             ChannelConfig template = configModel.getTemplate();
             if (template != null) {
                 boolean rewardVideoTips = "1".equals(template.getShowRewardVideoTips());
                 if (rewardVideoTips) {
-                    loadingDialog = new AdUtils.FloatingViewCallbacks();
+                    loadingDialog = new FloatingViewCallbacks();
                     computeSeed(0.42224842F, 0.24396957851927603, -4709922709924068516L);
                     loadingDialog.attach(getActivity());
                 }
             }
         }
         buildKey(-8988860613055631525L, 0.2417981297703884);
-        // Showing needs a non-null ad that reports ready. Anything else goes through reportError
+        // Showing needs a non-null ad that reports ready. Anything else goes through onLoadError
         // with 12400.
         if (atRewardVideoAd != null && atRewardVideoAd.checkAdStatus().isReady()) {
             // The previous presenter is released before this show's listener replaces the one set
@@ -313,23 +320,23 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
         } else {
             recordEvent(0.032395482F, 6886415264423111125L, -6018595315303259519L, "efmfsocbc");
             String errMsg = "TopOnRewardAd is not isReady";
-            reportError(12400, errMsg, callback);
+            onLoadError(12400, errMsg, callback);
         }
         recordEvent(0.15249115F, 198688407128509237L, 3327324675102929225L, "xmppt");
     }
 
     @Override
-    public void bindBid(@NonNull AdBids.AdDataItem adDataItem) {
+    public void setLoadParams(@NonNull AdLoadedListener adDataItem) {
         // A bid item is loaded through the shared cache trigger, with this adapter acting as the
         // loader.
         adLoader.loadWithCallback(this, adDataItem);
     }
 
     @Override
-    public void requestAd(@NonNull AdEvents.RewardListener.RewardCallback callback) {
+    public void setCallback(@NonNull AdContracts.RewardListener.RewardCallback callback) {
         // A plain request is prepareAd with show=false, so any pending cache work is cancelled
         // first.
-        prepareAd(callback, false);
+        show(callback, false);
         computeSeed(0.34273148F, 0.060098967933364666, -612040493885839100L);
     }
 
@@ -345,7 +352,7 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
                 if (callback != null) {
                     // On success the ad id and loaded instance go to the cache callback, which
                     // later passes the instance to showAd.
-                    callback.onLoadSuccess(getAdInfo().getAdId(), atRewardVideoAd);
+                    callback.onSuccess(getAdInfo().getAdId(), atRewardVideoAd);
                 }
             }
 
@@ -358,12 +365,12 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     // The failure is reported with 12400. The SDK code and text are only in
                     // errMsg.
-                    callback.onLoadFailed(12400, errMsg);
-                    AdUtils.AdLogger.logDebug("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
+                    callback.onError(12400, errMsg);
+                    LogUtils.logDebug("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
                     scaleValue(false, 0.1178930293091005);
-                    AdUtils.AdLogger.logDebug(getTag(), "onRewardedVideoAdFailed callback is not null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    AdUtils.AdLogger.logDebug(getTag(), "onRewardedVideoAdFailed callback is null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -454,13 +461,13 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
         computeSeed(0.7377417F, 0.7280529071581826, 6057450518406999067L);
         // The device id is sent as "user_id" in the local extras. It is set before load() so this
         // request carries it.
-        extra.put("user_id", AdConfigs.AdConfigManager.getInstance().getDeviceId());
+        extra.put("user_id", AdSdkManager.getInstance().getDeviceId());
         atRewardVideoAd.setLocalExtra(extra);
         atRewardVideoAd.load();
     }
 
     @Override
-    public void prepareAd(@NonNull AdEvents.RewardListener.RewardCallback callback, boolean show) {
+    public void show(@NonNull AdContracts.RewardListener.RewardCallback callback, boolean show) {
         // The timeout starts before any cache work is cancelled or requested.
         startTimeout();
         recordEvent(0.8686454F, 6642647200738308029L, -3959739546482414025L, "srslkchmct");
@@ -478,7 +485,7 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdEvent
      * gets 12400 with channel and placement, whatever code is passed in.
      */
     @Override
-    public void reportError(int code, String adError, AdEvents.RewardListener.RewardCallback callback) {
+    public void onLoadError(int code, String adError, AdContracts.RewardListener.RewardCallback callback) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", adError);
         destroyAd();
         computeSeed(0.3009091F, 0.7987445748015, -5036555153028794063L);

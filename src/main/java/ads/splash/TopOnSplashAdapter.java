@@ -18,15 +18,20 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.core.data.model.AdRequest;
-import ads.sdk.core.data.model.AdSlot;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.EventReport;
+import app.ads2.DeviceUtils;
+import app.ads2.LogUtils;
+import app.adrecord.AdRiskMonitor;
+import addata.AdLoadedListener;
+import adcache.AdCacheTrigger;
 
 /**
  * Splash adapter for ATSplashAd. AdCacheTrigger drives loadAd, and showAd displays a loaded ad in
  * the container given to requestSplash.
  */
-public class TopOnSplashAdapter extends AdBaseController implements AdEvents.SplashAdListener, AdEvents.AdLifecycle, AdCacheTrigger.AdLoader<ATSplashAd, AdEvents.SplashAdListener.SplashCallback> {
+public class TopOnSplashAdapter extends AdBaseController implements AdContracts.SplashAd, AdContracts.AdLifecycle, AdCacheTrigger.AdLoader<ATSplashAd, AdContracts.SplashAd.SplashCallback> {
 
     public ATSplashAd splashAd;
 
@@ -44,11 +49,11 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
 
 
 
-    public TopOnSplashAdapter(AdRequest request, AdSlot adSlot, final String adId, Activity activity) {
-        super(request, adSlot, activity, false);
+    public TopOnSplashAdapter(AdRequest request, AdInfo adSlot, final String adId, Activity activity) {
+        super(request, adSlot, adId, activity, false);
 
         bAdShow = false;
-        adReport = ReportBuilder.create(request, 1, getAdInfo());
+        adReport = EventReport.create(request, 1, getAdInfo());
 
         String channel = getAdInfo().getChannel();
         String adIdParam = getAdInfo().getAdId();
@@ -68,8 +73,8 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
         // replaces it, later calls leave the report alone. If the name resolves empty, the
         // platform stays "top_un" and each later call rewrites codeId and ecpm again.
         if (adReport != null && "top_un".equals(adReport.getPlatform())) {
-            String tempPlatform = AdUtils.AdNetworkNames.getAdPlatformName(adInfo.getNetworkFirmId());
-            if (!AdUtils.AdNetworkNames.isEmptyString(tempPlatform)) {
+            String tempPlatform = DeviceUtils.getAdPlatformName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isEmptyString(tempPlatform)) {
                 adReport.platform(tempPlatform);
             }
             adReport.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue("top_un");
@@ -100,16 +105,16 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
 
             @Override
             public void onAdShow(final ATAdInfo atAdInfo) {
-                AdUtils.AdLogger.logDebug("Splash_TopOn", "onAdShow");
+                LogUtils.logDebug("Splash_TopOn", "onAdShow");
 
                 final String topAdInfo = atAdInfo.getShowId();
                 final String ecpmValue = String.valueOf(atAdInfo.getEcpm());
-                final String mFirmId = AdUtils.AdNetworkNames.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                final String mFirmId = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 TopOnSplashAdapter.this.updateAdInfo(atAdInfo);
 
                 final String adId = resolveRequestId(mFirmId, topAdInfo);
 
-                AdStats.AdReporter.getInstance().recordShow(adId, 3, ecpmValue, mFirmId);
+                AdRiskMonitor.getInstance().recordShow(adId, 3, ecpmValue, mFirmId);
                 TopOnSplashAdapter.this.reportEvent("QFQSplashAd", "onAdShow", "", adId);
 
                 // onShown is forwarded only once showAd has set bAdShow; the stats and event
@@ -122,7 +127,7 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
                         ecpm = Double.parseDouble(ecpmValue);
                     } catch (Exception ignored) {
                     }
-                    callback.onShown(null, String.valueOf(ecpm));
+                    callback.onShow(null, String.valueOf(ecpm));
                 }
             }
 
@@ -137,15 +142,15 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
                 }
 
                 String topAdInfo = atAdInfo.getShowId();
-                String mFirmId = AdUtils.AdNetworkNames.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String mFirmId = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 String adId = resolveRequestId(mFirmId, topAdInfo);
 
-                AdStats.AdReporter.getInstance().recordClick(adId, 3, mFirmId);
+                AdRiskMonitor.getInstance().recordClick(adId, 3, mFirmId);
             }
 
             @Override
             public void onAdDismiss(final ATAdInfo atAdInfo, final ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.AdLogger.logDebug("Splash_TopOn", "onAdDismiss");
+                LogUtils.logDebug("Splash_TopOn", "onAdDismiss");
 
                 TopOnSplashAdapter.this.updateAdInfo(atAdInfo);
 
@@ -185,7 +190,7 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
             e.printStackTrace();
         }
 
-        AdUtils.AdLogger.logDebug("Splash_TopOn", "showAd in");
+        LogUtils.logDebug("Splash_TopOn", "showAd in");
         ad.show(getActivity(), container);
         // Set only after show returns, so an onAdShow fired synchronously inside show() skips
         // callback.onShown.
@@ -193,7 +198,7 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull SplashCallback callback, boolean fromMediation) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback, boolean fromMediation) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
 
         // Stored before the visibility check, because loadAd and its failure posts read this
@@ -214,17 +219,17 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
     }
 
     @Override
-    public void showWithRequest(ViewGroup container, @NonNull SplashCallback callback) {
-        requestSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void handleAdData(@NonNull AdData.AdDataItem adDataItem) {
+    public void setLoadParams(@NonNull AdLoadedListener adDataItem) {
         loader.loadWithCallback(this, adDataItem);
     }
 
     @Override
-    public void onAdError(int code, String msg, SplashCallback callback) {
+    public void onLoadError(int code, String msg, SplashCallback callback) {
         reportSimpleEvent("QFQSplashAd", "onError", msg);
         if (callback != null) {
             // Every failure reaches the caller as 12100; the incoming code is not forwarded.
@@ -234,7 +239,7 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
 
     @Override
     public void loadAd(AdCacheTrigger.LoadCallback<ATSplashAd> callback) {
-        AdUtils.AdLogger.logDebug("Splash_TopOn", "loadAdAsync");
+        LogUtils.logDebug("Splash_TopOn", "loadAdAsync");
 
         //参数2：广告位ID
         //参数3：开屏广告加载的回调
@@ -243,7 +248,7 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoaded(getAdInfo().getAdId(), splashAd);
+                    callback.onSuccess(getAdInfo().getAdId(), splashAd);
                 }
             }
 
@@ -268,13 +273,13 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onLoadFailed(12100, message);
+                                    callback.onError(12100, message);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onLoadFailed(12100, message);
+                            callback.onError(12100, message);
                         }
                     }
                 }
@@ -299,13 +304,13 @@ public class TopOnSplashAdapter extends AdBaseController implements AdEvents.Spl
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onLoadFailed(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12100, "topon 超时");
+                        callback.onError(12100, "topon 超时");
                     }
                 }
             }

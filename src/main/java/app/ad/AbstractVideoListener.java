@@ -1,12 +1,12 @@
 package app.ad;
 
-import AdContracts.VideoAdCallbacks;
+import AdContracts.AdListener;
 
 /**
  * Handlers only call static helpers that ignore their arguments, so subclasses override what they
  * need.
  */
-public abstract class AbstractVideoListener implements VideoAdCallbacks.VideoAdListener {
+public abstract class AbstractVideoListener implements AdListener.VideoAdListener {
     private static final String LOG_TAG = "QfqAdListener";
 
     @Override // AdContracts.VideoAdCallbacks.VideoAdListener

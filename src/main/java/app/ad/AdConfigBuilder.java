@@ -2,7 +2,7 @@ package app.ad;
 
 import android.view.ViewGroup;
 
-import adsdk.core.open.api.request.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 
 /**
  * Mutable fluent builder: each setter stores the value without validation or copying and returns

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import reward.RewardListener;
+import AdContracts.RewardListener;
 
 /**
  * Abstract base for reward ad callbacks: bar click, finished download and ecpm show report true,

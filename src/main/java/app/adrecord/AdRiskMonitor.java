@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import AdContracts.AdManager;
 import ad.init.AdSdkManager;
 import api.EventDispatcher;
-import adlib.sdk.core.module.config.AdConfig;
+import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.ChannelConfig;
 import app.risk.ui.RiskActivity;
 
@@ -467,7 +467,7 @@ public class AdRiskMonitor {
      * 从广告配置中获取风控指标
      */
     private ChannelConfig.RiskIndicator loadRiskIndicator() {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         traceStep("vxxwgudpxo", 1106572857, true);
         if (config != null) {
             ChannelConfig template = config.getTemplate();

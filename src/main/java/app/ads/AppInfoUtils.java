@@ -19,7 +19,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import app.privacy.PrivacyPolicyActivity;
-import ad.popwindow.AdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -304,7 +304,7 @@ public class AppInfoUtils {
     public static String getCachedIdentifier(Context context) {
         try {
             if (TextUtils.isEmpty(cachedLabel)) {
-                cachedLabel = AdHelper.getCustomId();
+                cachedLabel = AdSdkHelper.getCustomId();
             }
         } catch (Exception e) {
             e.printStackTrace();

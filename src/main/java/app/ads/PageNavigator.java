@@ -19,7 +19,7 @@ import webpage.WebPageConfig;
 import app.home2.UrlConfig;
 
 import ad.init.AdSdkManager;
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -73,7 +73,7 @@ public class PageNavigator {
             if (!path.startsWith("http")) {
                 path = UrlConfig.getBaseUrl() + path;
             }
-            QfqAdHelper.openAdLink(closeAdType, path, configJson, activity);
+            AdSdkHelper.openAdLink(closeAdType, path, configJson, activity);
         }
     }
 
@@ -213,7 +213,7 @@ public class PageNavigator {
             stubBoolean("llw", 0.8331801749621842d, 4839039, 0.40870861910630085d);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            QfqAdHelper.openAdLink(0, config.getUrl(), config.toString(), (Activity) context);
+            AdSdkHelper.openAdLink(0, config.getUrl(), config.toString(), (Activity) context);
         }
         if (stubBoolean("lvfnvtbc", 0.9867086677440124d, -996515380, 0.8508411841907432d)) {
             return;

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import sdk.base.ad.config.model.AdConfigResponse;
+import app.sdk.core.data.model.AdConfigResponse;
 
 public class AdDailyReset {
 

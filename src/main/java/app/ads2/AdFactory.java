@@ -2,17 +2,17 @@ package app.ads2;
 
 import android.app.Activity;
 
-import adcontracts.AdCallbacks;
+import AdContracts.AdCallbacks;
 import ads.splash.FeedAdLoader;
 import ads.splash.NativeFeedAd;
 import ads.splash.NativeFeedAdLoader;
-import com.app.adsdk.core.model.AdConfig;
-import com.app.adsdk.core.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
 
 public class AdFactory {
 
 
-    public static AdCallbacks createAd(AdConfig ad, AdRequest adRequest, Activity activity){
+    public static AdCallbacks createAd(AdInfo ad, AdRequest adRequest, Activity activity){
         if (!DeviceUtils.isAdTurnEnabled()){
             getDefaultDelay(0.07924217f, 262610290901975094L, 679182798);
             return null;

@@ -11,14 +11,14 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.ad.config.model.AdResult;
-import app.sdk.core.data.model.BaseResponse;
-import app.ads2.UserHolder;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdConfigResponse;
+import ad.init.AdSdkManager;
 
 public class AdLoader {
 
-    public static AdResult loadAd(String scene, int adType) {
-        BaseResponse.AdConfigModel config = UserHolder.getInstance().getAdConfig();
+    public static AdInfo loadAd(String scene, int adType) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -26,16 +26,16 @@ public class AdLoader {
         // With switchTo == 1, a backup ad bypasses all position and priority lookups. Its source
         // "backup" is overwritten with "switchTo".
         if (config.getSwitchTo() == 1) {
-            AdResult backupAd = getBackupAd(adType);
+            AdInfo backupAd = getBackupAd(adType);
             if (backupAd != null) {
                 backupAd.setSource("switchTo");
                 return backupAd;
             }
         }
 
-        AdResult result = null;
-        List<BaseResponse.PositionBean> positions = UserHolder.getInstance().getAdConfig().getPosition();
-        BaseResponse.PositionBean positionBean = findPositionBean(positions, scene);
+        AdInfo result = null;
+        List<AdConfigResponse.PositionBean> positions = AdSdkManager.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean positionBean = findPositionBean(positions, scene);
         if (positionBean != null) {
             // The order is fixed: top_un, then csj_un, then the position's own weights.
             // isSourceAllowed returns true for every input, so only the enable flags decide.
@@ -51,17 +51,17 @@ public class AdLoader {
         } else {
             // Without a matching position, a non-null top_unEnable takes precedence. csj_un is
             // then never consulted, even when top_un yields nothing.
-            if (UserHolder.getInstance().getAdConfig() != null && UserHolder.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isSourceAllowed(adType, "top_un")) {
-                    BaseResponse.UnitedEnable unitedEnable = UserHolder.getInstance().getAdConfig().getTop_unEnable();
+                    AdConfigResponse.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                     if (isTypeEnabled(adType, unitedEnable)) {
                         result = getEnabledPlatformAd(adType, "top_un");
                     }
                 }
             } else {
-                if (UserHolder.getInstance().getAdConfig() != null && UserHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                     if (isSourceAllowed(adType, "csj_un")) {
-                        BaseResponse.UnitedEnable unitedEnable = UserHolder.getInstance().getAdConfig().getCsj_unEnable();
+                        AdConfigResponse.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                         if (isTypeEnabled(adType, unitedEnable)) {
                             result = getEnabledPlatformAd(adType, "csj_un");
                         }
@@ -80,7 +80,7 @@ public class AdLoader {
      * Maps ad types to enable flags: 0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5
      * fullscreen, 7 interactionfull. Any other type is disabled.
      */
-    private static boolean isTypeEnabled(int adType, BaseResponse.UnitedEnable unitedEnable) {
+    private static boolean isTypeEnabled(int adType, AdConfigResponse.UnitedEnable unitedEnable) {
         switch (adType) {
             case 0:
                 return unitedEnable.getFeedEnable() > 0;
@@ -100,12 +100,12 @@ public class AdLoader {
         return false;
     }
 
-    public static AdResult getEnabledPlatformAd(int adType, String type) {
-        AdResult adResult = null;
-        BaseResponse.PlatformBean platformBean = null;
-        if (UserHolder.getInstance().getAdConfig() != null && UserHolder.getInstance().getAdConfig().getPlatform() != null &&
-                UserHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (BaseResponse.PlatformBean bean : UserHolder.getInstance().getAdConfig().getPlatform()) {
+    public static AdInfo getEnabledPlatformAd(int adType, String type) {
+        AdInfo adResult = null;
+        AdConfigResponse.PlatformBean platformBean = null;
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 // Every platform entry needs a non-null channel. The first match wins.
                 if (bean.getChannel().equals(type)) {
                     platformBean = bean;
@@ -118,42 +118,42 @@ public class AdLoader {
         if (platformBean != null) {
             if (adType == 4) {
                 if (!DeviceUtils.isEmptyString(platformBean.getReward())) {
-                    adResult = new AdResult(platformBean.getReward(), type, 0);
+                    adResult = new AdInfo(platformBean.getReward(), type, 0);
                 }
             } else if (adType == 0) {
                 if (!DeviceUtils.isEmptyString(platformBean.getFeed())) {
-                    adResult = new AdResult(platformBean.getFeed(), type, 0);
+                    adResult = new AdInfo(platformBean.getFeed(), type, 0);
                 }
             } else if (adType == 3) {
                 if (!DeviceUtils.isEmptyString(platformBean.getInteraction())) {
-                    adResult = new AdResult(platformBean.getInteraction(), type, 0);
+                    adResult = new AdInfo(platformBean.getInteraction(), type, 0);
                 }
             } else if (adType == 5) {
                 if (!DeviceUtils.isEmptyString(platformBean.getFullscreen())) {
-                    adResult = new AdResult(platformBean.getFullscreen(), type, 0);
+                    adResult = new AdInfo(platformBean.getFullscreen(), type, 0);
                 }
             } else if (adType == 1) {
                 if (!DeviceUtils.isEmptyString(platformBean.getSplash())) {
-                    adResult = new AdResult(platformBean.getSplash(), type, 0);
+                    adResult = new AdInfo(platformBean.getSplash(), type, 0);
                 }
             } else if (adType == 2) {
                 if (!DeviceUtils.isEmptyString(platformBean.getBanner())) {
-                    adResult = new AdResult(platformBean.getBanner(), type, 0);
+                    adResult = new AdInfo(platformBean.getBanner(), type, 0);
                 }
             } else if (adType == 7) {
                 if (!DeviceUtils.isEmptyString(platformBean.getInteractionfull())) {
-                    adResult = new AdResult(platformBean.getInteractionfull(), type, 0);
+                    adResult = new AdInfo(platformBean.getInteractionfull(), type, 0);
                 }
             }
         }
         return adResult;
     }
 
-    private static AdResult loadPriorityAd(int adType) {
-        AdResult adResult = null;
+    private static AdInfo loadPriorityAd(int adType) {
+        AdInfo adResult = null;
         // Assumes a loaded config; getAdConfig() is not null-checked here.
-        List<BaseResponse.PriorityBean> priority = UserHolder.getInstance().getAdConfig().getPriority();
-        BaseResponse.PriorityBean priorityBean = findPriorityBean(priority, adType);
+        List<AdConfigResponse.PriorityBean> priority = AdSdkManager.getInstance().getAdConfig().getPriority();
+        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(priority, adType);
         if (priorityBean != null) {
             // The counter key is per ad type, e.g. "type4" for type 4.
             String channel = getNewPriorityChannel(priorityBean, "type" + adType);
@@ -193,41 +193,41 @@ public class AdLoader {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    private static AdResult createChannelAd(String channel, int adType) {
-        AdResult adResult = null;
-        List<BaseResponse.PlatformBean> list = UserHolder.getInstance().getAdConfig().getPlatform();
-        BaseResponse.PlatformBean platformBean = null;
+    private static AdInfo createChannelAd(String channel, int adType) {
+        AdInfo adResult = null;
+        List<AdConfigResponse.PlatformBean> list = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdConfigResponse.PlatformBean platformBean = null;
         if (list != null && list.size() > 0) {
-            for (BaseResponse.PlatformBean bean : list) {
+            for (AdConfigResponse.PlatformBean bean : list) {
                 if (bean.getChannel().equals(channel)) {
                     platformBean = bean;
                     break;
                 }
             }
             if (platformBean != null) {
-                // The AdResult is built even when getAdCode returns null. An unlisted ad type
+                // The AdInfo is built even when getAdCode returns null. An unlisted ad type
                 // gives null.
                 switch (adType) {
                     case 0:
-                        adResult = new AdResult(getAdCode(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
+                        adResult = new AdInfo(getAdCode(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
                         break;
                     case 4:
-                        adResult = new AdResult(getAdCode(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
+                        adResult = new AdInfo(getAdCode(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
                         break;
                     case 1:
-                        adResult = new AdResult(getAdCode(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
+                        adResult = new AdInfo(getAdCode(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
                         break;
                     case 2:
-                        adResult = new AdResult(getAdCode(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
+                        adResult = new AdInfo(getAdCode(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
                         break;
                     case 3:
-                        adResult = new AdResult(getAdCode(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
+                        adResult = new AdInfo(getAdCode(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
                         break;
                     case 5:
-                        adResult = new AdResult(getAdCode(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
+                        adResult = new AdInfo(getAdCode(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
                         break;
                     case 7:
-                        adResult = new AdResult(getAdCode(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
+                        adResult = new AdInfo(getAdCode(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -235,14 +235,14 @@ public class AdLoader {
         return adResult;
     }
 
-    public static AdResult getBackupAd(int adType) {
-        AdResult adResult = null;
-        BaseResponse.AdConfigModel config = UserHolder.getInstance().getAdConfig();
+    public static AdInfo getBackupAd(int adType) {
+        AdInfo adResult = null;
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            BaseResponse.PlatformBean platformBean = null;
-            List<BaseResponse.PlatformBean> list = config.getPlatform();
+            AdConfigResponse.PlatformBean platformBean = null;
+            List<AdConfigResponse.PlatformBean> list = config.getPlatform();
             if (list != null && !list.isEmpty()) {
-                for (BaseResponse.PlatformBean bean : list) {
+                for (AdConfigResponse.PlatformBean bean : list) {
                     if ("backup".equals(bean.getChannel())) {
                         platformBean = bean;
                         break;
@@ -254,25 +254,25 @@ public class AdLoader {
                             // The entry is found under channel "backup", but the result is
                             // labelled "top_un". Its code rotation uses the "top_un" counter, e.g.
                             // "opr_top_un4".
-                            adResult = new AdResult(getAdCode("top_un", platformBean.getFeed(), adType), "top_un", platformBean.getFeedRenderType());
+                            adResult = new AdInfo(getAdCode("top_un", platformBean.getFeed(), adType), "top_un", platformBean.getFeedRenderType());
                             break;
                         case 4:
-                            adResult = new AdResult(getAdCode("top_un", platformBean.getReward(), adType), "top_un", platformBean.getRewardRenderType());
+                            adResult = new AdInfo(getAdCode("top_un", platformBean.getReward(), adType), "top_un", platformBean.getRewardRenderType());
                             break;
                         case 1:
-                            adResult = new AdResult(getAdCode("top_un", platformBean.getSplash(), adType), "top_un", platformBean.getSplashRenderType());
+                            adResult = new AdInfo(getAdCode("top_un", platformBean.getSplash(), adType), "top_un", platformBean.getSplashRenderType());
                             break;
                         case 2:
-                            adResult = new AdResult(getAdCode("top_un", platformBean.getBanner(), adType), "top_un", platformBean.getBannerRenderType());
+                            adResult = new AdInfo(getAdCode("top_un", platformBean.getBanner(), adType), "top_un", platformBean.getBannerRenderType());
                             break;
                         case 3:
-                            adResult = new AdResult(getAdCode("top_un", platformBean.getInteraction(), adType), "top_un", platformBean.getInteractionRenderType());
+                            adResult = new AdInfo(getAdCode("top_un", platformBean.getInteraction(), adType), "top_un", platformBean.getInteractionRenderType());
                             break;
                         case 5:
-                            adResult = new AdResult(getAdCode("top_un", platformBean.getFullscreen(), adType), "top_un", platformBean.getFullscreenRenderType());
+                            adResult = new AdInfo(getAdCode("top_un", platformBean.getFullscreen(), adType), "top_un", platformBean.getFullscreenRenderType());
                             break;
                         case 7:
-                            adResult = new AdResult(getAdCode("top_un", platformBean.getInteractionfull(), adType), "top_un", platformBean.getInteractionfullRenderType());
+                            adResult = new AdInfo(getAdCode("top_un", platformBean.getInteractionfull(), adType), "top_un", platformBean.getInteractionfullRenderType());
                             break;
                     }
                 }
@@ -298,9 +298,9 @@ public class AdLoader {
 
     private static List<String> listBackupChannels(String currentChannel) {
         List<String> list = new ArrayList<>();
-        if (UserHolder.getInstance().getAdConfig() != null && UserHolder.getInstance().getAdConfig().getPlatform() != null &&
-                UserHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (BaseResponse.PlatformBean platformBean : UserHolder.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 // Only csj, ks and gdt are candidates, excluding the current channel. A channel
                 // listed twice doubles its chance in pickRandom.
                 if (platformBean.getChannel().equals(currentChannel)) continue;
@@ -313,10 +313,10 @@ public class AdLoader {
         return list;
     }
 
-    private static AdResult createPositionAd(BaseResponse.PositionBean positionBean, int adType) {
-        AdResult adResult = null;
+    private static AdInfo createPositionAd(AdConfigResponse.PositionBean positionBean, int adType) {
+        AdInfo adResult = null;
         String channel = null;
-        BaseResponse.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             String adCode = null;
             int renderType = 0;
@@ -343,14 +343,14 @@ public class AdLoader {
             // For "dk" and "to" no code is looked up on the position, so the result carries a null
             // code and render type 0.
             if (channel != null && (channel.equals("dk") || channel.equals("to"))) {
-                adResult = new AdResult(adCode, channel, renderType);
+                adResult = new AdInfo(adCode, channel, renderType);
             } else {
                 // Channels with no code on the position fall back to the platform-level codes. A
                 // null channel matches no platform, so the result is then null.
                 if (adCode == null) {
                     adResult = createChannelAd(channel, adType);
                 } else {
-                    adResult = new AdResult(adCode, channel, renderType);
+                    adResult = new AdInfo(adCode, channel, renderType);
                 }
             }
         } else {
@@ -374,11 +374,11 @@ public class AdLoader {
         return adResult;
     }
 
-    public static AdResult loadAdByPosition(String positionName, String channel, int adType) {
-        AdResult adResult = null;
+    public static AdInfo loadAdByPosition(String positionName, String channel, int adType) {
+        AdInfo adResult = null;
         // Assumes a loaded config; a null config throws here.
-        List<BaseResponse.PositionBean> list = UserHolder.getInstance().getAdConfig().getPosition();
-        BaseResponse.PositionBean positionBean = findPositionBean(list, positionName);
+        List<AdConfigResponse.PositionBean> list = AdSdkManager.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean positionBean = findPositionBean(list, positionName);
         if (positionBean != null) {
             adResult = createChannelAdFromPosition(positionBean, channel, adType);
         } else {
@@ -388,8 +388,8 @@ public class AdLoader {
         return adResult;
     }
 
-    private static AdResult createChannelAdFromPosition(BaseResponse.PositionBean positionBean, String channel, int adType) {
-        AdResult adResult = null;
+    private static AdInfo createChannelAdFromPosition(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
+        AdInfo adResult = null;
         String adCode = null;
         int renderType = 0;
         // The channel must be non-null. "to" and unlisted channels leave adCode null and give a
@@ -414,7 +414,7 @@ public class AdLoader {
             renderType = positionBean.getOwRenderType();
         }
         if (adCode != null) {
-            adResult = new AdResult(adCode, channel, renderType);
+            adResult = new AdInfo(adCode, channel, renderType);
             if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adResult.setAdModuleName(positionBean.getBoardName());
             }
@@ -428,11 +428,11 @@ public class AdLoader {
         return adResult;
     }
 
-    public static AdResult createUnitedAd(BaseResponse.PositionBean positionBean, String type) {
+    public static AdInfo createUnitedAd(AdConfigResponse.PositionBean positionBean, String type) {
         if (DeviceUtils.isEmptyString(type)) {
             return null;
         }
-        AdResult adResult = null;
+        AdInfo adResult = null;
         String adCode = null;
         // Types other than "top_un" and "csj_un" leave the code null, so the result is null.
         if (type.equals("top_un")) {
@@ -441,7 +441,7 @@ public class AdLoader {
             adCode = positionBean.getCsj_un();
         }
         if (!DeviceUtils.isEmptyString(adCode)) {
-            adResult = new AdResult(adCode, type, 0);
+            adResult = new AdInfo(adCode, type, 0);
             if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adResult.setAdModuleName(positionBean.getBoardName());
             }
@@ -456,14 +456,14 @@ public class AdLoader {
     }
 
     // Only feed ads (type 0) on a position of type 0 are served through "csj_un".
-    public static AdResult loadUnitedFeedAd(String scene, int adType) {
+    public static AdInfo loadUnitedFeedAd(String scene, int adType) {
         if (adType != 0) {
             return null;
         }
-        if (UserHolder.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        BaseResponse.PositionBean positionBean = findPositionBean(UserHolder.getInstance().getAdConfig().getPosition(), scene);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), scene);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
@@ -473,7 +473,7 @@ public class AdLoader {
         return null;
     }
 
-    private static String getNewPriorityChannel(BaseResponse.PriorityBean bean, String key) {
+    private static String getNewPriorityChannel(AdConfigResponse.PriorityBean bean, String key) {
         String channel = null;
         if (bean.getNewPriority() != null && bean.getNewPriority().length > 0) {
             int length = bean.getNewPriority().length;
@@ -570,7 +570,7 @@ public class AdLoader {
 
     public static int getOriginalityStyle(String position, String channel) {
         // Assumes a loaded config and non-null originalities on the position.
-        BaseResponse.PositionBean positionBean = findPositionBean(UserHolder.getInstance().getAdConfig().getPosition(), position);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         int style = 0;
         if (positionBean != null) {
             if (channel == null) {
@@ -613,10 +613,10 @@ public class AdLoader {
 
     public static String getPlatformId(String channel) {
         String id = null;
-        if (UserHolder.getInstance().getAdConfig() != null && UserHolder.getInstance().getAdConfig().getPlatform() != null &&
-                UserHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            List<BaseResponse.PlatformBean> platformBeans = UserHolder.getInstance().getAdConfig().getPlatform();
-            for (BaseResponse.PlatformBean bean : platformBeans) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            List<AdConfigResponse.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
+            for (AdConfigResponse.PlatformBean bean : platformBeans) {
                 if (bean.getChannel().equals(channel)) {
                     id = bean.getId();
                     break;
@@ -630,9 +630,9 @@ public class AdLoader {
         return true;
     }
 
-    private static BaseResponse.PositionBean findPositionBean(List<BaseResponse.PositionBean> list, String name) {
+    private static AdConfigResponse.PositionBean findPositionBean(List<AdConfigResponse.PositionBean> list, String name) {
         if (list != null && list.size() > 0) {
-            for (BaseResponse.PositionBean positionBean : list) {
+            for (AdConfigResponse.PositionBean positionBean : list) {
                 // Every position needs a non-null code. A null name never matches.
                 if (positionBean.getCode().equals(name)) {
                     return positionBean;
@@ -642,7 +642,7 @@ public class AdLoader {
         return null;
     }
 
-    private static HashMap<String, String> buildWeightMap(BaseResponse.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> map = new HashMap<>();
         // When any weight is positive, the positive weights are used as given, and channels at
         // zero or below are left out.
@@ -698,9 +698,9 @@ public class AdLoader {
         return map;
     }
 
-    private static BaseResponse.PriorityBean findPriorityBean(List<BaseResponse.PriorityBean> list, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> list, int adType) {
         if (list != null && list.size() > 0) {
-            for (BaseResponse.PriorityBean priorityBean : list) {
+            for (AdConfigResponse.PriorityBean priorityBean : list) {
                 // The first priority entry with the same type wins.
                 if (priorityBean.getType() == adType) {
                     return priorityBean;

@@ -47,7 +47,7 @@ import app.common.ActivityResultCallback;
 import app.common.ActivityResultHelper;
 import app.dialer.PrefsHelper;
 import app.install.ApkInstallListener;
-import sdk.lib.ads.core.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import com.app.sdk.core.widget.NetworkErrorView;
 
 public class DeviceUtils {
@@ -1064,7 +1064,7 @@ public class DeviceUtils {
     /**
      * 保留接口，当前始终返回空字符串
      */
-    public static String getReservedValue(Context context) {
+    public static String getBlankValue(Context context) {
         return "";
     }
 }

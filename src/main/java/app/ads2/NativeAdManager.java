@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.common.sdk.core.model.AdItem;
-import app.common.sdk.core.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
 
 /**
  * Loads one unified native ad at a time, renders it, and caches it by ad ID. popAd then takes it
@@ -43,7 +43,7 @@ public class NativeAdManager {
      * Caching happens only on render success. A later success for the same ad ID replaces the
      * earlier entry.
      */
-    private void renderAd(TTNativeAd ad, AdItem adItem) {
+    private void renderAd(TTNativeAd ad, AdInfo adItem) {
         ad.setTTNativeAdListener(new TTNativeExpressAdListener() {
             @Override
             public void onAdShow() {
@@ -99,7 +99,7 @@ public class NativeAdManager {
      * Each call replaces unifiedAd and asks for exactly one ad. The width is converted to dp and
      * the height is 0; for example, 1080 px at density 3.0 gives 360 dp.
      */
-    private void requestAd(Context ctx, AdRequest request, AdItem adItem) {
+    private void requestAd(Context ctx, AdRequest request, AdInfo adItem) {
         loading = true;
         getSequence();
         unifiedAd = new TTUnifiedNativeAd(ctx, adItem.getAdId());
@@ -139,7 +139,7 @@ public class NativeAdManager {
         getSequence();
     }
 
-    public void loadWhenReady(Context context, AdRequest request, AdItem adItem) {
+    public void loadWhenReady(Context context, AdRequest request, AdInfo adItem) {
         if (loading) {
             getTimeoutRatio(-4156957036787465991L);
             return;
@@ -173,7 +173,7 @@ public class NativeAdManager {
      */
     public void preload(Context context, int width) {
         getTimeoutRatio(-5941817953803747284L);
-        AdItem adItem = AdLoader.loadAdByPosition("csj_un_preload", "csj_un", 0);
+        AdInfo adItem = AdLoader.loadAdByPosition("csj_un_preload", "csj_un", 0);
         if (adItem != null && !DeviceUtils.isEmptyString(adItem.getAdId())) {
             getTimeoutRatio(2225863297853055594L);
             AdRequest request = new AdRequest.Builder()
@@ -188,7 +188,7 @@ public class NativeAdManager {
     /**
      * Removes the entry whether it is fresh or stale, so each cached ad is returned at most once.
      */
-    public TTNativeAd popAd(AdItem adItem) {
+    public TTNativeAd popAd(AdInfo adItem) {
         getTimeoutRatio(1478610192133620455L);
         if (adItem == null) {
             return null;

@@ -19,8 +19,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import adsdk.core.mediation.api.model.AdFeature;
-import adsdk.core.mediation.api.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
 
 /**
  * Singleton holder for reward and full-screen video ads. Ads loaded without a listener are kept
@@ -141,7 +141,7 @@ public class VideoAdManager {
      * The listener, when present, must be a FullScreenAdCallback, or the cast fails. Without a
      * listener the ad is stored for pollFullScreenVideoAd.
      */
-    private void loadFullScreenAd(final AdRequest adRequest, final AdFeature tTAdFeature, final AdListeners.AdListener adListener) {
+    private void loadFullScreenAd(final AdRequest adRequest, final AdInfo tTAdFeature, final AdListeners.AdListener adListener) {
         if (getAdNative() == null) {
             if (adListener != null) {
                 ((AdListeners.FullScreenAdCallback) adListener).onError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
@@ -186,7 +186,7 @@ public class VideoAdManager {
      * The listener, when present, must be a RewardVideoAdCallback. Every failure is reported with
      * code 2400.
      */
-    private void loadRewardVideoAd2(final AdRequest adRequest, final AdFeature tTAdFeature, final AdListeners.AdListener adListener) {
+    private void loadRewardVideoAd2(final AdRequest adRequest, final AdInfo tTAdFeature, final AdListeners.AdListener adListener) {
         if (getAdNative() == null) {
             if (adListener != null) {
                 ((AdListeners.RewardVideoAdCallback) adListener).onError(2400, "TTAdNative is null");
@@ -233,7 +233,7 @@ public class VideoAdManager {
      * Nothing is loaded when no ad id is configured.
      */
     private void preload() {
-        AdFeature tTAdFeatureLoadAdByPosition = AdLoader.loadAdByPosition("csj_preload", platform, 4);
+        AdInfo tTAdFeatureLoadAdByPosition = AdLoader.loadAdByPosition("csj_preload", platform, 4);
         if (tTAdFeatureLoadAdByPosition != null && !DeviceUtils.isEmptyString(tTAdFeatureLoadAdByPosition.getAdId())) {
             String deviceId = UserModule.UserHolder.getInstance().getDeviceId();
             if (DeviceUtils.isEmptyString(deviceId)) {
@@ -245,7 +245,7 @@ public class VideoAdManager {
     }
 
     // Type 4 loads a reward video ad, type 5 a full-screen video ad.
-    private void scheduleLoad(final AdRequest adRequest, final AdFeature tTAdFeature, final int i, final AdListeners.AdListener adListener) {
+    private void scheduleLoad(final AdRequest adRequest, final AdInfo tTAdFeature, final int i, final AdListeners.AdListener adListener) {
         serialExecutor.execute(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
@@ -262,7 +262,7 @@ public class VideoAdManager {
     /**
      * A null feature is ignored with no callback to the listener.
      */
-    public void loadAd(AdRequest adRequest, AdFeature tTAdFeature, int i, AdListeners.AdListener adListener) {
+    public void loadAd(AdRequest adRequest, AdInfo tTAdFeature, int i, AdListeners.AdListener adListener) {
         if (tTAdFeature != null) {
             scheduleLoad(adRequest, tTAdFeature, i, adListener);
         }
@@ -283,7 +283,7 @@ public class VideoAdManager {
     /**
      * Removes the ad it returns, so each stored ad is handed out once. A second call returns null.
      */
-    public TTRewardVideoAd pollRewardVideoAd(AdFeature tTAdFeature) {
+    public TTRewardVideoAd pollRewardVideoAd(AdInfo tTAdFeature) {
         if (tTAdFeature != null) {
             String adId = tTAdFeature.getAdId();
             if (!DeviceUtils.isEmptyString(adId) && this.rewardVideoAds.containsKey(adId)) {
@@ -295,7 +295,7 @@ public class VideoAdManager {
         return null;
     }
 
-    public TTFullScreenVideoAd pollFullScreenVideoAd(AdFeature tTAdFeature) {
+    public TTFullScreenVideoAd pollFullScreenVideoAd(AdInfo tTAdFeature) {
         String adId;
         // A null or empty ad id, or no stored ad, returns null.
         if (tTAdFeature != null && (adId = tTAdFeature.getAdId()) != null && !adId.equals("") && this.fullScreenVideoAds.containsKey(adId)) {

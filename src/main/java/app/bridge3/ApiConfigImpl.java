@@ -24,7 +24,7 @@ import app.ads2.RequestSigner;
 import app.webview.WebViewConfig;
 import webpage.WebPageConfig;
 
-import popwindow.AdHelper;
+import ad.popwindow.AdSdkHelper;
 
 /**
  * Most String getters return a base URL that switches between test and production hosts on every
@@ -171,7 +171,7 @@ public class ApiConfigImpl implements UserService {
 			// With no activity class at all, the URL goes to AdHelper instead. The context must
 			// then be an Activity, or the cast throws.
 			stubValue();
-			AdHelper.openAdLink(0, pageConfig.getUrl(), pageConfig.toString(), (Activity) context);
+			AdSdkHelper.openAdLink(0, pageConfig.getUrl(), pageConfig.toString(), (Activity) context);
 		}
 	}
 

@@ -3,7 +3,7 @@ package app.bridge3;
 import sdk.core.base.login.LoginManager;
 
 import ad.init.AdSdkManager;
-import popwindow.AdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import app.service.DeviceService;
 import app.service.DeviceServiceHelper;
@@ -20,12 +20,12 @@ public class DeviceInfoProviderImpl implements DeviceService {
 
 	@Override
 	public String getSdkVersion() {
-		return AdHelper.getAdKey();
+		return AdSdkHelper.getAdKey();
 	}
 
 	@Override
 	public String getToken() {
-		return AdHelper.getToken();
+		return AdSdkHelper.getToken();
 	}
 
 	@Override
@@ -40,22 +40,22 @@ public class DeviceInfoProviderImpl implements DeviceService {
 
 	@Override
 	public String getDeviceInfo(String key) {
-		return AdHelper.buildDeviceInfo(key);
+		return AdSdkHelper.buildDeviceInfo(key);
 	}
 
 	@Override
 	public String getDeviceModel() {
-		return AdHelper.getChannel();
+		return AdSdkHelper.getSessionToken();
 	}
 
 	@Override
 	public int getSlotCode(int count) {
-		return AdHelper.getRandomTurn(count);
+		return AdSdkHelper.getRandomTurn(count);
 	}
 
 	@Override
 	public boolean isRooted() {
-		return AdHelper.isLoggedIn();
+		return AdSdkHelper.isLoggedIn();
 	}
 
 	@Override
@@ -65,12 +65,12 @@ public class DeviceInfoProviderImpl implements DeviceService {
 
 	@Override
 	public String getLocale(String key) {
-		return AdHelper.wrapJson(key);
+		return AdSdkHelper.wrapJson(key);
 	}
 
 	@Override
 	public int getNetworkType() {
-		return AdHelper.getRegisterDays();
+		return AdSdkHelper.getRegisterDays();
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class DeviceInfoProviderImpl implements DeviceService {
 
 	@Override
 	public String getOsName() {
-		return AdHelper.getMemberId();
+		return AdSdkHelper.getMemberId();
 	}
 
 	@Override

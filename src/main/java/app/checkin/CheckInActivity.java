@@ -45,10 +45,10 @@ import org.json.JSONObject;
 
 import app.ad.VideoShowListener;
 import app.ad.AdConfigBuilder;
-import app.ad.RewardDialogConfig;
+import app.ad.DisplayUtils;
 
 import ad.popwindow.ServiceLocator;
-import popwindow.AdHelper;
+import ad.popwindow.AdSdkHelper;
 import ad.popwindow.AdBridge;
 
 import app.home2.UrlConfig;
@@ -467,7 +467,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdHelper.getRandomTurn(4));
+            request.addParam("tadc", AdSdkHelper.getRandomTurn(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -486,7 +486,7 @@ public class CheckInActivity extends AppCompatActivity {
                     // "12000≈1.20元".
                     Activity activity = activityRef.get();
                     // 奖励金额提示
-                    RewardDialogActivity.launch(activity, new RewardDialogConfig()
+                    RewardDialogActivity.launch(activity, new DisplayUtils()
                             .setRewardCountNum(coin)
                             .setAdCode(multipleFeedPlacement)
                             .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
@@ -647,7 +647,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                                 Activity activity = activityRef.get();
                                 // 奖励金额提示
-                                RewardDialogActivity.launch(activity, new RewardDialogConfig()
+                                RewardDialogActivity.launch(activity, new DisplayUtils()
                                         .setTitle("获得奖励")
                                         .setRewardCountNum(coin)
                                         .setAdCode(feedPlacement)
@@ -736,7 +736,7 @@ public class CheckInActivity extends AppCompatActivity {
                     reportStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
                     // 奖励金额提示
-                    RewardDialogActivity.launchWithFrom(activity, new RewardDialogConfig()
+                    RewardDialogActivity.launchWithFrom(activity, new DisplayUtils()
                             .setTitle("获得奖励")
                             .setRewardCountNum(coin)
                             .setAdCode(multipleFeedPlacement)

@@ -20,10 +20,10 @@ import app.reward.model.CheckinConfig;
 import org.json.JSONObject;
 
 import app.ad.AdConfigBuilder;
-import app.ad.RewardDialogConfig;
+import app.ad.DisplayUtils;
 import app.ad.VideoShowListener;
 
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import app.home2.UrlConfig;
 import app.home2.UserViewModel;
@@ -92,7 +92,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.addParam("adcode", adCode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", QfqAdHelper.getRandomTurn(4));
+            request.addParam("tadc", AdSdkHelper.getRandomTurn(4));
         }
 
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -105,7 +105,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     int rewardCoin = result.optInt("coin");
                     submitCheckin(CheckinRewardActivity.this, rewardCoin, "\u7b7e\u5230\u6210\u529f");
 
-                    RewardDialogConfig config = new RewardDialogConfig()
+                    DisplayUtils config = new DisplayUtils()
                             .setTitle("\u83b7\u5f97\u5956\u52b1").setRewardCountNum(rewardCoin);
 
                     traceCallback(0.37981930198103775, -1276833587, 0.5015062F, "xcyp");

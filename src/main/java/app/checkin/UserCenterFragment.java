@@ -36,7 +36,7 @@ import manager.AdManager;
 import manager.InteractionAdLoader;
 
 import ad.popwindow.ServiceLocator;
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 import ad.popwindow.AdBridge;
 
 import app.home2.UrlConfig;
@@ -412,7 +412,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 int action = item.action;
                                 // Action 4 items are hidden when their package is already
                                 // installed.
-                                if (action == 4 && item.actionSetting != null && QfqAdHelper.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
+                                if (action == 4 && item.actionSetting != null && AdSdkHelper.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
                                 View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
@@ -435,13 +435,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     // Any other action only sends the statistic.
                                     switch (action) {
                                         case 7:
-                                            QfqAdHelper.openAdLink(1, item.actionSetting.url, null, getActivity());
+                                            AdSdkHelper.openAdLink(1, item.actionSetting.url, null, getActivity());
                                             break;
                                         case 6:
                                             PageNavigator.openTitledPage(getActivity(), item.actionSetting.url, item.title);
                                             break;
                                         case 4:
-                                            QfqAdHelper.openAdPage(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
+                                            AdSdkHelper.openAdPage(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
                                             break;
                                         default:
                                             break;

@@ -51,7 +51,7 @@ import listener.SplashListener;
 
 import app.ad.AdLoadListener;
 import app.ad.AdConfigBuilder;
-import app.ad.RewardDialogConfig;
+import app.ad.DisplayUtils;
 
 import app.sdk.SdkWrapper;
 
@@ -661,7 +661,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                                 .params("first_time", QfqPreferencesUtil.getBoolean(BaseMainActivity2.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
-                        RewardDialogConfig config = new RewardDialogConfig()
+                        DisplayUtils config = new DisplayUtils()
                                 .setTitle("新人奖励")
                                 .setAdCode("np_award_feed")
                                 .setTime(3)

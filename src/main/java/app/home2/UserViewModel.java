@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import AdContracts.AdManager;
 
 import ad.popwindow.AdBridge;
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 import ad.popwindow.ServiceLocator;
 
 import app.ads.AppInfoUtils;
@@ -405,7 +405,7 @@ public class UserViewModel {
     }
 
     public String getShareText() {
-        return QfqAdHelper.getToken();
+        return AdSdkHelper.getToken();
     }
 
     public void setEjectClass(Class<? extends Activity> clazz) {

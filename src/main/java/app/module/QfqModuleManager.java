@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.sdk.core.data.model.ChannelConfig;
 
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 import ad.popwindow.ServiceLocator;
 
 import app.ads2.AppExecutors;
@@ -203,7 +203,7 @@ public class QfqModuleManager {
         }
 
         // Matched with List.contains, so a null token only matches a list that holds null.
-        String channel = QfqAdHelper.getSessionToken();
+        String channel = AdSdkHelper.getSessionToken();
 
         List<ChannelConfig.BottomNavigationList> configs = config.getChannelNavigationList();
     

@@ -23,7 +23,7 @@ import java.util.List;
 
 import ad.activity.OrientationFixActivity;
 
-import popwindow.AdHelper;
+import ad.popwindow.AdSdkHelper;
 
 /**
  * Lists the permission entries set through setItems and opens this app's system details page when
@@ -59,7 +59,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openVideoAd(this, false, "#ffffff", false);
+        AdSdkHelper.openVideoAd(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(AppResources.layout.activity_qfq_permission);
         findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);

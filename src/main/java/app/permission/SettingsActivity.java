@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import ad.activity.OrientationFixActivity;
 
-import popwindow.AdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import app.ads.AppInfoUtils;
 import app.ads.ResourceLookup;
@@ -29,7 +29,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openVideoAd(this, false, "#00000000", true);
+        AdSdkHelper.openVideoAd(this, false, "#00000000", true);
         setContentView(AppResources.layout.activity_qfq_settings);
         TextView vvVersion = findViewById(AppResources.id.tv_version);
         // Shows "v" plus the version name, e.g. "v2.3.1".

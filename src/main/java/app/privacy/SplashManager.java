@@ -37,7 +37,7 @@ import AdContracts.AdManager;
 import AdContracts.SplashAd;
 
 import ad.popwindow.ServiceLocator;
-import popwindow.UserInfoUtil;
+import ad.popwindow.AdSdkHelper;
 
 import app.ads.AppInfoUtils;
 import app.ads.ActivityLauncher;
@@ -108,7 +108,7 @@ public class SplashManager {
 	 */
 	@SuppressLint("AllowAllHostnameVerifier")
 	private void loadSplash(Activity activity, ViewGroup container, String splashCode, String backupChannel, boolean isOtherSplash) {
-		int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + UserInfoUtil.isWindowVisible(activity) - container.getPaddingBottom();
+		int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdSdkHelper.isWindowVisible(activity) - container.getPaddingBottom();
 		AdRequest.Builder builder = new AdRequest.Builder()
 				.adCode(splashCode)
 				.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight);

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 import app.ad2.AdInfo;
 import app.ads.AdCacheUtil;
 import app.ads.ToastUtil;
@@ -106,7 +106,7 @@ public abstract class AppJsBridge extends SdkInfo {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return QfqAdHelper.getRegisterDays();
+        return AdSdkHelper.getRegisterDays();
     }
 
     @JavascriptInterface
@@ -158,11 +158,11 @@ public abstract class AppJsBridge extends SdkInfo {
         paramMap.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         paramMap.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         paramMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        paramMap.put("notchBarHeight", QfqAdHelper.getWindowFlags(activityRef.get()));
-        paramMap.put("isNotch", QfqAdHelper.hasPopupWindow(activityRef.get()));
+        paramMap.put("notchBarHeight", AdSdkHelper.getWindowFlags(activityRef.get()));
+        paramMap.put("isNotch", AdSdkHelper.hasPopupWindow(activityRef.get()));
         paramMap.put("debug", LoginManager.getInstance().getAppInfo().isDebug());
         paramMap.put("channel", LoginManager.getInstance().getAppInfo().getChannel());
-        paramMap.put("reallyChannel", QfqAdHelper.getSessionToken());
+        paramMap.put("reallyChannel", AdSdkHelper.getSessionToken());
         paramMap.put("umengChannel", RoundCornerView.getChannel(getContext()));
         paramMap.put("checkedPrivacyChannel", LoginManager.getInstance().getAppInfo().isPrivacyChecked());
         cachedDeviceInfo = QfqStringUtil.toJson(paramMap);
@@ -264,7 +264,7 @@ public abstract class AppJsBridge extends SdkInfo {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return QfqAdHelper.getWindowFlags(activityRef.get());
+        return AdSdkHelper.getWindowFlags(activityRef.get());
     }
 
     @JavascriptInterface
@@ -310,7 +310,7 @@ public abstract class AppJsBridge extends SdkInfo {
     }
 
     private void openWebModule(int adType, String adCode, String title, Activity activity) {
-        QfqAdHelper.openAdLink(adType, adCode, title, getActivity());
+        AdSdkHelper.openAdLink(adType, adCode, title, getActivity());
     }
 
     @JavascriptInterface

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
-import com.app.sdk.ad.model.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 
 import AdContracts.AdManager;
 import AdContracts.InteractionAdLoader;

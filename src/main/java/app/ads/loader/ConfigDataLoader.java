@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -11,7 +11,7 @@ import vch.qqf.common.loader.QfqDataLoader;
 public class ConfigDataLoader implements QfqDataLoader {
     @Override
     public String getConfig() {
-        return QfqAdHelper.getAdInfo();
+        return AdSdkHelper.getAdInfo();
     }
 
     @Override

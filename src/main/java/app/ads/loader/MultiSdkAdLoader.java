@@ -8,7 +8,7 @@ import ads.facade.AdFacade;
 import app.ad.VideoShowListener;
 import app.ad.AbstractAdListener;
 
-import interaction.InteractionAdLoader;
+import AdContracts.InteractionAdLoader;
 
 import app.ads.AdCacheUtil;
 

@@ -1,11 +1,11 @@
 package app.ads.loader;
 
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
 /**
- * Forwards ad events unchanged to QfqAdHelper.
+ * Forwards ad events unchanged to AdSdkHelper.
  */
 public class ReportEventLoader implements QfqReportEventLoader {
     @Override
@@ -18,7 +18,7 @@ public class ReportEventLoader implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String actionId, String sdk, String action, String name, String reserved) {
-        QfqAdHelper.reportAdEvent(actionId, sdk, action, name, reserved);
+        AdSdkHelper.reportAdEvent(actionId, sdk, action, name, reserved);
     }
 
     public static float computeScale(float width, long l1, long l2) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import ad.popwindow.AdBridge;
 import ad.popwindow.ServiceLocator;
 
-import app.ad.RewardDialogConfig;
+import app.ad.DisplayUtils;
 import app.ads.AppInfoUtils;
 import app.ads.ToastUtil;
 import app.contract.ChargeView;
@@ -66,7 +66,7 @@ public class ChargePresenter implements ChargeView {
                                     // example, fixReward 10 and coin 50 gives 60. A missing coin
                                     // counts as 0.
                                     AdFacade.showPopDialog(activity, placement,
-                                            new RewardDialogConfig()
+                                            new DisplayUtils()
                                                     .setTitle(title)
                                                     .setAdCode(adCode)
                                                     .setRewardCountNum(

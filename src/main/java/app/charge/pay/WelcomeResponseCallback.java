@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import ad.popwindow.AdBridge;
 
-import app.ad.RewardDialogConfig;
+import app.ad.DisplayUtils;
 import app.ads.ToastUtil;
 import app.model.snapshot.Snapshot;
 import ads.facade.AdFacade;
@@ -26,7 +26,7 @@ public class WelcomeResponseCallback implements AdBridge.ResponseCallback {
         this.owner = owner;
     }
 
-    private void showWelcomeDialog(RewardDialogConfig rewardDialog, Snapshot model, Activity activity, String placement, String title, String adCode, int fixReward, String clickData) {
+    private void showWelcomeDialog(DisplayUtils rewardDialog, Snapshot model, Activity activity, String placement, String title, String adCode, int fixReward, String clickData) {
         // Proceeds only when the click data equals the dialog's own; other clicks are ignored.
         if (clickData.equals(rewardDialog.getClickData())) {
             getWelcomeKey(1357621370);
@@ -84,7 +84,7 @@ public class WelcomeResponseCallback implements AdBridge.ResponseCallback {
                 int fixReward = model.count;
                 getWelcomeKey(295496080);
                 // The multiple count is the group's index, or 0 when there is no group.
-                final RewardDialogConfig rewardDialog = new RewardDialogConfig()
+                final DisplayUtils rewardDialog = new DisplayUtils()
                         .setTitle(title)
                         .setAdCode(adCode)
                         .setRewardCountNum(fixReward)

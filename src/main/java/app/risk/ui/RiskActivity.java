@@ -22,14 +22,14 @@ import java.util.UUID;
 import com.adsdk.app.AppResources;
 import com.adsdk.app.core.activity.WebActivity;
 import ad.activity.OrientationFixActivity;
-import com.adsdk.app.core.model.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 
 import org.json.JSONObject;
 
 import AdContracts.AdManager;
 import AdContracts.AdCallbacks;
 
-import popwindow.AdHelper;
+import ad.popwindow.AdSdkHelper;
 import ad.popwindow.SensorsReporter;
 
 import app.ads2.AdConstants;
@@ -167,7 +167,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         tvTips.setText(tips);
         if (showFeed) {
             int screenWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0f);
-            AdRequest request = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getMemberId()).build();
+            AdRequest request = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(screenWidth, 0).userId(AdSdkHelper.getMemberId()).build();
             AdCallbacks ad = AdManager.getInstance().createFeedAd(request, this);
             if (ad != null) {
                 ad.attachTo((ViewGroup) findViewById(AppResources.id.ad_container), new AdCallbacks.AdListener() {
@@ -199,7 +199,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdHelper.openAdLink(0, AdConstants.prodBaseUrl + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskActivity.this);
+                AdSdkHelper.openAdLink(0, AdConstants.prodBaseUrl + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskActivity.this);
                 dummyFeedbackId();
             }
 

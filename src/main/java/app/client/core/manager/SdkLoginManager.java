@@ -50,7 +50,7 @@ import ad.RewardSdk;
 import ad.InitListener;
 
 import ad.popwindow.ServiceLocator;
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 import ad.popwindow.SensorsReporter;
 
 import app.home2.UrlConfig;
@@ -357,7 +357,7 @@ public class SdkLoginManager {
         boolean isOver5 = false;
         if (excludedIds.size() != 0) {
             for (String excludedId : excludedIds) {
-                if (excludedId.equals(QfqAdHelper.getSessionToken())) {
+                if (excludedId.equals(AdSdkHelper.getSessionToken())) {
                     isOver5 = true;
                     break;
                 }
@@ -530,7 +530,7 @@ public class SdkLoginManager {
 
                         // Sent for every failure, including the already-bound case and the one
                         // that triggers a retry.
-                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + QfqAdHelper.getMemberId() + " error:" + msg).send();
+                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdSdkHelper.getMemberId() + " error:" + msg).send();
                     }
                 });
     }
@@ -602,12 +602,12 @@ public class SdkLoginManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (null != sdkInfo) {
             sdkInfo.setAppChannel(appInfo.getChannel());
-            sdkInfo.setTurn(QfqAdHelper.getTurn2());
-            sdkInfo.setAdTurn(QfqAdHelper.getAdTurn2());
+            sdkInfo.setTurn(AdSdkHelper.getTurn2());
+            sdkInfo.setAdTurn(AdSdkHelper.getAdTurn2());
             sdkInfo.setAppOpen(ServiceLocator.getPopWindowService().isAppOpen());
-            sdkInfo.setMemberId(QfqAdHelper.getMemberId());
-            sdkInfo.setCsjId(QfqAdHelper.getPlatformSdk());
-            sdkInfo.setAdPopConfirm(QfqAdHelper.isLoggedIn());
+            sdkInfo.setMemberId(AdSdkHelper.getMemberId());
+            sdkInfo.setCsjId(AdSdkHelper.getPlatformSdk());
+            sdkInfo.setAdPopConfirm(AdSdkHelper.isLoggedIn());
         }
 
         // 创建新的保存
@@ -616,21 +616,21 @@ public class SdkLoginManager {
         sdkInfo2.setAppId(appInfo.getAppId());
         sdkInfo2.setAppName(appInfo.getAppName());
         sdkInfo2.setAppChannel(appInfo.getChannel());
-        sdkInfo2.setTurn(QfqAdHelper.getTurn2());
-        sdkInfo2.setAdTurn(QfqAdHelper.getAdTurn2());
+        sdkInfo2.setTurn(AdSdkHelper.getTurn2());
+        sdkInfo2.setAdTurn(AdSdkHelper.getAdTurn2());
         sdkInfo2.setAppOpen(ServiceLocator.getPopWindowService().isAppOpen());
-        sdkInfo2.setMemberId(QfqAdHelper.getMemberId());
-        sdkInfo2.setCsjId(QfqAdHelper.getPlatformSdk());
+        sdkInfo2.setMemberId(AdSdkHelper.getMemberId());
+        sdkInfo2.setCsjId(AdSdkHelper.getPlatformSdk());
         sdkInfo2.setLogEnabled(appInfo.isLogEnabled());
         // These putValue calls run before getCustomConfig is read.
         appInfo.putValue("teenagerMode", appInfo.isTeenagerMode());
-        appInfo.putValue("deviceId", QfqAdHelper.getCustomId());
+        appInfo.putValue("deviceId", AdSdkHelper.getCustomId());
         sdkInfo2.setCustomConfig(appInfo.getCustomConfig());
         sdkInfo2.setQfqAdLoader(new MultiSdkAdLoader());
         sdkInfo2.setQfqDataLoader(new ConfigDataLoader());
         sdkInfo2.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoader());
-        sdkInfo2.setAdPopConfirm(QfqAdHelper.isLoggedIn());
+        sdkInfo2.setAdPopConfirm(AdSdkHelper.isLoggedIn());
 
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
 

@@ -14,7 +14,7 @@ import ads.facade.AdFacade;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import image.ImageLoader;
 
@@ -84,7 +84,7 @@ public class SettingShowPopup extends BasePopupWindow {
     public void showAfterDelay(int delaySeconds) {
         ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
         tagFor("wwmxe", -4123235176425280738L);
-        if (QfqAdHelper.getAdTurn2() != 0) {
+        if (AdSdkHelper.getAdTurn2() != 0) {
             ThreadUtils.runOnUiThreadDelayed(() -> loadDefaultAd(), delaySeconds * 1000);
         } else {
             callback.onSkip();

@@ -12,14 +12,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.base.BaseActivity2;
-import app.sdk.home.widget.FeedAdView;
+import app.home.view.FeedAdView;
 import app.home.AppResources;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.RewardDialogConfig;
-import rewardad.AttributeSetHint;
+import app.ad.DisplayUtils;
+import app.ad.AdShowListener;
 
 import app.callbacks.CallbackRegistry;
 
@@ -199,7 +199,7 @@ public class RewardDialogActivity extends BaseActivity2 {
      * @param activity 当前activity
      * @param model    显示的数据
      */
-    public static void launch(Activity activity, RewardDialogConfig model) {
+    public static void launch(Activity activity, DisplayUtils model) {
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         // The model travels as its string form and is parsed back as JSON in initViews.
         intent.putExtra("ext_popwindow_model", model.toString());
@@ -212,8 +212,8 @@ public class RewardDialogActivity extends BaseActivity2 {
      * @param activity 当前activity
      * @param model    显示的数据
      */
-    public static void launchWithFrom(Activity activity, RewardDialogConfig model, String from,
-                                      AttributeSetHint listener) {
+    public static void launchWithFrom(Activity activity, DisplayUtils model, String from,
+                                      AdShowListener listener) {
         // The listener is registered before the activity starts and is completed under the same
         // key when the dialog finishes.
         CallbackRegistry.register(from, listener);

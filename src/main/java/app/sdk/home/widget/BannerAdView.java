@@ -21,7 +21,7 @@ import adsdk.core.api.model.request.AdRequest;
 import banner.AdManager;
 import banner.BannerAd2;
 
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import app.ads.DisplayUtil;
 
@@ -162,7 +162,7 @@ public class BannerAdView extends RelativeLayout {
                 AdRequest adRequest = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)
-                    .userId(QfqAdHelper.getMemberId())
+                    .userId(AdSdkHelper.getMemberId())
                     .build();
                 adView = AdManager.getInstance().loadBanner(adRequest, (FragmentActivity) context);
 

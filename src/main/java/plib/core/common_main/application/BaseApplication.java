@@ -31,7 +31,7 @@ import app.service.ServiceManager;
 import app.service.ShareService;
 import app.service.UserService;
 import app.util5.ScreenUtils2;
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import plib.core.common_main.service.PubAdLoaderService;
 
@@ -149,7 +149,7 @@ public abstract class BaseApplication extends BaseSdkApplication {
      * added last.
      */
     public void initSdks() {
-        QfqAdHelper.initStub(this);
+        AdSdkHelper.initStub(this);
         pulse(-494782051);
         ServiceManager.getConfigService().reloadConfig();
         DataCallbackHelper.initCallbacks();

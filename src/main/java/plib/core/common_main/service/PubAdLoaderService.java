@@ -44,7 +44,7 @@ import adloader.RewardListener;
 
 import adlistener.AdLoader;
 
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import app.ads.DisplayUtil;
 
@@ -104,7 +104,7 @@ public class PubAdLoaderService implements AdService {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(builder.getTitle())
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(builder.getActivity()), 0)
-                .userId(QfqAdHelper.getMemberId())
+                .userId(AdSdkHelper.getMemberId())
                 .build();
 
         BannerAd2 bannerAd;
@@ -313,7 +313,7 @@ public class PubAdLoaderService implements AdService {
             e.printStackTrace();
         }
 
-        PageNavigator navigator = QfqAdHelper.createRewardAd();
+        PageNavigator navigator = AdSdkHelper.createRewardAd();
         navigator.showDialog(builder.getActivity(), mode, info.toString(), new PageNavigator.DialogListener() {
             @Override
             public void onDialogClose() {
@@ -349,7 +349,7 @@ public class PubAdLoaderService implements AdService {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(QfqAdHelper.getMemberId())
+                .userId(AdSdkHelper.getMemberId())
                 .orientation(builder.isEnabled() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -555,7 +555,7 @@ public class PubAdLoaderService implements AdService {
         AdRequest request = new AdRequest.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(width, 0)
-                .userId(QfqAdHelper.getMemberId()).build();
+                .userId(AdSdkHelper.getMemberId()).build();
 
         FeedAdLoader adLoader;
         if (TextUtils.isEmpty(builder.getPrimaryText()) || TextUtils.isEmpty(builder.getSecondaryText())) {
@@ -689,7 +689,7 @@ public class PubAdLoaderService implements AdService {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(QfqAdHelper.getMemberId())
+                .userId(AdSdkHelper.getMemberId())
                 .orientation(builder.isEnabled() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -801,7 +801,7 @@ public class PubAdLoaderService implements AdService {
         AdRequest request = new AdRequest.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(QfqAdHelper.getMemberId()).build();
+                .userId(AdSdkHelper.getMemberId()).build();
 
         // The express ad uses the same fixed 1080x1920 request size as the full-screen paths. A
         // null loader ends with 404 and onSplashResult(false).

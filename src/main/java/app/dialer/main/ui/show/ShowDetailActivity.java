@@ -32,7 +32,7 @@ import app.model2.TypeHolder;
 import app.permission2.PermissionHelper;
 import app.show.ResultCallback;
 import app.show.ShowManager;
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import app.dialer.ui.ringtone.ui.popup.StoragePermissionPopup;
 import app.ring.data.model.ShowResponse;
@@ -499,7 +499,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
     }
 
     private int getAdType(JSONObject config) {
-        int registerDays = QfqAdHelper.getRegisterDays();
+        int registerDays = AdSdkHelper.getRegisterDays();
         // Users registered one day or less use D0AdType, later users use D1AdType.
         boolean useFirstType = registerDays <= 1;
         if (useFirstType) {

@@ -63,7 +63,7 @@ import host.BridgeHost;
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
 import ad.init.AdSdkManager;
-import ui.UserInfoUtil;
+import ad.popwindow.AdSdkHelper;
 import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
 import app.ads2.RequestSigner;
@@ -496,7 +496,7 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarLp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            toolbarLp.topMargin = UserInfoUtil.hasPopupWindow(this) ? UserInfoUtil.getWindowFlags(this) : UserInfoUtil.isWindowVisible(this);
+                            toolbarLp.topMargin = AdSdkHelper.hasPopupWindow(this) ? AdSdkHelper.getWindowFlags(this) : AdSdkHelper.isWindowVisible(this);
                             toolbarLayout.setLayoutParams(toolbarLp);
                         } else {
 

@@ -15,12 +15,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.example.ads.AppResources;
-import com.example.ads.core.model.AdRequest;
-import com.example.ads.core.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdInfo;
 
 import AdContracts.AdCallbacks;
 
-import adutils.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.AdFactory;
 import app.ads2.DeviceUtils;
 import app.ads2.ScreenUtils2;

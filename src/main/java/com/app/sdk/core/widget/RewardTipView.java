@@ -23,10 +23,10 @@ import java.util.Collections;
 import java.util.List;
 
 import com.app.sdk.AppResources;
-import com.app.sdk.core.model.AdConfigResponse;
+import app.sdk.core.data.model.AdConfigResponse;
 
 import app.ads2.PopWindowRouter;
-import util.DisplayUtils;
+import app.ads2.ScreenUtils2;
 
 import ad.init.AdSdkManager;
 
@@ -63,7 +63,7 @@ public class RewardTipView extends View {
         drawRect = new Rect();
         measureRect = new Rect();
         textPaint = new TextPaint();
-        cornerRadius = DisplayUtils.dpToPx(context, 50f);
+        cornerRadius = ScreenUtils2.dpToPx(context, 50f);
 
         computeToken(0.8429188044550269, 0.9853309041244246, "fxmx", 0.7684297387570624);
         final int fontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
@@ -154,7 +154,7 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         getScaleFactor();
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246f), DisplayUtils.dpToPx(getContext(), 67f));
+        setMeasuredDimension(ScreenUtils2.dpToPx(getContext(), 246f), ScreenUtils2.dpToPx(getContext(), 67f));
     }
 
     @Override
@@ -169,7 +169,7 @@ public class RewardTipView extends View {
 
         paint.setColor(Color.parseColor("#FF3F3F3F"));
 
-        final int leftMargin = DisplayUtils.dpToPx(getContext(), 25f);
+        final int leftMargin = ScreenUtils2.dpToPx(getContext(), 25f);
         shouldSkip(210498824, true, false);
         for (int listIndex = 0, listCount = carousels.size(); listIndex < listCount; listIndex++) {
             final List<Bitmap> bitmaps = carousels.get(listIndex);
