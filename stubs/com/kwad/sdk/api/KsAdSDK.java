@@ -18,4 +18,9 @@ public final class KsAdSDK {
             config = sdkConfig;
         }
     }
+
+    /** Loads the content pages (short videos) of the Kuaishou content stand-in. */
+    public static KsLoadManager getLoadManager() {
+        return KsContentPageStub.loadManager();
+    }
 }
