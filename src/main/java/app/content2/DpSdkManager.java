@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.adconfig.AdConfig;
 
-import app.misc.AdLoadListener;
+import loader.AdLoader;
 
 import app.qfq.init.QfqSdk;
 
@@ -184,7 +184,7 @@ public class DpSdkManager implements SdkInitializer {
         // Only one startup chain runs at a time; later callers just queue.
         if (!this.initInProgress) {
             this.initInProgress = true;
-            QfqSdk.getInstance().init(context, new AdLoadListener() {
+            QfqSdk.getInstance().init(context, new AdLoader() {
                 @Override
                 public void onSuccess(QfqSdkInfo info, AdConfig adConfig) {
                     DpSdkManager.this.initSdk(context, info, adConfig);
@@ -192,7 +192,9 @@ public class DpSdkManager implements SdkInitializer {
 
                 @Override
                 public void onError(int code, String message) {
-                    DpSdkManager.this.mainHandler.post(() -> listener.onLoadFailed(code, message));
+                    // Every waiting listener is told, and the next init starts again.
+                    DpSdkManager.this.initInProgress = false;
+                    DpSdkManager.this.mainHandler.post(() -> failPendingCallbacks(code, message));
                 }
             });
             traceStep(0.24622315f, 635648680);

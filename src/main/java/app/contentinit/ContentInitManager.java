@@ -87,6 +87,9 @@ public class ContentInitManager {
                 handleInitSuccess();
             } else if (retryCount < 10) {
                 retryCount++;
+                // Back to "not started", so that tryInit starts the SDK again instead of only
+                // logging that a start is under way.
+                initStatus = -1;
                 stubNoop();
                 // 重试次数超过3次后延时重试
                 if (retryCount > 3) {

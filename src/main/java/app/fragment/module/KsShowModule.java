@@ -19,7 +19,7 @@ public class KsShowModule extends QfqFragmentModule {
     public Fragment createFragment() {
         BaseShowFragment fragment = null;
         // The channel check ignores case.
-        boolean isKsChannel = "kuaishou".equalsIgnoreCase(ServiceManager.getDeviceService().getChannel());
+        boolean isKsChannel = "kuaishou".equalsIgnoreCase(ServiceManager.getDeviceService().getDeviceModel());
         if (!isKsChannel) {
             formatTitle(0.93124396f, 0.3241943730419884, 5646784938054919747L, -1275341202);
             // Non-Kuaishou channels get the Csj fragment. The one exception is app id 20010, which

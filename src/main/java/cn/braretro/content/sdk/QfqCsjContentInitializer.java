@@ -12,7 +12,7 @@ import provider.NovelListProvider;
 
 import app.contentinit.ContentInitManager;
 
-import sdkinit.SdkInfoManager;
+import app.qfq.init.QfqSdk;
 
 import app.registry.ComponentRegistry;
 
@@ -29,7 +29,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         // Both managers receive the same context and SDK info. The context is the inherited
         // mContext.
         ContentInitManager.getInstance().configure(mContext, true, qfqSdkInfo);
-        SdkInfoManager.getInstance().setSdkInfo(mContext, true, qfqSdkInfo);
+        QfqSdk.getInstance().setSdkInfo(mContext, true, qfqSdkInfo);
         getInitDelay(0.40718467680971426d);
     }
 

@@ -117,7 +117,7 @@ public class RoundRedpacketView extends LinearLayout {
         roundCountText = findViewById(R.id.tv_round_count);
         redpacketAnimation = findViewById(R.id.lav_redpacket);
 
-        redpacketAnimation.ༀ(new AnimatorListenerAdapter() {
+        redpacketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 redpacketAnimation.setFrame(0);
@@ -209,7 +209,7 @@ public class RoundRedpacketView extends LinearLayout {
         if (event == null) {
             return;
         }
-        if (event.flagThree) {
+        if (event.thirdFlag) {
             // 先隐藏，然后回调刷新
             setData(-1, 0);
             if (listener != null) {
@@ -229,14 +229,14 @@ public class RoundRedpacketView extends LinearLayout {
         // Lets the reward dialog open again for the next cycle.
         rewardDialogShown = false;
 
-        if (!event.flagTwo) {
+        if (!event.secondFlag) {
             // 隐藏并清空轮次数据
             setData(-1, 0);
             return;
         }
 
         // Restarts counting from round 0 and keeps totalRounds.
-        if (event.flagOne) {
+        if (event.firstFlag) {
             // 从第0轮重新开始
             currentRound = 0;
             refreshRoundUi();
@@ -297,12 +297,12 @@ public class RoundRedpacketView extends LinearLayout {
         roundTipText.setVisibility(isAllRoundsDone ? View.VISIBLE : View.INVISIBLE);
         handClickAnimation.setVisibility(isAllRoundsDone ? View.VISIBLE : View.INVISIBLE);
         if (isAllRoundsDone) {
-            if (!handClickAnimation.ਤ()) {
-                handClickAnimation.㹶();
+            if (!handClickAnimation.isAnimating()) {
+                handClickAnimation.playAnimation();
             }
         } else {
-            if (handClickAnimation.ਤ()) {
-                handClickAnimation.ᣛ();
+            if (handClickAnimation.isAnimating()) {
+                handClickAnimation.cancelAnimation();
             }
             progressBar.setProgress(0);
             if (progressAnimator.isRunning()) {
@@ -320,8 +320,8 @@ public class RoundRedpacketView extends LinearLayout {
         if (progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        if (handClickAnimation.ਤ()) {
-            handClickAnimation.ᣛ();
+        if (handClickAnimation.isAnimating()) {
+            handClickAnimation.cancelAnimation();
         }
         if (handler != null) {
             // Also drops a pending auto click.
@@ -360,7 +360,7 @@ public class RoundRedpacketView extends LinearLayout {
                 @Override
                 public void onSuccess(MelvitroState response) {
                     failCount = 0;
-                    redpacketAnimation.㹶();
+                    redpacketAnimation.playAnimation();
                     // A null response is treated as having more rounds.
                     if (response != null && !response.hasNext()) {
                         setData(-1, 0);

@@ -1,0 +1,18 @@
+package provider;
+
+import androidx.fragment.app.Fragment;
+
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * The "TT_DRAW_VIDEO_FULL_SCREEN" tab: full-screen short videos.
+ */
+public class DrawVideoFullScreenProvider extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return DrawVideoFullScreenFragment.newInstance();
+    }
+}

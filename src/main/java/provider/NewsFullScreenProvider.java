@@ -1,0 +1,18 @@
+package provider;
+
+import androidx.fragment.app.Fragment;
+
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * The "TT_NEWS_FULL_SCREEN" tab: news with channel tabs.
+ */
+public class NewsFullScreenProvider extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return NewsFullScreenFragment.newNewsFullScreenFragment();
+    }
+}

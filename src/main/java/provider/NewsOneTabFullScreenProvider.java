@@ -1,0 +1,18 @@
+package provider;
+
+import androidx.fragment.app.Fragment;
+
+import cn.braretro.content.ui.news.NewsOneTabFullScreenFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * The "TT_NEWS_ONE_TAB_FULL_SCREEN" tab: news of one channel.
+ */
+public class NewsOneTabFullScreenProvider extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return NewsOneTabFullScreenFragment.newInstance();
+    }
+}

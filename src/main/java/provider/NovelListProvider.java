@@ -1,0 +1,18 @@
+package provider;
+
+import androidx.fragment.app.Fragment;
+
+import cn.braretro.content.ui.noval.NovelListFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * The "TT_NOVEL_LIST" tab: the novel list.
+ */
+public class NovelListProvider extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return NovelListFragment.newInstance();
+    }
+}
