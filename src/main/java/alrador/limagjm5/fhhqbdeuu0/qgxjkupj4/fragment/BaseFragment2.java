@@ -22,7 +22,7 @@ import cn.app_dialer.library.R;
 
 import values.ActivityHelper;
 
-import screen.ScreenUtil;
+import app.util5.ContextHint;
 
 import app.ads.DisplayUtil;
 
@@ -71,11 +71,11 @@ public abstract class BaseFragment2 extends Fragment {
         content = this.getActivity();
         dummyId();
         if (content != null) {
-            if (ScreenUtil.hasNotch(content)) {
+            if (ContextHint.isDelegateEnabled(content)) {
                 // On notched screens the notch height plus 10 replaces the status bar height.
-                bel = ScreenUtil.getNotchHeight(content) + 10;
+                bel = ContextHint.getDelegateOffset(content) + 10;
             } else {
-                bel = ScreenUtil.getStatusBarHeight(content);
+                bel = ContextHint.getStatusBarHeight(content);
             }
             // Falls back to 20dp when no height was read. With no activity, the top padding
             // becomes 0.
