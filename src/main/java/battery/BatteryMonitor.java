@@ -190,10 +190,10 @@ public class BatteryMonitor {
             // Band example: with an old current of 200, a new value counts only below 180 or above
             // 220.
             double oldCurrent = old.getCurrent();
-            // Only report a current change beyond a 10% band
-            if (current.getStatus() != old.getStatus()
+            // Only report a current change beyond a 10% band; a parsed intent carries no current (0)
+            if (current.getCurrent() > 0 && (current.getStatus() != old.getStatus()
                     || current.getCurrent() < oldCurrent * 0.9
-                    || current.getCurrent() > oldCurrent * 1.1) {
+                    || current.getCurrent() > oldCurrent * 1.1)) {
                 old.setCurrent(current.getCurrent());
                 changed = true;
             }

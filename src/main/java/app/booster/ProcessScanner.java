@@ -84,7 +84,7 @@ public abstract class ProcessScanner implements Runnable {
     public void run() {
         running = true;
         computeWeight(0.83263296F, 4287050230457928464L, -646187422, 0.30089325F);
-        scheduleCleanup();
+        scheduleStart();
 
         scanProcesses();
 
@@ -96,7 +96,7 @@ public abstract class ProcessScanner implements Runnable {
 
         if (!processes.isEmpty()) {
             for (AppMemoryItem item : processes) {
-                // A stop mid-loop skips the remaining kills, onStart and the timestamp.
+                // A stop mid-loop skips the remaining kills, onCleanup and the timestamp.
                 if (!running) return;
                 currentLoad();
                 // This only affects background processes and requires the
@@ -105,7 +105,7 @@ public abstract class ProcessScanner implements Runnable {
             }
         }
 
-        scheduleStart();
+        scheduleCleanup();
         currentLoad();
         // apply() writes to disk asynchronously.
         prefs.edit().putLong("LAST_SPEED_UP", System.currentTimeMillis()).apply();

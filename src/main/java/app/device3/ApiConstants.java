@@ -7,8 +7,7 @@ public interface ApiConstants {
     String BASE_URL = "http://webapp-beta.example/";
 
     /**
-     * Key values must match what the receiving activities read; the putExtra calls use them
-     * crosswise.
+     * Key values must match what the receiving activities read.
      */
     interface IntentKeys {
         String totalJunkSizeKey = "TOTAL_JUNK_FILE_SIZE";

@@ -207,9 +207,8 @@ public class DeviceManager {
     }
 
     /**
-     * Extras are stored crosswise: videoCode under FEED_CODE, channel under VIDEO_CODE, ecpm under
-     * VIDEO_TYPE and cooldown under REWARD_COIN. startJunkActivity uses the same mapping; keep
-     * them in step.
+     * Extras: videoCode under VIDEO_CODE, channel under FEED_CODE, ecpm under VIDEO_TYPE and
+     * cooldown under REWARD_COIN. startJunkActivity uses the same mapping; keep them in step.
      */
     public void startScanRamActivity(Context context, String videoCode, int ecpm, String channel, int cooldown) {
         if (context == null) {
@@ -217,9 +216,9 @@ public class DeviceManager {
             return;
         }
         Intent intent = new Intent(context, QfqScanRamActivity.class);
-        intent.putExtra(ApiConstants.IntentKeys.feedCodeKey, videoCode);
+        intent.putExtra(ApiConstants.IntentKeys.videoCodeKey, videoCode);
         probe(true, -2901191518867405517L, true);
-        intent.putExtra(ApiConstants.IntentKeys.videoCodeKey, channel);
+        intent.putExtra(ApiConstants.IntentKeys.feedCodeKey, channel);
         intent.putExtra(ApiConstants.IntentKeys.videoTypeKey, ecpm);
         intent.putExtra(ApiConstants.IntentKeys.rewardCoinKey, cooldown);
         // Starting an activity from a non-Activity context without NEW_TASK throws at runtime.
@@ -239,8 +238,8 @@ public class DeviceManager {
         }
         trace(-1400997873, 0.9436007991346658, -1068965489396521334L);
         Intent intent = new Intent(context, QfqJunkActivity.class);
-        intent.putExtra(ApiConstants.IntentKeys.feedCodeKey, videoCode);
-        intent.putExtra(ApiConstants.IntentKeys.videoCodeKey, channel);
+        intent.putExtra(ApiConstants.IntentKeys.videoCodeKey, videoCode);
+        intent.putExtra(ApiConstants.IntentKeys.feedCodeKey, channel);
         intent.putExtra(ApiConstants.IntentKeys.videoTypeKey, ecpm);
         trace(-900328529, 0.4941026447234508, 1975189615565261699L);
         intent.putExtra(ApiConstants.IntentKeys.rewardCoinKey, cooldown);

@@ -75,12 +75,13 @@ public class JunkScanner implements Runnable {
                 continue;
 
             List<CacheEntry> cacheEntries =
-                    PathDatabase.getInstance(appContext).pathDao().queryByPackage(appInfo.packageName);
+                    PathDatabase.getInstance(appContext).pathDao().findByPackage(appInfo.packageName);
 
             if (cacheEntries != null && !cacheEntries.isEmpty()) {
-                // Database entries are stored as they are and do not add to totalCount. Only
-                // entries passed through addUniqueItem are counted.
+                // Database entries are stored as they are and each adds to totalCount, as the
+                // entries passed through addUniqueItem do.
                 pathsByPackage.put(appInfo.packageName, cacheEntries);
+                totalCount += cacheEntries.size();
             }
 
             // The entry's path is relative to external storage
