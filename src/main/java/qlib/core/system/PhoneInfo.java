@@ -1,0 +1,58 @@
+package qlib.core.system;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+import android.os.StatFs;
+import android.util.DisplayMetrics;
+
+/**
+ * Device facts handed to web pages as JSON (DeviceInfoBridge.getPhoneInfo). Memory and storage
+ * are in bytes, read once when the object is built.
+ */
+public class PhoneInfo {
+    private String brand;
+    private String model;
+    private String manufacturer;
+    private String osVersion;
+    private int sdkInt;
+    private int screenWidth;
+    private int screenHeight;
+    private float density;
+    private int cpuCores;
+    private long totalMemory;
+    private long availMemory;
+    private long totalStorage;
+    private long availStorage;
+
+    public PhoneInfo(Context context) {
+        brand = Build.BRAND;
+        model = Build.MODEL;
+        manufacturer = Build.MANUFACTURER;
+        osVersion = Build.VERSION.RELEASE;
+        sdkInt = Build.VERSION.SDK_INT;
+        cpuCores = Runtime.getRuntime().availableProcessors();
+        if (context == null) {
+            return;
+        }
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels;
+        density = metrics.density;
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (activityManager != null) {
+            ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+            activityManager.getMemoryInfo(memoryInfo);
+            totalMemory = memoryInfo.totalMem;
+            availMemory = memoryInfo.availMem;
+        }
+        try {
+            StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
+            totalStorage = statFs.getTotalBytes();
+            availStorage = statFs.getAvailableBytes();
+        } catch (Exception e) {
+            // storage stays 0 when it cannot be read
+        }
+    }
+}
