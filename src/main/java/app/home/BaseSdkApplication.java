@@ -35,6 +35,8 @@ import app.module.TabConfig;
 
 import game.MiniGameManager;
 
+import app.device3.DeviceManager;
+
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
@@ -150,6 +152,8 @@ public abstract class BaseSdkApplication extends Application {
             SplashManager.getInstance().initWithConfig(this, getInitConfig());
             fetchShortString(-1031980601, "vdngivm", 0.63356924F);
             QfqImageUtil.init(new ImageLoader());
+            // battery status for the web pages' registerBatteryCallback (DeviceManager.addListener)
+            DeviceManager.getInstance().init(this);
 
             ModuleManager.ModuleFactory factory = getServiceFactory();
             // A null factory is replaced by one that returns null for every class name, so
