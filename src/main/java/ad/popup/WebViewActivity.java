@@ -57,7 +57,7 @@ import org.json.JSONObject;
 
 import adresult.ResultHost;
 
-import callback.BridgeHost;
+import host.BridgeHost;
 
 import drawable.AttributeSetHint;
 

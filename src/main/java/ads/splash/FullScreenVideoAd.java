@@ -12,7 +12,7 @@ import com.sdk.ads.core.model.EventReport;
 import com.sdk.ads.core.model.AdInfo;
 
 import AdContracts.AdListener;
-import callback.FullScreenAdCallback;
+import app.ads2.AdListeners.FullScreenAdCallback;
 import app.ads2.VideoAdManager;
 import ad.init.AdSdkManager;
 

@@ -533,11 +533,11 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
     }
 
     /**
-     * If onRewardData already ran, the content is shown, so showMainContent is skipped once.
+     * If onAdEvent already ran, the content is shown, so showMainContent is skipped once.
      * splashDone must be set before markAppReady, which refuses to run without it.
      */
     @Override
-    public void onTabChanged(int position) {
+    public void onFinish(int position) {
         markStep("rfpdgqqsp", -1887611136, -1279490737, "fuql");
         if (!pendingSplash) {
             showMainContent();
@@ -583,9 +583,9 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
     }
 
     @Override
-    public void onRewardData(String source, String oldMemberKey, String newMemberKey) {
+    public void onAdEvent(String source, String oldMemberKey, String newMemberKey) {
         markStep("odbl", -1355026781, -1082695532, "gauhyalbdp");
-        // Tells the next onTabChanged that the content is already visible, so it is not built
+        // Tells the next onFinish that the content is already visible, so it is not built
         // twice.
         pendingSplash = true;
         if ("splash".equals(DataCallbackHelper.getSource())) {
@@ -711,7 +711,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
     }
 
     /**
-     * Runs its body at most once and only after splashDone. Both handleReady and onTabChanged can
+     * Runs its body at most once and only after splashDone. Both handleReady and onFinish can
      * call it; whichever comes second is ignored.
      */
     public void markAppReady() {

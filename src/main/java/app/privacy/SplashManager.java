@@ -44,7 +44,7 @@ import app.ads.ActivityLauncher;
 
 import splash.SplashInitTask;
 import splash.SplashInterceptor;
-import splash.SplashListener;
+import listener.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;

@@ -40,7 +40,7 @@ import app.ads.ToastUtil;
 import model.AppInfo;
 import config.LoginListener;
 
-import callback.SplashCallback;
+import listener.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -247,10 +247,10 @@ public abstract class SplashActivity extends FragmentActivity {
     // 非启动页场景清除广告容器内边距
    splashContainer.setPadding(0,0,0,0);
   }
-  SplashManager.getInstance().setCallback(new SplashCallback() {
+  SplashManager.getInstance().setCallback(new SplashListener() {
    @Override
-   public void onError(String code, String msg, String extra) {
-       // 广告加载失败
+   public void onAdEvent(String code, String msg, String extra) {
+       // 广告已展示
 
     hideProgress();
     showUserWelcome();

@@ -13,7 +13,7 @@ import ad.feed.ui.widget.FeedAdView;
 import razerdp.basepopup.BasePopupWindow;
 
 import callback.ActionCallback;
-import callback.ResultCallback;
+import app.util.codes.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -96,14 +96,14 @@ public class BaseMainActivity extends BaseMainActivity2 {
   private SplashListener adListener = new SplashListener() {
 
     @Override
-    public void onSplashFinish(int duration) {
+    public void onFinish(int duration) {
       // The ad callback calls scheduleNext whether or not the ad was shown, so later tasks still
       // run.
       enqueueTask(() -> AdFacade.showAd(activityRef.get(), "splash2_fullscreen", (isSuccess, adCode) -> scheduleNext()));
     }
 
     @Override
-    public void onSplashEvent(String event, String adCode, String msg) {
+    public void onAdEvent(String event, String adCode, String msg) {
     }
   };
 
@@ -191,9 +191,9 @@ public class BaseMainActivity extends BaseMainActivity2 {
   }
 
   @Override
-  public void onStartup(int initialTargetTabId) {
+  public void onFinish(int initialTargetTabId) {
     started = true;
-    super.onStartup(initialTargetTabId);
+    super.onFinish(initialTargetTabId);
     requestPermissionsThenFinish();
     // The queued task runs at least 300 ms later, so these items are set before it runs.
     PermissionActivity.setItems(buildPermissionList());
@@ -245,7 +245,7 @@ public class BaseMainActivity extends BaseMainActivity2 {
 
   // 队列非空且已启动时，延迟执行队首任务
   public void scheduleTasks() {
-    // Tasks start only after onStartup sets started. feedState 0 means idle and 1 means a task is
+    // Tasks start only after onFinish sets started. feedState 0 means idle and 1 means a task is
     // posted or running, so at most one runNextTask is pending at a time.
     if (pendingTasks.isEmpty() || !started) {
       feedState = 0;

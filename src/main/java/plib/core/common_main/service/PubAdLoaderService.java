@@ -54,7 +54,7 @@ import app.reward.SheetBuilder;
 import adcallback.AdCallbacks;
 import app.ad.util.AdLoadListener;
 
-import splashcallback.SplashListener;
+import listener.SplashListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -521,12 +521,12 @@ public class PubAdLoaderService implements AdService {
             // starts.
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSplashStatus(int code) {
+                public void onFinish(int code) {
                     listener.onRewardCode(code);
                 }
 
                 @Override
-                public void onSplashEvent(String s, String s1, String s2) {
+                public void onAdEvent(String s, String s1, String s2) {
                     listener.onRewardResult(s, s1, s2);
                 }
             });

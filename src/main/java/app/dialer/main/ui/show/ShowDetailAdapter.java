@@ -82,7 +82,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import callback.ActionCallback2;
 import callback.DownloadCallback;
-import callback.AdVisibilityListener;
+import app.ad.AdVisibilityListener;
 
 import app.dialer.RingtoneSetter;
 import app.dialer.ApkDownloader;
@@ -440,13 +440,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     activityRef.get(),
                     new ActionCallback2() {
                         @Override
-                        public void onAction() {
+                        public void onSkip() {
                             getAdVisibilityListener = true;
                             tryPendingRingtone();
                         }
 
                         @Override
-                        public void onDismiss() {
+                        public void onComplete() {
                             getAdVisibilityListener = true;
                             tryPendingRingtone();
                         }

@@ -54,7 +54,7 @@ import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.CallbackInfo;
 import app.webview.bridge.DualWebViewBridge;
 import com.app.sdk.core.widget.CustomWebView;
 
-import callback.ResultHost;
+import callbacks.ResultHost;
 import ads.mediation.JsCallbacks;
 import ads.mediation.NotificationDispatcher;
 import ads.mediation.SafeHandler;

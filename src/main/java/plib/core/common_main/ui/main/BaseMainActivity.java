@@ -107,9 +107,9 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
     }
 
     @Override
-    public void onMainPageShow(int index) {
+    public void onFinish(int index) {
         pageReady = true;
-        super.onMainPageShow(index);
+        super.onFinish(index);
         reportInitState("进入主页面展示");
         loadMainPage();
         // 为PermissionActivity设置权限项
@@ -217,7 +217,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
                 }
 
                 @Override
-                public void onSplashDone(int showTimes) {
+                public void onFinish(int showTimes) {
                     // Showing is queued as a task so it waits for earlier tasks and for the
                     // activity to be resumed.
                     if (isInteraction) {
@@ -228,7 +228,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
                 }
 
                 @Override
-                public void onSplashEvent(String ad, String eventName, String error) {
+                public void onAdEvent(String ad, String eventName, String error) {
 
                 }
 
@@ -397,7 +397,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
     }
 
     /**
-     * Only one run is posted at a time, and only after onMainPageShow has set pageReady and while
+     * Only one run is posted at a time, and only after onFinish has set pageReady and while
      * not paused. The 200 ms delay runs the head task after the current frame work.
      */
     public void scheduleTaskRun() {

@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * Told when a popup is closed.
+ */
+public interface CloseCallback {
+
+    void onClose();
+}
