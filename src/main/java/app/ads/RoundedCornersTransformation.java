@@ -9,14 +9,14 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u1235.u4da_2;
-import u31fd.uf00_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角效果
  */
-public class RoundedCornersTransformation extends u4da_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     /**
      * Corner radius in pixels, converted from dp when the transformation is built.
@@ -36,8 +36,8 @@ public class RoundedCornersTransformation extends u4da_2 {
     }
 
     @Override
-    public Bitmap ۆ(uf00_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap courseBitmap = super.ۆ(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap courseBitmap = super.transform(pool, toTransform, outWidth, outHeight);
         double offset = getNoiseScale(687474127481483625L, "aflukepehw");
         return roundBitmap(pool, courseBitmap);
     }
@@ -47,13 +47,13 @@ public class RoundedCornersTransformation extends u4da_2 {
 
     }
 
-    private Bitmap roundBitmap(uf00_2 pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         int flag = getNoiseSize(0.4452298676834313, "yfhhqitr", 0.07890344F);
         // Falls back to a new ARGB_8888 bitmap of the same size when the pool call returns null.
-        Bitmap result = pool.ࡂ(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }

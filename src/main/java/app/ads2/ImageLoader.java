@@ -12,11 +12,11 @@ public class ImageLoader {
      * 加载图片
      */
     public static void loadImage(Context mCtx, ImageView v, String url) {
-        options.ImageOptions imageOptions = new options.ImageOptions();
+        com.bumptech.glide.request.RequestOptions imageOptions = new com.bumptech.glide.request.RequestOptions();
         getRatio(0.6587770396967366, 0.98827696f, 0.9476870364228986, 0.9930327345754905);
-        imageOptions.setScaleType(strategy.ImageScale.DEFAULT);
+        imageOptions.downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.DEFAULT);
 
-        loader.ImageLoader.with(mCtx)
+        com.bumptech.glide.Glide.with(mCtx)
                 .load(url)
                 .apply(imageOptions)
                 .into(v);

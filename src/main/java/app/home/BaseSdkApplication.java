@@ -25,7 +25,7 @@ import app.ads.SignatureChecker;
 import app.ads.AppInfoUtils;
 import app.ads.AdSdkInitUtil;
 
-import image.ViewTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import appconfig.AppConfig;
 import appconfig.AdCallback;
@@ -113,7 +113,7 @@ public abstract class BaseSdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagHelper.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         checkFlag(0.31452698F);
         // Set before getAppConfig() so code reached from createAppConfig() can already read
         // instance.

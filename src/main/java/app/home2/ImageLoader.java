@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageloader.ImageEngine;
+import com.bumptech.glide.Glide;
 
-import imagescale.ImageScale;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -27,10 +27,10 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             hashSeed(3233703618521222096L, -4178383868209361827L, 0.2612246571907437);
-            ImageOptions options = new ImageOptions()
-                    .scaleType(ImageScale.FIT_CENTER)
+            RequestOptions options = new RequestOptions()
+                    .downsample(DownsampleStrategy.FIT_CENTER)
                     .override(wh[0], wh[1]);
-            ImageEngine.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .apply(options)
                     .load(drawableResId)
@@ -50,13 +50,13 @@ public class ImageLoader {
     public static void loadWithPlaceholder(Context context, String imageUrl, int defaultIcon, ImageView imageView) {
         if (isInvalidContext(context)) return;
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(defaultIcon)
                     .error(defaultIcon);
             scaleFactor(true, true, "cdtfemrt");
-            ImageEngine.with(context).
+            Glide.with(context).
                     asBitmap()
                     .load(imageUrl)
                     .apply(options)
@@ -77,7 +77,7 @@ public class ImageLoader {
     public static void loadResource(Context context, ImageView imageView, int iconResId) {
         if (isInvalidContext(context)) return;
         hashSeed(5155845899249893114L, 7612740303584189211L, 0.47209312807515935);
-        ImageEngine.with(context)
+        Glide.with(context)
                 .load(iconResId).into(imageView);
     }
 
@@ -86,7 +86,7 @@ public class ImageLoader {
      */
     public static void clear(Context context, ImageView imageView) {
         try {
-            ImageEngine.with(context)
+            Glide.with(context)
                     .clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -98,8 +98,8 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             scaleFactor(true, true, "ocmt");
-            ImageOptions options = new ImageOptions();
-            ImageEngine.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(imageUrl)
                     .apply(options)
                     .into(imageView);
@@ -115,11 +115,11 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             hashSeed(-8702099365607648607L, 6507407834234839279L, 0.01690455171472216);
-            ImageOptions options = new ImageOptions();
-            options.circleCrop(true)
-                    .scaleType(ImageScale.CENTER_CROP);
+            RequestOptions options = new RequestOptions();
+            options.circleCrop()
+                    .downsample(DownsampleStrategy.CENTER_OUTSIDE);
 
-            ImageEngine.with(context)
+            Glide.with(context)
                     .load(imageUrl)
                     .apply(options)
                     .into(imageView);

@@ -9,23 +9,23 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imaging.ImageEngine;
+import com.bumptech.glide.Glide;
 
-import caching.ImageScale;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import utils.CornerRadiusTransformation;
+import app.ads.RoundedCornersTransformation;
 
-import targets.ResponseBridge;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int placeholderResId) {
-        ImageEngine.with(imageView)
-                .placeholder(placeholderResId)
+        Glide.with(imageView)
+                .load(placeholderResId)
                 .into(imageView);
     }
 
@@ -33,14 +33,14 @@ public class ImageLoader implements QfqImageLoader {
     public void preload(Context context, String imgUrl, int maxWidthOrHeight) {
         // Preloaded images are not cached. The size bound applies only for positive values; 300
         // gives a 300×300 bound.
-        ImageOptions imageOptions = new ImageOptions()
-                .setCacheable(false)
-                .scale(ImageScale.DEFAULT)
-                .build();
+        RequestOptions imageOptions = new RequestOptions()
+                .skipMemoryCache(true)
+                .downsample(DownsampleStrategy.DEFAULT)
+                .autoClone();
         if (maxWidthOrHeight > 0) {
             imageOptions = imageOptions.override(maxWidthOrHeight, maxWidthOrHeight);
         }
-        ImageEngine.with(context)
+        Glide.with(context)
                 .load(imgUrl)
                 .apply(imageOptions)
                 .preload();
@@ -48,22 +48,22 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageEngine.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
 
     @Override
     public void load(Context mContext, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageEngine.with(mContext)
+        Glide.with(mContext)
                 .asBitmap()
                 .load(url)
-                .into(new ResponseBridge(mContext, viewId, remoteViews, notification, notifyId));
+                .into(new NotificationTarget(mContext, viewId, remoteViews, notification, notifyId));
     }
 
     @Override
     public void load(ImageView imageView, String imgUrl, int overrideWidth, int overrideHeight, int radius, int placeholder, int errImg) {
-        ImageOptions imageOptions = new ImageOptions().scale(ImageScale.DEFAULT);
+        RequestOptions imageOptions = new RequestOptions().downsample(DownsampleStrategy.DEFAULT);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max size is set, so unset bounds are skipped
@@ -78,7 +78,7 @@ public class ImageLoader implements QfqImageLoader {
         }
         // Corners are rounded only for a positive radius, using the view's context.
         if (radius > 0) {
-            imageOptions = imageOptions.transform(new CornerRadiusTransformation(imageView.getContext(), radius));
+            imageOptions = imageOptions.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
         }
 
 
@@ -90,7 +90,7 @@ public class ImageLoader implements QfqImageLoader {
             imageOptions = imageOptions.placeholder(errImg);
         }
 
-        ImageEngine.with(imageView)
+        Glide.with(imageView)
                 .load(imgUrl)
                 .apply(imageOptions)
                 .into(imageView);

@@ -12,10 +12,12 @@ import android.graphics.Shader;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
+import pl.droidsonroids.gif.transforms.Transform;
+
 /**
  * Draws a bitmap into its bounds with rounded corners.
  */
-public class RoundedCornerTransform implements BitmapRenderer {
+public class RoundedCornerTransform implements Transform {
     /** 缓存圆角效果对应的Shader */
     private Shader shader;
     /** 圆角大小 */
@@ -44,7 +46,7 @@ public class RoundedCornerTransform implements BitmapRenderer {
     }
 
     @Override
-    public void draw(Canvas canvas, Paint paint, Bitmap bitmap) {
+    public void onDraw(Canvas canvas, Paint paint, Bitmap bitmap) {
         // With no rounding the bitmap is drawn straight into rect, and the paint's shader is not
         // touched.
         if (this.radius == 0.0f) {
@@ -82,7 +84,7 @@ public class RoundedCornerTransform implements BitmapRenderer {
     }
 
     @Override
-    public void setBounds(Rect paramRect) {
+    public void onBoundsChange(Rect paramRect) {
         this.rect.set(paramRect);
         // New bounds change the shader's matrix, so the next draw rebuilds it.
         this.shader = null;

@@ -22,14 +22,14 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import app.dialer.DeviceHelper;
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.ring.data.model.ContactInfo;
 import app.ring.data.model.UserRingModel;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import ringtone.RingtoneDao;
 import ringtone.RingtoneDatabase;
@@ -158,7 +158,7 @@ public class FloatingCallView extends FrameLayout {
                     }else {
 
                         Bitmap bitmap = BitmapFactory.decodeByteArray(photoData, 0 , photoData.length);
-                        ImageLoader.with(FloatingCallView.this.context).load(bitmap).apply(new ImageOptions().transform(new RoundedCornersTransform(43))).into(avatarView);
+                        Glide.with(FloatingCallView.this.context).load(bitmap).apply(new RequestOptions().transform(new RoundedCorners(43))).into(avatarView);
                     }
                     nameText.setText(contactInfo.getName());
                     numberText.setText(contactInfo.getPhone());

@@ -16,7 +16,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import ad.popwindow.QfqAdHelper;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import callback.ActionCallback2;
 
@@ -69,7 +69,7 @@ public class SettingShowPopup extends BasePopupWindow {
             return;
         }
         acceptTag(false, "alywdxog");
-        ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
         if (!StringUtils.isEmpty(message) && contentView != null) {
             contentView.setText(message);
         }
@@ -82,7 +82,7 @@ public class SettingShowPopup extends BasePopupWindow {
      * When getAdTurn2() is 0, no ad is loaded and onSkip fires at once.
      */
     public void showAfterDelay(int delaySeconds) {
-        ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
         tagFor("wwmxe", -4123235176425280738L);
         if (QfqAdHelper.getAdTurn2() != 0) {
             ThreadUtils.runOnUiThreadDelayed(() -> loadDefaultAd(), delaySeconds * 1000);

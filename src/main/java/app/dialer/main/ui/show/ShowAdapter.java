@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialer.ActivityNavigator;
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.show.ShowManager;
 import app.ring.data.model.ShowResponse;
-import loader.ImageLoader;
-import request.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Lays the shows out two per row: each adapter position is one row of groupedRows holding a left
@@ -38,7 +38,7 @@ public class ShowAdapter extends RecyclerView.Adapter {
     private List<List<ShowResponse.Show>> groupedRows;
     private int labelId = 1;
     private int currentPn = 1;
-    private ImageOptions imageOptions;
+    private RequestOptions imageOptions;
     private int itemHeight;
     private int itemWidth;
 
@@ -54,13 +54,13 @@ public class ShowAdapter extends RecyclerView.Adapter {
 
         // Images are requested at half the screen width by itemHeight, which is slightly wider
         // than the view width set on each cover.
-        imageOptions = new ImageOptions()
-                .size((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
-                .transform(new RoundedCornersTransform(8))
+        imageOptions = new RequestOptions()
+                .override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
+                .transform(new RoundedCorners(8))
                 .placeholder(R.drawable.dialer_show_bg_placeholder)
                 .error(R.drawable.dialer_show_bg_placeholder)
-                .setCacheable(true)
-                .build();
+                .skipMemoryCache(false)
+                .autoClone();
 
         // Builds the initial rows from the same list just stored in showList.
         updateShows(showList, true);
@@ -165,12 +165,12 @@ public class ShowAdapter extends RecyclerView.Adapter {
         ShowResponse.Show leftItem = row.get(0);
         ShowResponse.Show rightItem = row.get(1);
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(leftItem.getDetailcover())
                 .apply(imageOptions)
                 .into(vh.leftCover);
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(rightItem.getDetailcover())
                 .apply(imageOptions)
                 .into(vh.rightCover);

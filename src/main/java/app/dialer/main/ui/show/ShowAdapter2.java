@@ -22,13 +22,13 @@ import java.util.List;
 
 import app.ring.data.model.ShowResponse;
 
-import u1355.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import app.image.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.show.ShowManager;
 
-import u3d9b.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.dialer.ActivityNavigator;
 
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewHolder2> {
 
     private List<ShowResponse.Show> shows;
-    private ImageOptions options;
+    private RequestOptions options;
     private Context context;
     private int labelId = 1;
     private int currentPn = 1;
@@ -55,7 +55,7 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
         this.shows = shows;
         // Covers are decoded at half the screen width by itemHeight. The placeholder is also shown
         // when a load fails, and the memory cache is skipped.
-        options = new ImageOptions().override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight).transform(new RoundedCornersTransform((int) 8)).placeholder(R.drawable.dialer_show_bg_placeholder).error(R.drawable.dialer_show_bg_placeholder).skipMemoryCache(true).build();
+        options = new RequestOptions().override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight).transform(new RoundedCorners((int) 8)).placeholder(R.drawable.dialer_show_bg_placeholder).error(R.drawable.dialer_show_bg_placeholder).skipMemoryCache(true).autoClone();
     }
 
     private void onItemClicked(int pos, View v) {
@@ -107,9 +107,9 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
                             if (show != null) {
                                 if (show.getStar() != null) {
                                     if (show.getStar().isIslike()) {
-                                        ImageLoader.with(context).loadResource(R.drawable.love_sel_icon).into(holder.likeIcon);
+                                        Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
                                     } else {
-                                        ImageLoader.with(context).loadResource(R.drawable.love_nor_icon).into(holder.likeIcon);
+                                        Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                                     }
                                     // The count is shown in units of ten thousand with two
                                     // decimals, so 12345 gives "1.23w" and 0 gives "0.00w". The
@@ -136,7 +136,7 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
             ShowResponse.Show show = shows.get(pos);
             if (show != null) {
                 if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
-                    ImageLoader.with(context).load(show.getDetailcover()).apply(options).into(holder.bgImage);
+                    Glide.with(context).load(show.getDetailcover()).apply(options).into(holder.bgImage);
                 }
                 if (QfqStringUtil.isStringEmpty(show.getTitle())) {
                     holder.titleText.setText("");
@@ -146,14 +146,14 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
                 if (show.getStar() != null) {
                     holder.likeCount.setText(String.format("%.2f", show.getStar().getCount() / 10000.0) + "w");
                     if (show.getStar().isIslike()) {
-                        ImageLoader.with(context).loadResource(R.drawable.love_sel_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
                     } else {
-                        ImageLoader.with(context).loadResource(R.drawable.love_nor_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                     }
                 } else {
                     // Without star data the count reads "0", not "0.00w".
                     holder.likeCount.setText("0");
-                    ImageLoader.with(context).loadResource(R.drawable.love_nor_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                 }
 
 

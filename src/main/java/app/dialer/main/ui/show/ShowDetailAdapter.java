@@ -93,7 +93,7 @@ import app.media.AudioTrackMerger;
 import app.permission2.PermissionHelper;
 import app.window.WithdrawConfig;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import db.RingtoneDao;
 import db.RingtoneDatabase;
 import abtest.AbTestManager;
@@ -230,7 +230,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ShowResponse.Show show = shows.get(position);
         ShowDetailViewHolder detailHolder = (ShowDetailViewHolder) holder;
         if (listMode == VIDEO_LIST_MODE) {
-            ImageLoader.with(activityRef.get())
+            Glide.with(activityRef.get())
                     .load(show.getDetailcover())
                     .into(detailHolder.coverImage);
             if (WithdrawConfig.getWindowCode) {
@@ -241,7 +241,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else {
             detailHolder.nickNameText.setText("@" + show.getNickname());
             detailHolder.titleText.setText(show.getTitle());
-            ImageLoader.with(activityRef.get())
+            Glide.with(activityRef.get())
                     .load(show.getDetailcover())
                     .into(detailHolder.coverImage);
             if (show.getStar() != null) {

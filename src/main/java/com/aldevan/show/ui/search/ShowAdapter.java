@@ -17,11 +17,11 @@ import app.ring.data.model.ShowResponse;
 import app.dialer.main.ui.show.ShowDetailActivity;
 import app.dialer.module.popup.RoundCornerImageView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.NonNull2;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, Ba
      * the activity is collected.
      */
     private WeakReference<Activity> activityRef;
-    private ImageOptions imageLoader;
+    private RequestOptions imageLoader;
     private int pageIndex;
     private int pageSize;
     private int showHeight;
@@ -61,7 +61,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, Ba
             holder.itemView.getLayoutParams().height = height;
         }
         // Images load through the activity rather than the item view's context.
-        ImageLoader.fromActivity(this.activityRef.get()).load(show.getDetailcover()).into((RoundCornerImageView) holder.findView(R.id.iv_show_bg));
+        Glide.with(this.activityRef.get()).load(show.getDetailcover()).into((RoundCornerImageView) holder.findView(R.id.iv_show_bg));
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openShowDetail(holder));
     }
 

@@ -22,7 +22,7 @@ import app.dialer.main.ui.show.ShowDetailActivity;
 
 import annotation.NonNull2;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -87,7 +87,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show
             lp.leftMargin = QfqDensityUtil.dip2px(context, 5.0F);
         }
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(item.getDetailcover())
                 .into(helper.<RoundCornerImageView>findView(R.id.iv_show_bg));
 

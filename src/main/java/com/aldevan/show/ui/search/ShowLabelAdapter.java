@@ -20,7 +20,7 @@ import app.ring.data.model.ShowResponse;
 import app.dialer.main.ui.show.ShowDetailActivity;
 import app.dialer.module.popup.RoundCornerImageView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.NonNull2;
 
@@ -87,7 +87,7 @@ public class ShowLabelAdapter extends BaseMultiItemQuickAdapter<AdLoader, BaseVi
         if (holder.itemView.getLayoutParams().height != height) {
             holder.itemView.getLayoutParams().height = height;
         }
-        ImageLoader.fromContext(context).load(show.getDetailcover()).into((RoundCornerImageView) holder.findView(R.id.iv_show_bg));
+        Glide.with(context).load(show.getDetailcover()).into((RoundCornerImageView) holder.findView(R.id.iv_show_bg));
         // The position, search key and page are read when the card is tapped, not when it is
         // bound.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openShowDetail(holder, context));
