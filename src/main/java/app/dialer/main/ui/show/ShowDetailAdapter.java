@@ -82,7 +82,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import callback.ActionCallback2;
 import callback.DownloadCallback;
-import app.ad.AdVisibilityListener;
+import callback.AdVisibilityListener;
 
 import app.dialer.RingtoneSetter;
 import app.dialer.ApkDownloader;
