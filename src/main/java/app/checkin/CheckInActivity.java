@@ -328,7 +328,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView layout = dayLottieViews[i];
                 // 初始化Lottie动画
                 layout.setVisibility(View.VISIBLE);
-                layout.㹶();
+                layout.playAnimation();
                 layout.setRepeatCount(-1);
             } else {
                 // Day 3 and day 7 use their own gray backgrounds; all other days use the dark one.

@@ -44,7 +44,7 @@ public class RingDownloadPopup extends BasePopupWindow {
                 // This call runs 500 ms later on the UI thread. applyRingtoneSetup below runs at
                 // once and does not wait for it.
                 ThreadUtils.runOnUiThreadDelayed(() -> {
-                    RingDownloadPopup.this.㷞(true);
+                    RingDownloadPopup.this.dismiss(true);
                 }, 500);
                 constantInt(1606992938, "fwjbco", 0.34192604F, -1547981135685138501L);
 

@@ -207,12 +207,12 @@ public class RingSettingPopup extends BasePopupWindow {
      * unchanged.
      */
     @Override
-    public boolean 㱟() {
+    public boolean onBeforeDismiss() {
         if (listener != null) {
             constantLong();
             listener.onDismiss();
         }
-        return super.㱟();
+        return super.onBeforeDismiss();
     }
 
     // Returns a fixed value; has no effect.

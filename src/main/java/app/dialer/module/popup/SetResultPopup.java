@@ -60,7 +60,7 @@ public class SetResultPopup extends BasePopupWindow {
         // The ad slot code depends on the outcome, so success and failure each show their own
         // feed.
         feedAdView.setAdCode(this.success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onCloseIconClick() {
@@ -109,7 +109,7 @@ public class SetResultPopup extends BasePopupWindow {
         FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         feedAdView.setAdCode(this.success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         idle(true, "srjchuse", -4347776507186500337L, 0.5573061F);
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     /**

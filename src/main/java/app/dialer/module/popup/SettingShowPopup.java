@@ -32,12 +32,12 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     /**
-     * The superclass behaviour runs only when 㞥() returns true.
+     * The superclass behaviour runs only while the popup is showing.
      */
     @Override
-    public void ɿ() {
-        if (㞥()) {
-            super.ɿ();
+    public void dismiss() {
+        if (isShowing()) {
+            super.dismiss();
         }
         constantCode(-1889333821, 0.6796620196005027, false, 0.44854534F);
     }
@@ -47,8 +47,8 @@ public class SettingShowPopup extends BasePopupWindow {
      * the field, which stores the tv_content TextView.
      */
     @Override
-    public View ঝ() {
-        View contentView = ࡂ(R.layout.layout_setting_show_pop);
+    public View onCreateContentView() {
+        View contentView = createPopupById(R.layout.layout_setting_show_pop);
         alwaysReady();
         iconView = contentView.findViewById(R.id.settingIcon);
         this.contentView = contentView.findViewById(R.id.tv_content);
@@ -58,11 +58,11 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     /**
-     * Returns without showing when 㞥() is true or there is no context. A null or empty message
+     * Returns without showing when it is already showing or there is no context. A null or empty message
      * keeps the layout's own text.
      */
     public void showWithMessage(String message) {
-        if (㞥()) {
+        if (isShowing()) {
             return;
         }
         if (getContext() == null) {
@@ -73,7 +73,7 @@ public class SettingShowPopup extends BasePopupWindow {
         if (!StringUtils.isEmpty(message) && contentView != null) {
             contentView.setText(message);
         }
-        super.ᛦ();
+        super.showPopupWindow();
         acceptTag(false, "iwgahxikd");
     }
 

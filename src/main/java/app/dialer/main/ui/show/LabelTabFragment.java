@@ -101,7 +101,7 @@ public class LabelTabFragment extends BaseFragment2 {
                 // Load the page's shows the first time it is selected
                 if (shows == null) {
                     UsageTimeActivity activity =
-                        (UsageTimeActivity) pagerAdapter.Ṙ(position);
+                        (UsageTimeActivity) pagerAdapter.getPage(position);
                     if (activity.getItemCount2() == 0) {
                         activity.loadShows(currentLabelId, 1);
                     }
@@ -194,7 +194,7 @@ public class LabelTabFragment extends BaseFragment2 {
     private void selectLabel(int index, int labelId) {
         currentLabelId = labelId;
         viewPager.setCurrentItem(index);
-        UsageTimeActivity activity = (UsageTimeActivity) pagerAdapter.Ṙ(index);
+        UsageTimeActivity activity = (UsageTimeActivity) pagerAdapter.getPage(index);
         // A page is loaded from page 1 only while its fragment holds no items, so reselecting a
         // tab does not reload it.
         if (activity.getItemCount2() == 0) {
@@ -205,7 +205,7 @@ public class LabelTabFragment extends BaseFragment2 {
     private void showLabelPopup(View anchor) {
         BasePopupWindow popupWindow = new CategoryPopup(context, labels, currentLabelId,
             this::selectLabel);
-        popupWindow.ᎄ((View) tabLayout.getParent());
+        popupWindow.showPopupWindow((View) tabLayout.getParent());
     }
 
     // Selects the tab of the event's label once

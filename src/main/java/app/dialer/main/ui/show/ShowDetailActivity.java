@@ -45,9 +45,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import annotation.NonNull2;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.AttributeSetHint;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.List;
 
@@ -282,7 +282,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
                 currentPn = bundle.getInt("BUNDLE_CURRENT_PN");
                 searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
-                refreshLayout.ᇅ(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (videoType == 1) {
                     // The list is read from a shared in-memory cache rather than the bundle. The
                     // cache may no longer hold it, and that case ends in the null check below.
@@ -306,7 +306,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
                         }
                     }
 
-                    if(hasNextPage) refreshLayout.ᇅ(true);
+                    if(hasNextPage) refreshLayout.setEnableLoadMore(true);
                 }
             } else {
                 showList = (List<ShowResponse.Show>) bundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
@@ -324,8 +324,8 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
             return;
         }
 
-        refreshLayout.ᐩ(false);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapPagerLayoutManager(this, OrientationHelper.VERTICAL);
         layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -334,26 +334,26 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
         adapter.setAdVisibilityListener(this::setLoadEnabled);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentPos);
-        refreshLayout.ᅍ(new AttributeSetHint() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshEvent refreshEvent) {
+            public void onLoadMore(RefreshLayout refreshEvent) {
                 if (isVerify) {
                     ShowManager.getInstance().searchShows(searchKey, nextCurrentPn(), new ResultCallback<ShowResponse.Model>() {
                         @Override
                         public void onSuccess(ShowResponse.Model model) {
                             if (model != null && model.getShow() != null && adapter != null) {
                                 adapter.addShows(model.getShow());
-                                refreshLayout.Ⴍ(true);
-                                if(model.isNextPage()) refreshLayout.ᇅ(true);
-                                else refreshLayout.ᇅ(false);
+                                refreshLayout.finishLoadMore(true);
+                                if(model.isNextPage()) refreshLayout.setEnableLoadMore(true);
+                                else refreshLayout.setEnableLoadMore(false);
                             } else {
-                                refreshLayout.Ⴍ(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 } else {
@@ -362,15 +362,15 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
                         public void onSuccess(ShowResponse.Model model) {
                             if (model != null && model.getShow() != null && adapter != null) {
                                 adapter.addShows(model.getShow());
-                                refreshLayout.Ⴍ(true);
+                                refreshLayout.finishLoadMore(true);
                             } else {
-                                refreshLayout.Ⴍ(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }
@@ -405,8 +405,8 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
         if (isActivityFinished()) return;
 
         if (!isVerify) {
-            refreshLayout.ᇅ(enabled);
-            refreshLayout.ᐩ(enabled);
+            refreshLayout.setEnableLoadMore(enabled);
+            refreshLayout.setEnableRefresh(enabled);
         }
         layoutManager.setScrollEnabled(enabled);
     }

@@ -31,7 +31,7 @@ import app.model2.EventMessage;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -79,8 +79,8 @@ public class ShowListFragment extends BaseFragment2 {
         }
         placeholderValue();
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.സ(new ClassicsHeader(context));
-        refreshLayout.㷞(new ClassicsFooter(context));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(context));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(context));
         recyclerView = findViewById(R.id.recyclerView);//配置适配器
         placeholderValue();
         recyclerView.setPadding(SizeUtils.dp2px(6), 0,
@@ -92,13 +92,13 @@ public class ShowListFragment extends BaseFragment2 {
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new GridSpacingDecoration((SizeUtils.dp2px(4)), 2, true));
         //下拉刷新
-        refreshLayout.㹶(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         logEvent(false,
                 -3422414869962461573L,
                 "gsgna",
                 "usikfl"
         );//加载更多
-        refreshLayout.ᅍ(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         // Registered here and unregistered in onDestroyView, so each created view registers
         // exactly once.
         EventBus.getDefault().register(this);
@@ -107,7 +107,7 @@ public class ShowListFragment extends BaseFragment2 {
         tryLoadInitialData();
     }
 
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         int labelId = this.labelId;
         // Reset before loading so the response is handled as page 1.
         pageNo = 1;
@@ -116,7 +116,7 @@ public class ShowListFragment extends BaseFragment2 {
         placeholderValue();
     }
 
-    private void onLoadMore(RefreshEvent refreshEvent) {
+    private void onLoadMore(RefreshLayout refreshEvent) {
         // Pre-increment: after page 1 this requests page 2, and pageNo keeps the new value.
         loadShows(labelId, ++pageNo);
         adapter.setLabelPage(labelId, pageNo);
@@ -134,20 +134,20 @@ public class ShowListFragment extends BaseFragment2 {
     private void handleRefreshState(boolean b) {
         if (b) {
             placeholderValue();
-        if (refreshLayout.㟅()) refreshLayout.ᄷ();
-            if (refreshLayout.㴐()) refreshLayout.ᗊ();
+        if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
+            if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
         } else {
             logEvent(true,
                     -2265942214437855412L,
                     "lphihqu",
                     "qmjpbpf"
-            );if (refreshLayout.㟅()) refreshLayout.ᇻ(false); //传入false表示刷新失败
-            if (refreshLayout.㴐()) {
+            );if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh(false); //传入false表示刷新失败
+            if (refreshLayout.isLoading()) {
                 logEvent(true,
                         -159484922046547859L,
                         "ighv",
                         "taj"
-                );refreshLayout.Ⴍ(false); //传入false表示加载失败
+                );refreshLayout.finishLoadMore(false); //传入false表示加载失败
             }
         }
     }

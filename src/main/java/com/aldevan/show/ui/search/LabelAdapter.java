@@ -30,9 +30,9 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Labelli
 
     public LabelAdapter(List<ShowResponse.LabellistBean> data) {
         tagName();
-        ܪ(2, R.layout.item_label_dialer);
+        addItemType(2, R.layout.item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

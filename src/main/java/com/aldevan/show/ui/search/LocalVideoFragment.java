@@ -44,7 +44,7 @@ import annotation.NonNull2;
 
 import annotation.NonNullAnnotation;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,9 +150,9 @@ public class LocalVideoFragment extends BaseFragment2 {
 
     private void initRefresh() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᇅ(false);
-        refreshLayout.ᐩ(true);
-        refreshLayout.㹶(refreshLayout -> {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             onRefresh(refreshLayout);
         });
     }
@@ -168,7 +168,7 @@ public class LocalVideoFragment extends BaseFragment2 {
             emptyTips.setVisibility(View.INVISIBLE);
             permissionTip.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.ᐩ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             emptyTips.setVisibility(View.VISIBLE);
             emptyTips.setText(getString(R.string.storage_permission));
@@ -290,14 +290,14 @@ public class LocalVideoFragment extends BaseFragment2 {
                     }
                     // The list is cached under "LOCAL_VIDEO" only when an adapter exists.
                     if (getAdapter() != null) {
-                        getAdapter().ˆ(getShows());
+                        getAdapter().setList(getShows());
                         // 将当前tab的视频缓存
                         WeakCache.getInstance().put("LOCAL_VIDEO", getShows());
                     }
                     // Every completed load returns the grid to the top.
                     getRecyclerView().smoothScrollToPosition(0);
                 }
-                getRefreshLayout().ᄷ();
+                getRefreshLayout().finishRefresh();
             }
 
             @Override
@@ -306,7 +306,7 @@ public class LocalVideoFragment extends BaseFragment2 {
         });
     }
 
-    private void onRefresh(RefreshEvent refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         reloadData();
     }
 
@@ -314,7 +314,7 @@ public class LocalVideoFragment extends BaseFragment2 {
         emptyTips.setVisibility(View.INVISIBLE);
         permissionTip.setVisibility(View.INVISIBLE);
         registerObserver();
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableRefresh(true);
         reloadData();
     }
 
@@ -400,7 +400,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                         emptyTips.setVisibility(View.INVISIBLE);
                         permissionTip.setVisibility(View.INVISIBLE);
                         if (getRefreshLayout() != null) {
-                            getRefreshLayout().ᐩ(true);
+                            getRefreshLayout().setEnableRefresh(true);
                         }
                         registerObserver();
                         reloadVideos();
@@ -414,7 +414,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                         if (!isRationaleShown() && permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
                             PermissionHelper.getInstance().startPermissionSettingsFragment(LocalVideoFragment.this, permissionRequestCode);
                         }
-                        getRefreshLayout().ᐩ(false);
+                        getRefreshLayout().setEnableRefresh(false);
                         getRecyclerView().setVisibility(View.INVISIBLE);
                         getEmptyTips().setText(getString(R.string.storage_permission));
                         getEmptyTips().setVisibility(View.VISIBLE);

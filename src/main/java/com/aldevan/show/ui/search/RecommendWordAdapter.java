@@ -25,7 +25,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowResponse
     public RecommendWordAdapter(List<ShowResponse.RecommendWord> data) {
         addItemType(0, R.layout.item_recommend_word);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

@@ -185,7 +185,7 @@ public class SearchFragment extends BaseFragment2 {
             // A null list still clears labelList but does not refresh the adapter.
             BaseQuickAdapter adapter = this.labelAdapter;
             if (adapter != null) {
-                adapter.ˆ(this.labelList);
+                adapter.setList(this.labelList);
             }
         }
     }
@@ -224,7 +224,7 @@ public class SearchFragment extends BaseFragment2 {
         }
         BaseQuickAdapter adapter = this.wordAdapter;
         if (adapter != null) {
-            adapter.ˆ(this.wordList);
+            adapter.setList(this.wordList);
         }
     }
 

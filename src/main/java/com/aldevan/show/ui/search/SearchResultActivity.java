@@ -34,9 +34,9 @@ import app.ads.ToastUtil;
 import app.show.ResultCallback;
 import app.show.ShowManager;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.dialer.WeakCache;
 
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * function:搜索结果列表页
  */
-public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMoreListener {
+public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
 
     private EditText searchInput;
     private TextView searchButton;
@@ -88,7 +88,7 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
         backButton = (ImageView) findViewById(R.id.iv_back);
         searchInput = (EditText) findViewById(R.id.et_search);
         searchButton = (TextView) findViewById(R.id.tv_search);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         Bundle bundle = null;
         if (getIntent() != null) {
             bundle = getIntent().getBundleExtra("BUNDLE_SEARCH");
@@ -147,15 +147,15 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
                 return false;
             }
         });
-        refreshLayout.ඨ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     public void loadData() {
         ShowManager.getInstance().loadShows(keyword, page, new ResultCallback<ShowResponse.Model>() {
             @Override
             public void onSuccess(ShowResponse.Model showModel) {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 boolean hasAddEmpty = false;
 
                 // The first page rebuilds resultList from scratch.
@@ -165,8 +165,8 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
                     // EmptyBean followed by recommended labels. A null model skips this block.
                     if (showModel != null && (showModel.getShow() == null || showModel.getShow().size() == 0)) {
                         showList.clear();
-                        refreshLayout.ᐩ(false);
-                        refreshLayout.ᇅ(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
 
                         ShowResponse.EmptyBean emptyBean = new ShowResponse.EmptyBean();
                         resultList.add(emptyBean);
@@ -209,9 +209,9 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
                 // In the empty state, the label list replaces the adapter data instead of search
                 // results.
                 if (hasAddEmpty) {
-                    adapter.ˆ(resultList);
+                    adapter.setList(resultList);
                 } else {
-                    refreshLayout.ᇅ(showModel.isNextPage());
+                    refreshLayout.setEnableLoadMore(showModel.isNextPage());
                     adapter.setSearchState(keyword, page, showModel.isNextPage());
                     if (showModel != null && showModel.getShow() != null) {
 
@@ -221,9 +221,9 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
                         // append.
                         if (page == 1) {
                             showList.clear();
-                            adapter.ˆ(showModel.getShow());
+                            adapter.setList(showModel.getShow());
                         } else {
-                            adapter.㦽(showModel.getShow());
+                            adapter.addData(showModel.getShow());
                         }
 
                         // showList gathers every page loaded for the current search and is stored
@@ -237,8 +237,8 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
             @Override
             public void error() {
                 // On failure, the list and the page counter are left unchanged.
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -255,7 +255,7 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
     }
 
     @Override
-    public void onRefresh(@NonNull @NonNull2 RefreshEvent refreshLayout) {
+    public void onRefresh(@NonNull @NonNull2 RefreshLayout refreshLayout) {
         // Refresh starts over from the first page and scrolls back to the top before reloading.
         page = 1;
         if (resultView != null) {
@@ -265,7 +265,7 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
     }
 
     @Override
-    public void onLoadMore(@NonNull @NonNull2 RefreshEvent refreshLayout) {
+    public void onLoadMore(@NonNull @NonNull2 RefreshLayout refreshLayout) {
         // Each load-more request asks for the page after the last one requested.
         page += 1;
         loadData();
@@ -275,9 +275,9 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
         // The keyword is stored first, since loadData reads this field rather than taking it as an
         // argument.
         this.keyword = keyword;
-        refreshLayout.ᐩ(true);
-        refreshLayout.ᇅ(true);
-        refreshLayout.Ѹ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 

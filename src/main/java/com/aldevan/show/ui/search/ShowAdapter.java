@@ -44,7 +44,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, Ba
         this.showHeight = (int) (((ScreenUtils.getScreenWidth() * 0.432d) * 261.0d) / 162.0d);
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

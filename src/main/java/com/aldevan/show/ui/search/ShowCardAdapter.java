@@ -44,7 +44,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
 
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
 
     }

@@ -46,7 +46,7 @@ public class ShowLabelAdapter extends BaseMultiItemQuickAdapter<AdLoader, BaseVi
         addItemType(1, R.layout.item_empty_search);
         addItemType(2, R.layout.item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

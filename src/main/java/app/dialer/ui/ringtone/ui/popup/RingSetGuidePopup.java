@@ -102,7 +102,7 @@ public class RingSetGuidePopup extends RingResultBasePopup {
         // 广告相关
         bindFeed(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
         logEvent("rsaldhixjy", "nswqc");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onWithdrawClicked(Context context) {

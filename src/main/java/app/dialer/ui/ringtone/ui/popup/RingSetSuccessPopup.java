@@ -36,7 +36,7 @@ public class RingSetSuccessPopup extends RingResultBasePopup{
         computeFlag(false, 2005279334, false);
         // 广告相关
         bindFeed(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     public static long getDefaultId() {

@@ -61,7 +61,7 @@ public class StoragePermissionPopup extends RingResultBasePopup{
         bindFeed("dialer_settingundone_feed");
         reportEvent(106744373, -6997514838956672200L, true);
 
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
 

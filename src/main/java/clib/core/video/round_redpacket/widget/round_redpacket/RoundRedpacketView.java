@@ -117,7 +117,7 @@ public class RoundRedpacketView extends LinearLayout {
         roundCountText = findViewById(R.id.tv_round_count);
         redpacketAnimation = findViewById(R.id.lav_redpacket);
 
-        redpacketAnimation.ༀ(new AnimatorListenerAdapter() {
+        redpacketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 redpacketAnimation.setFrame(0);
@@ -297,12 +297,12 @@ public class RoundRedpacketView extends LinearLayout {
         roundTipText.setVisibility(isAllRoundsDone ? View.VISIBLE : View.INVISIBLE);
         handClickAnimation.setVisibility(isAllRoundsDone ? View.VISIBLE : View.INVISIBLE);
         if (isAllRoundsDone) {
-            if (!handClickAnimation.ਤ()) {
-                handClickAnimation.㹶();
+            if (!handClickAnimation.isAnimating()) {
+                handClickAnimation.playAnimation();
             }
         } else {
-            if (handClickAnimation.ਤ()) {
-                handClickAnimation.ᣛ();
+            if (handClickAnimation.isAnimating()) {
+                handClickAnimation.cancelAnimation();
             }
             progressBar.setProgress(0);
             if (progressAnimator.isRunning()) {
@@ -320,8 +320,8 @@ public class RoundRedpacketView extends LinearLayout {
         if (progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        if (handClickAnimation.ਤ()) {
-            handClickAnimation.ᣛ();
+        if (handClickAnimation.isAnimating()) {
+            handClickAnimation.cancelAnimation();
         }
         if (handler != null) {
             // Also drops a pending auto click.
@@ -360,7 +360,7 @@ public class RoundRedpacketView extends LinearLayout {
                 @Override
                 public void onSuccess(MelvitroState response) {
                     failCount = 0;
-                    redpacketAnimation.㹶();
+                    redpacketAnimation.playAnimation();
                     // A null response is treated as having more rounds.
                     if (response != null && !response.hasNext()) {
                         setData(-1, 0);
