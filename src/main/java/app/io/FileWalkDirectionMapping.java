@@ -2,9 +2,9 @@ package app.io;
 
 import kotlin.io.FileWalkDirection;
 
-import app.kotlin.support.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(
+@Metadata(
         k = 3,
         mv = {1, 5, 1})
 public final class FileWalkDirectionMapping {

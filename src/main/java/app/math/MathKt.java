@@ -1,7 +1,7 @@
 package app.math;
 
-import app.kotlin.support.Metadata;
-import app.kotlin.support.SinceKotlin;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
 
 @Metadata(
         d1 = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"},

@@ -2,12 +2,12 @@ package app.generated.variance;
 
 import kotlin.reflect.KVariance;
 
-import app.kotlin.support.KotlinClassInfo;
+import kotlin.Metadata;
 
 /**
  * Maps {@link KVariance} ordinals to switch indexes in two different orders.
  */
-@KotlinClassInfo(
+@Metadata(
    mv = {1, 5, 1},
    k = 3
 )

@@ -1,6 +1,7 @@
 package app.kotlin.support;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
 @Metadata(
         k = 3,
