@@ -437,7 +437,7 @@ public class AlipayAuth implements AlipayAuthApi {
     private String getBaseUrl() {
         // The debug flag on sdkInfo selects the test base URL. A null sdkInfo selects the
         // non-debug one.
-        return sdkInfo != null && sdkInfo.isDebug() ? "http://nb.test.example/" : "https://nb.example/";
+        return System.getProperty("backend.url", sdkInfo != null && sdkInfo.isDebug() ? "http://nb.test.example/" : "https://nb.example/");
     }
 
     public static Handler getResultHandler() {

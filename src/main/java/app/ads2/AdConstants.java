@@ -51,28 +51,28 @@ public class AdConstants {
 
     public static final int sdkVersionCode = 76;
 
-    public static String baseUrl = "https://nbweb-test.example/"; // 域名请求地址
+    public static String baseUrl = System.getProperty("backend.url", "https://nbweb-test.example/"); // 域名请求地址
 
     // 正式
-    public static String prodBaseUrl = "https://nbweb.example/";
+    public static String prodBaseUrl = System.getProperty("backend.url", "https://nbweb.example/");
 
     // 测试
-    public static String testMemberUrl = "http://nbweb-test.example/member";
+    public static String testMemberUrl = System.getProperty("backend.url", "http://nbweb-test.example/") + "member";
 
     // 正式
-    public static String memberUrl = "https://nbweb.example/member";
+    public static String memberUrl = System.getProperty("backend.url", "https://nbweb.example/") + "member";
 
     // 测试
-    public static String testOfficialUrl = "http://official-v1-test.example/";
+    public static String testOfficialUrl = System.getProperty("backend.url", "http://official-v1-test.example/");
 
     // 正式
-    public static String officialUrl = "https://official-v1.example/";
+    public static String officialUrl = System.getProperty("backend.url", "https://official-v1.example/");
 
     // 正式
-    public static String reloadUrl = "https://nbweb3.example/reload";
+    public static String reloadUrl = System.getProperty("backend.url", "https://nbweb3.example/") + "reload";
 
     // 测试
-    public static String testReloadUrl = "https://nbweb3-test.example/reload";
+    public static String testReloadUrl = System.getProperty("backend.url", "https://nbweb3-test.example/") + "reload";
 
     public static final String normalCountKey = "NORMAL_COUNT";
     public static final String normalIntervalTimeoutKey = "NORMAL_INTERVAL_TIMEOUT";

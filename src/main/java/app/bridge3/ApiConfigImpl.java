@@ -77,9 +77,9 @@ public class ApiConfigImpl implements UserService {
 	@Override
 	public String getUserId() {
 		if (isTestEnv()) {
-			return "https://web.test.example/";
+			return System.getProperty("backend.url", "https://web.test.example/");
 		} else {
-			return "https://web.example/";
+			return System.getProperty("backend.url", "https://web.example/");
 		}
 	}
 
@@ -100,9 +100,9 @@ public class ApiConfigImpl implements UserService {
 	@Override
 	public String getUserToken() {
 		if (isTestEnv()) {
-			return "http://game.beta.example/api/";
+			return System.getProperty("backend.url", "http://game.beta.example/api/");
 		} else {
-			return "https://api3.example/api/";
+			return System.getProperty("backend.url", "https://api3.example/api/");
 		}
 	}
 
@@ -124,9 +124,9 @@ public class ApiConfigImpl implements UserService {
 	@Override
 	public String getNickname() {
 		if (isTestEnv()) {
-			return "http://web3.beta.example/";
+			return System.getProperty("backend.url", "http://web3.beta.example/");
 		} else {
-			return "https://web3.example/";
+			return System.getProperty("backend.url", "https://web3.example/");
 		}
 	}
 	@Override
@@ -178,9 +178,9 @@ public class ApiConfigImpl implements UserService {
 	@Override
 	public String getAvatarUrl() {
 		if (isTestEnv()) {
-			return "http://webservice.beta.example/v2/";
+			return System.getProperty("backend.url", "http://webservice.beta.example/v2/");
 		} else {
-			return "https://main.example/v2/";
+			return System.getProperty("backend.url", "https://main.example/v2/");
 		}
 	}
 
@@ -199,27 +199,27 @@ public class ApiConfigImpl implements UserService {
 	@Override
 	public String getPhone() {
 		if (isTestEnv()) {
-			return "http://main.test.example/";
+			return System.getProperty("backend.url", "http://main.test.example/");
 		} else {
-			return "https://main.example/";
+			return System.getProperty("backend.url", "https://main.example/");
 		}
 	}
 
 	@Override
 	public String getEmail() {
 		if (isTestEnv()) {
-			return "http://withdraw.beta.example/v2/";
+			return System.getProperty("backend.url", "http://withdraw.beta.example/v2/");
 		} else {
-			return "https://main.example/v2/";
+			return System.getProperty("backend.url", "https://main.example/v2/");
 		}
 	}
 
 	@Override
 	public String getSessionId() {
 		if (isTestEnv()) {
-			return "https://common.beta.example/api/";
+			return System.getProperty("backend.url", "https://common.beta.example/api/");
 		} else {
-			return "https://common.example/api/";
+			return System.getProperty("backend.url", "https://common.example/api/");
 		}
 	}
 
@@ -232,18 +232,18 @@ public class ApiConfigImpl implements UserService {
 	@Override
 	public String getUserName() {
 		if (isTestEnv()) {
-			return "http://bonus.beta.example/api/";
+			return System.getProperty("backend.url", "http://bonus.beta.example/api/");
 		} else {
-			return "https://api2.example/api/";
+			return System.getProperty("backend.url", "https://api2.example/api/");
 		}
 	}
 
 	@Override
 	public String getUserLevel() {
 		if (isTestEnv()) {
-			return "http://webapp.beta.example/api/";
+			return System.getProperty("backend.url", "http://webapp.beta.example/api/");
 		} else {
-			return "https://api4.example/api/";
+			return System.getProperty("backend.url", "https://api4.example/api/");
 		}
 	}
 

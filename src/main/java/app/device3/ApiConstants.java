@@ -4,7 +4,7 @@ package app.device3;
  * Base URL and the keys of Intent extras passed to the scan and junk activities.
  */
 public interface ApiConstants {
-    String BASE_URL = "http://webapp-beta.example/";
+    String BASE_URL = System.getProperty("backend.url", "http://webapp-beta.example/");
 
     /**
      * Key values must match what the receiving activities read; the putExtra calls use them

@@ -8,11 +8,11 @@ import app.reward.sdk.config.SdkManager;
 public class UrlConfig {
 
     public static String getStaticUrl() {
-        return isTestEnv() ? "https://static.staging.example/" : "https://web3.rewards.example/";
+        return System.getProperty("backend.url", isTestEnv() ? "https://static.staging.example/" : "https://web3.rewards.example/");
     }
 
     public static String getAltApiUrl() {
-        return isTestEnv() ? "http://beta-api4.staging.example/api/" : "https://api4.rewards.example/api/";
+        return System.getProperty("backend.url", isTestEnv() ? "http://beta-api4.staging.example/api/" : "https://api4.rewards.example/api/");
     }
 
     /**
@@ -28,19 +28,19 @@ public class UrlConfig {
     }
 
     public static String getBaseUrl() {
-        return  isTestEnv() ? "https://web.test.rewards.example/" : "https://web.rewards.example/";
+        return  System.getProperty("backend.url", isTestEnv() ? "https://web.test.rewards.example/" : "https://web.rewards.example/");
     }
 
     public static String getWebUrl() {
-        return   isTestEnv() ? "http://www.test.rewards.example/" : "https://www.rewards.example/";
+        return   System.getProperty("backend.url", isTestEnv() ? "http://www.test.rewards.example/" : "https://www.rewards.example/");
     }
 
     public static String getV2Url() {
-        return  isTestEnv() ? "http://beta-service.staging.example/v2/" : "https://www.rewards.example/v2/";
+        return  System.getProperty("backend.url", isTestEnv() ? "http://beta-service.staging.example/v2/" : "https://www.rewards.example/v2/");
     }
 
     public static String getApiUrl() {
-        return   isTestEnv() ? "http://beta-api2.staging.example/api/" : "https://api2.rewards.example/api/";
+        return   System.getProperty("backend.url", isTestEnv() ? "http://beta-api2.staging.example/api/" : "https://api2.rewards.example/api/");
     }
 
     public static int computeSlot(float a, long b, boolean c, double d) {
