@@ -105,6 +105,24 @@ public final class BackendServer {
         routes.put(normalize(path), route);
     }
 
+    /** This server's base URL as the app sees it, ending with a slash. */
+    static String baseUrl() {
+        return System.getProperty(PROPERTY);
+    }
+
+    /**
+     * The route of a path, else of the path without its leading segments, so that a base URL that
+     * keeps a segment of its own ("member/", "api/") still reaches the route.
+     */
+    private Route find(String path) {
+        Route route = routes.get(path);
+        while (route == null && path.indexOf('/') > 0) {
+            path = path.substring(path.indexOf('/') + 1);
+            route = routes.get(path);
+        }
+        return route;
+    }
+
     /** "/Home//Checkin?x=1" and "home/checkin" name one route. */
     static String normalize(String path) {
         int query = path.indexOf('?');
@@ -119,7 +137,7 @@ public final class BackendServer {
         int code = 200;
         try {
             Call call = new Call(exchange.getRequestMethod(), normalize(exchange.getRequestURI().getPath()), readParams(exchange));
-            Route route = routes.get(call.path);
+            Route route = find(call.path);
             if (route == null) {
                 code = 404;
                 answer = BackendState.failure(404, "no such path: " + call.path);

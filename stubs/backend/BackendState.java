@@ -2,32 +2,92 @@ package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
 /**
- * The backend stand-in's state: one user per device id, found again by the token login hands out.
- * Routes read and change it under the server's lock.
+ * The backend stand-in's state: one user per device id, found again by the token login hands out,
+ * with the coins, check-ins and bindings the routes change. Shows and config come from seed.json
+ * beside this file. Routes read and change it under the server's lock.
  */
 final class BackendState {
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** One user of the stand-in. */
     static final class User {
         final int id;
         final String deviceId;
         final String token;
+        final LocalDateTime registered;
+        String nickname;
+        String icon = "";
+        String openId = "";
+        int wechat;
+        int alipay;
+        /** The invite code this user bound (another user's id), empty until bound. */
+        String shareCode = "";
+        int coin;
+        /** The last change of coin, sent as ext.ts. */
+        int lastChange;
+        LocalDate tasksDay;
+        int tasksToday;
 
-        User(int id, String deviceId) {
+        User(int id, String deviceId, LocalDateTime registered) {
             this.id = id;
             this.deviceId = deviceId;
             this.token = UUID.randomUUID().toString().replace("-", "");
+            this.registered = registered;
+            this.nickname = "用户" + id;
         }
     }
 
+    /** The clock every rule reads; tests of day changes set their own. */
+    Clock clock = Clock.systemDefaultZone();
+
+    final JsonObject seed;
     private final Map<String, User> usersByDevice = new HashMap<>();
     private final Map<String, User> usersByToken = new HashMap<>();
+    private final Map<Integer, User> usersById = new HashMap<>();
+    private final Map<String, User> usersByOpenId = new HashMap<>();
+    private final Map<String, String> memberFlags = new HashMap<>();
+
+    BackendState() {
+        seed = readSeed();
+    }
+
+    private static JsonObject readSeed() {
+        Path path = Paths.get(System.getProperty("user.dir"), "stubs", "backend", "seed.json");
+        try {
+            return JsonParser.parseString(new String(Files.readAllBytes(path), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in: cannot read " + path, e);
+        }
+    }
+
+    LocalDate today() {
+        return LocalDate.now(clock);
+    }
+
+    LocalDateTime now() {
+        return LocalDateTime.now(clock);
+    }
+
+    int coinsPerYuan() {
+        return seed.get("coinsPerYuan").getAsInt();
+    }
 
     /** The caller: by the token it sends, else by its device id (a new user on a new device). */
     User user(BackendServer.Call call) {
@@ -35,17 +95,112 @@ final class BackendState {
         if (user != null) {
             return user;
         }
-        String deviceId = call.text("_imei2", call.text("deviceId", call.text("_imei", "")));
+        String deviceId = call.text("_imei2", call.text("deviceId", call.text("androidId", "")));
         user = usersByDevice.get(deviceId);
         if (user == null) {
-            user = new User(10000 + usersByDevice.size() + 1, deviceId);
+            user = new User(10000 + usersById.size() + 1, deviceId, now());
             usersByDevice.put(deviceId, user);
             usersByToken.put(user.token, user);
+            usersById.put(user.id, user);
         }
         return user;
     }
 
-    /** The envelope the app's request classes read: status 0 and the answer under "model". */
+    User userById(String id) {
+        try {
+            return usersById.get(Integer.parseInt(id.trim()));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    User userByOpenId(String openId) {
+        return openId.isEmpty() ? null : usersByOpenId.get(openId);
+    }
+
+    /** Logs this device in as the given user from now on. */
+    void moveDevice(User user, String deviceId) {
+        usersByDevice.put(deviceId, user);
+    }
+
+    void bindWechat(User user, String openId, String nickname, String icon) {
+        user.openId = openId;
+        user.wechat = 1;
+        if (!nickname.isEmpty()) {
+            user.nickname = nickname;
+        }
+        user.icon = icon;
+        usersByOpenId.put(openId, user);
+    }
+
+    void setMemberFlag(User user, String type, String value) {
+        memberFlags.put(user.id + "/" + type, value);
+    }
+
+    /** Adds (or, negative, takes) coins and counts the day's rewarded tasks. */
+    void addCoins(User user, int coins) {
+        user.coin += coins;
+        user.lastChange = coins;
+        if (!today().equals(user.tasksDay)) {
+            user.tasksDay = today();
+            user.tasksToday = 0;
+        }
+        if (coins > 0) {
+            user.tasksToday++;
+        }
+    }
+
+    boolean isNewMember(User user) {
+        return user.registered.toLocalDate().equals(today());
+    }
+
+    /** The user as the app's UserInfo reads it (model of binduser and v1/getuser). */
+    JsonObject userInfo(User user) {
+        JsonObject info = new JsonObject();
+        info.addProperty("id", String.valueOf(user.id));
+        info.addProperty("name", user.nickname);
+        info.addProperty("nickname", user.nickname);
+        info.addProperty("icon", user.icon);
+        info.addProperty("mobile", "");
+        info.addProperty("alipay", user.alipay);
+        info.addProperty("wechat", user.wechat);
+        info.addProperty("idcard", "");
+        info.addProperty("time", user.registered.format(TIME));
+        info.addProperty("isNewMember", isNewMember(user));
+        info.addProperty("shareCode", user.shareCode);
+        return info;
+    }
+
+    /** The user extras every answer carries under "ext": session token and balances. */
+    JsonObject ext(User user) {
+        JsonObject ext = new JsonObject();
+        ext.addProperty("token", user.token);
+        ext.addProperty("uid", String.valueOf(user.id));
+        ext.addProperty("ltype", user.wechat == 1 ? 2 : 0);
+        ext.addProperty("coin", user.coin);
+        ext.addProperty("cash", (double) user.coin / coinsPerYuan());
+        ext.addProperty("bonusCash", (double) user.coin / coinsPerYuan());
+        ext.addProperty("sc", String.valueOf(coinsPerYuan()));
+        ext.addProperty("ts", String.valueOf(user.lastChange));
+        ext.addProperty("systime", String.valueOf(clock.millis()));
+        ext.addProperty("today", today().equals(user.tasksDay) ? user.tasksToday : 0);
+        return ext;
+    }
+
+    /** The envelope the app's request classes read: status 0, the answer under "model", the user under "ext". */
+    JsonObject success(User user, JsonElement model) {
+        JsonObject answer = success(model);
+        answer.add("ext", ext(user));
+        return answer;
+    }
+
+    /** A refusal that still carries the user's extras. */
+    JsonObject failure(User user, int status, String message) {
+        JsonObject answer = failure(status, message);
+        answer.add("ext", ext(user));
+        return answer;
+    }
+
     static JsonObject success(JsonElement model) {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", 0);
