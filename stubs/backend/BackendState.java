@@ -13,8 +13,14 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 
 /**
@@ -44,6 +50,23 @@ final class BackendState {
         int lastChange;
         LocalDate tasksDay;
         int tasksToday;
+        /** Check-in: the last day checked in, the streak through it, that day's count and time. */
+        LocalDate checkinDay;
+        int checkinStreak;
+        int checkinsThatDay;
+        LocalDateTime lastCheckin;
+        final Set<LocalDate> checkinDays = new TreeSet<>();
+        boolean newcomerClaimed;
+        boolean newcomerRedPacketTaken;
+        /** Reward tasks claimed, and doubled, by task id on the day in tasksDay. */
+        final Set<String> tasksClaimed = new HashSet<>();
+        final Map<String, Integer> taskCoins = new HashMap<>();
+        final Set<String> tasksDoubled = new HashSet<>();
+        /** The days (1-7 after registering) whose gift was withdrawn. */
+        final Set<Integer> dayGiftsTaken = new HashSet<>();
+        /** Withdrawals by option coin on the day in tasksDay. */
+        final Map<Integer, Integer> withdrawalsToday = new HashMap<>();
+        int roundRedPacketsToday;
 
         User(int id, String deviceId, LocalDateTime registered) {
             this.id = id;
@@ -63,6 +86,10 @@ final class BackendState {
     private final Map<Integer, User> usersById = new HashMap<>();
     private final Map<String, User> usersByOpenId = new HashMap<>();
     private final Map<String, String> memberFlags = new HashMap<>();
+    /** Codes that double an earlier reward once: code -> user id and the coins it adds. */
+    private final Map<String, int[]> multipleCodes = new HashMap<>();
+    /** The latest rewards, newest first, shown as the check-in screen's broadcast. */
+    private final Deque<String[]> notices = new ArrayDeque<>();
 
     BackendState() {
         seed = readSeed();
@@ -137,17 +164,60 @@ final class BackendState {
         memberFlags.put(user.id + "/" + type, value);
     }
 
-    /** Adds (or, negative, takes) coins and counts the day's rewarded tasks. */
-    void addCoins(User user, int coins) {
-        user.coin += coins;
-        user.lastChange = coins;
+    /** Starts the user's day: the day's task and withdrawal counts begin at zero. */
+    void rollDay(User user) {
         if (!today().equals(user.tasksDay)) {
             user.tasksDay = today();
             user.tasksToday = 0;
+            user.tasksClaimed.clear();
+            user.taskCoins.clear();
+            user.tasksDoubled.clear();
+            user.withdrawalsToday.clear();
+            user.roundRedPacketsToday = 0;
         }
+    }
+
+    /** Adds (or, negative, takes) coins and counts the day's rewarded tasks. */
+    void addCoins(User user, int coins) {
+        rollDay(user);
+        user.coin += coins;
+        user.lastChange = coins;
         if (coins > 0) {
             user.tasksToday++;
         }
+    }
+
+    /** A code that later adds extra coins once to this user (Charge/MultipleDo). */
+    String newMultipleCode(User user, int extraCoins) {
+        String code = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+        multipleCodes.put(code, new int[]{user.id, extraCoins});
+        return code;
+    }
+
+    /** The coins a code adds for this user, once; 0 for an unknown, used or foreign code. */
+    int useMultipleCode(User user, String code) {
+        int[] entry = multipleCodes.get(code);
+        if (entry == null || entry[0] != user.id) {
+            return 0;
+        }
+        multipleCodes.remove(code);
+        return entry[1];
+    }
+
+    void notice(User user, String text) {
+        notices.addFirst(new String[]{user.nickname, text});
+        while (notices.size() > 10) {
+            notices.removeLast();
+        }
+    }
+
+    Iterable<String[]> notices() {
+        return notices;
+    }
+
+    /** Days since registering, the registration day being day 1. */
+    int memberDay(User user) {
+        return (int) ChronoUnit.DAYS.between(user.registered.toLocalDate(), today()) + 1;
     }
 
     boolean isNewMember(User user) {

@@ -4,9 +4,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 
@@ -40,6 +43,27 @@ final class Routes {
         server.route("Home/GetAppConfig", routes::appConfig);
         server.route("Home/GetAppJsonConfig", routes::appJsonConfig);
         server.route("v1/OtherTabs", routes::otherTabs);
+        // check-in
+        server.route("Home/GetCheckinSetting", routes::checkinSetting);
+        server.route("Home/Checkin", routes::checkin);
+        server.route("Charge/MultipleDo", routes::multipleDo);
+        // coins and rewards
+        server.route("reward", routes::reward);
+        server.route("deduct", routes::deduct);
+        server.route("RewardDo", routes::rewardDo);
+        server.route("RewardDoubleDo", routes::rewardDoubleDo);
+        server.route("RewardPreview", routes::rewardPreview);
+        server.route("video/config", routes::roundRedPacketConfig);
+        server.route("video/award-coin", routes::roundRedPacketAward);
+        // newcomer
+        server.route("Home/DoFirst", routes::newcomerReward);
+        server.route("ali/ali-np", routes::newcomerRedPacket);
+        server.route("ali/ali-np-withdraw", routes::newcomerRedPacketWithdraw);
+        // withdrawals
+        server.route("v2/Withdraw/WithdrawList", routes::withdrawList);
+        server.route("v2/Withdraw/Withdraw", routes::withdraw);
+        server.route("ali/ali7-days-registration-withdraw-list", routes::dayGiftList);
+        server.route("ali/ali7-days-registration-withdraw", routes::dayGiftWithdraw);
     }
 
     // ---------- login and user ----------
@@ -194,6 +218,459 @@ final class Routes {
         }
         JsonObject model = new JsonObject();
         model.add("tabs", tabs);
+        return state.success(user, model);
+    }
+
+    // ---------- check-in ----------
+
+    private JsonObject checkinSeed() {
+        return state.seed.getAsJsonObject("checkin");
+    }
+
+    /** The streak day today's check-ins count for: 1-7, kept from yesterday, else 1 again. */
+    private int keepDays(BackendState.User user) {
+        if (state.today().equals(user.checkinDay)) {
+            return user.checkinStreak;
+        }
+        if (state.today().minusDays(1).equals(user.checkinDay) && user.checkinStreak < 7) {
+            return user.checkinStreak + 1;
+        }
+        return 1;
+    }
+
+    private int checkinRemain(BackendState.User user) {
+        int perDay = checkinSeed().get("perDay").getAsInt();
+        return state.today().equals(user.checkinDay) ? perDay - user.checkinsThatDay : perDay;
+    }
+
+    /** Seconds until the next check-in of today is allowed; 0 when one is allowed now or none is left. */
+    private int checkinCountdown(BackendState.User user) {
+        if (!state.today().equals(user.checkinDay) || checkinRemain(user) <= 0) {
+            return 0;
+        }
+        long waited = ChronoUnit.SECONDS.between(user.lastCheckin, state.now());
+        return (int) Math.max(0, checkinSeed().get("intervalSeconds").getAsLong() - waited);
+    }
+
+    private int checkinCoin(int keepDays) {
+        JsonArray coins = checkinSeed().getAsJsonArray("coins");
+        return coins.get((keepDays - 1) % coins.size()).getAsInt();
+    }
+
+    /** The newcomer state: 1 while the newcomer reward waits (first week), 3 once taken, else 0. */
+    private int firstStatus(BackendState.User user) {
+        if (user.newcomerClaimed) {
+            return 3;
+        }
+        return state.memberDay(user) <= state.seed.getAsJsonObject("newcomer").get("days").getAsInt() ? 1 : 0;
+    }
+
+    /** The check-in settings and the user's check-in state (the app's CheckinConfig). */
+    private JsonObject checkinSetting(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        JsonObject seed = checkinSeed();
+        JsonObject newcomer = state.seed.getAsJsonObject("newcomer");
+        JsonObject model = new JsonObject();
+        int remain = checkinRemain(user);
+        LocalDate monday = state.today().with(DayOfWeek.MONDAY);
+        JsonArray weekDays = new JsonArray();
+        for (LocalDate day : user.checkinDays) {
+            if (!day.isBefore(monday)) {
+                weekDays.add(day.getDayOfWeek().getValue());
+            }
+        }
+        model.addProperty("activate", remain > 0);
+        model.addProperty("checkinIsOpen", true);
+        model.addProperty("checkinTimes", weekDays.size());
+        model.add("checkinList", weekDays);
+        model.addProperty("checkinKeepDays", keepDays(user));
+        model.addProperty("checkinRemain", remain);
+        model.addProperty("checkinCountdown", checkinCountdown(user));
+        model.add("checkinCoinList", seed.getAsJsonArray("coins").deepCopy());
+        model.addProperty("isautocheckin", seed.get("autoCheckin").getAsBoolean());
+        model.addProperty("isAutoEjectWindow", seed.get("autoEjectWindow").getAsBoolean());
+        model.addProperty("isDisplayRPBtn", seed.get("displayRedPacket").getAsBoolean());
+        model.addProperty("ischeckin", true);
+        model.addProperty("isDoubleCheckin", seed.get("multiple").getAsInt() > 1);
+        model.addProperty("checkinCloseAble", seed.get("closeAble").getAsInt());
+        model.addProperty("checkinFromGeneral", seed.get("fromGeneral").getAsInt());
+        model.addProperty("checkinCloseAD", false);
+        model.addProperty("checkVideoType", 1);
+        model.addProperty("dwVideoType", 1);
+        model.addProperty("npVideoType", 1);
+        model.addProperty("countdown", newcomer.get("countdown").getAsInt());
+        model.addProperty("npCountdown", newcomer.get("countdown").getAsInt());
+        model.addProperty("isAutoGetVideo", false);
+        model.addProperty("unShowAfterNp", false);
+        model.addProperty("isNpCloseBtn", true);
+        model.addProperty("npWithdraw", 0);
+        model.addProperty("firstStatus", firstStatus(user));
+        model.addProperty("firstCountdown", newcomer.get("countdown").getAsInt());
+        model.addProperty("firstReward", newcomer.get("coin").getAsInt());
+        model.addProperty("firstTitle", newcomer.get("title").getAsString());
+        JsonArray notices = new JsonArray();
+        for (String[] notice : state.notices()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", notice[0]);
+            item.addProperty("value", notice[1]);
+            notices.add(item);
+        }
+        model.add("noticeList", notices);
+        return state.success(user, model);
+    }
+
+    /**
+     * One check-in ("checkinType" 0 normal, 1 red packet; both count): refused when none is left
+     * today or the interval since the last one has not passed. Pays the streak day's coins and hands
+     * out a code that doubles them once (Charge/MultipleDo).
+     */
+    private JsonObject checkin(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        if (checkinRemain(user) <= 0) {
+            return state.failure(user, 1, "今日签到次数已用完，明日再来吧");
+        }
+        if (checkinCountdown(user) > 0) {
+            return state.failure(user, 2, "还没到签到时间");
+        }
+        int keepDays = keepDays(user);
+        if (!state.today().equals(user.checkinDay)) {
+            user.checkinDay = state.today();
+            user.checkinStreak = keepDays;
+            user.checkinsThatDay = 0;
+            user.checkinDays.add(state.today());
+        }
+        user.checkinsThatDay++;
+        user.lastCheckin = state.now();
+        int coin = checkinCoin(keepDays);
+        int multiple = checkinSeed().get("multiple").getAsInt();
+        state.addCoins(user, coin);
+        state.notice(user, "签到获得" + coin + "金币");
+        JsonObject mutiple = new JsonObject();
+        mutiple.addProperty("mutiple", multiple);
+        mutiple.addProperty("key", state.newMultipleCode(user, coin * (multiple - 1)));
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        model.addProperty("checkinType", call.number("checkinType", 0));
+        model.addProperty("checkinKeepDays", keepDays);
+        model.addProperty("checkinRemain", checkinRemain(user));
+        model.add("mutiple", mutiple);
+        return state.success(user, model);
+    }
+
+    /** Redeems a doubling code ("code") handed out with an earlier reward. */
+    private JsonObject multipleDo(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        int coin = state.useMultipleCode(user, call.text("code", ""));
+        if (coin <= 0) {
+            return state.failure(user, 1, "奖励已领取或已失效");
+        }
+        state.addCoins(user, coin);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        return state.success(user, model);
+    }
+
+    // ---------- coins and rewards ----------
+
+    private JsonObject coinModel(int coin) {
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        return model;
+    }
+
+    /** Adds "coin" coins for task "state". */
+    private JsonObject reward(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        int coin = call.number("coin", 0);
+        if (coin <= 0) {
+            return state.failure(user, 1, "金币数无效");
+        }
+        state.addCoins(user, coin);
+        return state.success(user, coinModel(coin));
+    }
+
+    /** Takes "coin" coins, refused beyond the balance. */
+    private JsonObject deduct(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        int coin = call.number("coin", 0);
+        if (coin <= 0) {
+            return state.failure(user, 1, "金币数无效");
+        }
+        if (coin > user.coin) {
+            return state.failure(user, 2, "金币不足");
+        }
+        state.addCoins(user, -coin);
+        return state.success(user, coinModel(coin));
+    }
+
+    /** Pays task "id" its "coin" coins, once a day. */
+    private JsonObject rewardDo(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        state.rollDay(user);
+        String task = call.text("id", "");
+        int coin = call.number("coin", 0);
+        if (coin <= 0) {
+            return state.failure(user, 1, "金币数无效");
+        }
+        if (!user.tasksClaimed.add(task)) {
+            return state.failure(user, 2, "今日已领取");
+        }
+        user.taskCoins.put(task, coin);
+        state.addCoins(user, coin);
+        return state.success(user, coinModel(coin));
+    }
+
+    /** Pays task "id" its coins a second time, once, after it was claimed today. */
+    private JsonObject rewardDoubleDo(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        state.rollDay(user);
+        String task = call.text("id", "");
+        Integer coin = user.taskCoins.get(task);
+        if (coin == null) {
+            return state.failure(user, 1, "任务奖励尚未领取");
+        }
+        if (!user.tasksDoubled.add(task)) {
+            return state.failure(user, 2, "已翻倍领取");
+        }
+        state.addCoins(user, coin);
+        return state.success(user, coinModel(coin));
+    }
+
+    /** The next "count" rewards (at most 10): equal ones when "necessary" is true, else rising. */
+    private JsonObject rewardPreview(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        int base = state.seed.get("rewardPreviewCoin").getAsInt();
+        boolean equal = Boolean.parseBoolean(call.text("necessary", "false"));
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < Math.min(call.number("count", 0), 10); i++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", String.valueOf(i + 1));
+            item.addProperty("coin", equal ? base : base * (i + 1));
+            list.add(item);
+        }
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        return state.success(user, model);
+    }
+
+    /** The round red packet's settings: the big-draw count and the coins of its rounds. */
+    private JsonObject roundRedPacketConfig(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        JsonObject seed = state.seed.getAsJsonObject("roundRedPacket");
+        StringBuilder coins = new StringBuilder();
+        for (JsonElement coin : seed.getAsJsonArray("coins")) {
+            coins.append(coins.length() == 0 ? "" : "|").append(coin.getAsInt());
+        }
+        JsonObject round = new JsonObject();
+        round.addProperty("bigdraw", seed.get("bigdraw").getAsInt());
+        round.addProperty("roundhongbaocoin", coins.toString());
+        JsonObject model = new JsonObject();
+        model.add("roundhongbao", round);
+        return state.success(user, model);
+    }
+
+    /** Pays one round of the round red packet, a limited number a day, with a doubling code. */
+    private JsonObject roundRedPacketAward(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        state.rollDay(user);
+        JsonObject seed = state.seed.getAsJsonObject("roundRedPacket");
+        int perDay = seed.get("roundsPerDay").getAsInt();
+        if (user.roundRedPacketsToday >= perDay) {
+            return state.failure(user, 1, "今日红包已领完");
+        }
+        JsonArray coins = seed.getAsJsonArray("coins");
+        int coin = coins.get(user.roundRedPacketsToday % coins.size()).getAsInt();
+        user.roundRedPacketsToday++;
+        state.addCoins(user, coin);
+        int multiple = seed.get("multiple").getAsInt();
+        JsonObject multipleInfo = new JsonObject();
+        multipleInfo.addProperty("multiple", multiple);
+        multipleInfo.addProperty("multiplecode", state.newMultipleCode(user, coin * (multiple - 1)));
+        JsonObject additional = new JsonObject();
+        additional.addProperty("havenext", user.roundRedPacketsToday < perDay);
+        JsonObject model = new JsonObject();
+        model.addProperty("melvitro", 0);
+        model.addProperty("coin", coin);
+        model.add("multiple", multipleInfo);
+        model.add("addtionnal", additional);
+        return state.success(user, model);
+    }
+
+    // ---------- newcomer ----------
+
+    /** The newcomer reward, once per user. */
+    private JsonObject newcomerReward(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        if (user.newcomerClaimed) {
+            return state.failure(user, 1, "新人奖励已领取");
+        }
+        user.newcomerClaimed = true;
+        int coin = state.seed.getAsJsonObject("newcomer").get("coin").getAsInt();
+        state.addCoins(user, coin);
+        state.notice(user, "领取新人奖励" + coin + "金币");
+        JsonObject model = coinModel(coin);
+        model.addProperty("isNativefeed", false);
+        return state.success(user, model);
+    }
+
+    private boolean newcomerRedPacketOpen(BackendState.User user) {
+        return !user.newcomerRedPacketTaken
+                && state.memberDay(user) <= state.seed.getAsJsonObject("newcomer").get("days").getAsInt();
+    }
+
+    /** Whether the newcomer red packet (withdrawn at once) is still there, and its coins. */
+    private JsonObject newcomerRedPacket(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        JsonObject model = new JsonObject();
+        model.addProperty("ishave", newcomerRedPacketOpen(user));
+        model.addProperty("coin", state.seed.getAsJsonObject("newcomer").get("redPacketCoin").getAsInt());
+        return state.success(user, model);
+    }
+
+    /** Withdraws the newcomer red packet, once, in the user's first week. */
+    private JsonObject newcomerRedPacketWithdraw(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        if (!newcomerRedPacketOpen(user)) {
+            return state.failure(user, 1, "新人红包已领取或已过期");
+        }
+        user.newcomerRedPacketTaken = true;
+        int coin = state.seed.getAsJsonObject("newcomer").get("redPacketCoin").getAsInt();
+        JsonObject model = coinModel(coin);
+        model.addProperty("cash", (double) coin / state.coinsPerYuan());
+        return state.success(user, model);
+    }
+
+    // ---------- withdrawals ----------
+
+    /** The coin-to-cash options with what the user can take today (the app's RewardInfo). */
+    private JsonObject withdrawList(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        state.rollDay(user);
+        JsonArray list = new JsonArray();
+        for (JsonElement element : state.seed.getAsJsonArray("withdrawOptions")) {
+            JsonObject option = element.getAsJsonObject();
+            int coin = option.get("coin").getAsInt();
+            int remain = option.get("perDay").getAsInt() - user.withdrawalsToday.getOrDefault(coin, 0);
+            boolean enough = user.coin >= coin;
+            JsonObject additional = new JsonObject();
+            additional.addProperty("isCheck", true);
+            additional.addProperty("isMeetViewCount", true);
+            additional.addProperty("message", "");
+            JsonObject platform = new JsonObject();
+            platform.addProperty("wechat", true);
+            platform.addProperty("alipay", true);
+            JsonObject item = new JsonObject();
+            item.addProperty("coin", coin);
+            item.addProperty("remain", remain);
+            item.addProperty("status", remain > 0 && enough ? 1 : 0);
+            item.addProperty("message", remain <= 0 ? "今日已提现" : enough ? String.format("提现%s元", cash(coin)) : "金币不足");
+            item.addProperty("isMeetViewCount", true);
+            item.add("additional", additional);
+            item.add("withdrawPlatform", platform);
+            list.add(item);
+        }
+        JsonObject bind = new JsonObject();
+        bind.addProperty("wechat", user.wechat);
+        bind.addProperty("alipay", user.alipay);
+        JsonObject additional = new JsonObject();
+        additional.addProperty("isCheck", true);
+        additional.addProperty("loginDay", state.memberDay(user));
+        JsonObject model = new JsonObject();
+        model.addProperty("wechat", user.coin);
+        model.add("bind", bind);
+        model.add("list", list);
+        model.add("additional", additional);
+        return state.success(user, model);
+    }
+
+    /** Withdraws the option of "coin" coins: takes the coins, within the option's daily count. */
+    private JsonObject withdraw(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        state.rollDay(user);
+        int coin = call.number("coin", 0);
+        JsonObject option = null;
+        for (JsonElement element : state.seed.getAsJsonArray("withdrawOptions")) {
+            if (element.getAsJsonObject().get("coin").getAsInt() == coin) {
+                option = element.getAsJsonObject();
+            }
+        }
+        if (option == null) {
+            return state.failure(user, 1, "没有这个提现选项");
+        }
+        if (user.withdrawalsToday.getOrDefault(coin, 0) >= option.get("perDay").getAsInt()) {
+            return state.failure(user, 2, "今日已提现");
+        }
+        if (user.coin < coin) {
+            return state.failure(user, 3, "金币不足");
+        }
+        user.withdrawalsToday.merge(coin, 1, Integer::sum);
+        state.addCoins(user, -coin);
+        state.notice(user, "成功提现" + cash(coin) + "元");
+        JsonObject model = coinModel(coin);
+        model.addProperty("cash", (double) coin / state.coinsPerYuan());
+        return state.success(user, model);
+    }
+
+    private String cash(int coin) {
+        return BigDecimal.valueOf(coin).divide(BigDecimal.valueOf(state.coinsPerYuan())).stripTrailingZeros().toPlainString();
+    }
+
+    /**
+     * The gifts of the first seven days after registering: today's can be withdrawn once the user
+     * checked in today (state 3), earlier ones are taken (2) or gone (4), later ones not yet open (0).
+     */
+    private JsonObject dayGiftList(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        int currentDay = state.memberDay(user);
+        JsonArray list = new JsonArray();
+        JsonArray amounts = state.seed.getAsJsonArray("sevenDayWithdraw");
+        for (int day = 1; day <= amounts.size(); day++) {
+            int status;
+            String text;
+            if (user.dayGiftsTaken.contains(day)) {
+                status = 2;
+                text = "已提现";
+            } else if (day < currentDay) {
+                status = 4;
+                text = "已过期";
+            } else if (day > currentDay) {
+                status = 0;
+                text = "第" + day + "天可提";
+            } else if (state.today().equals(user.checkinDay)) {
+                status = 3;
+                text = "可提现";
+            } else {
+                status = 1;
+                text = "签到后可提现";
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("coin", amounts.get(day - 1).getAsDouble());
+            item.addProperty("viewcoin", (int) Math.round(amounts.get(day - 1).getAsDouble() * state.coinsPerYuan()));
+            item.addProperty("alipayEveryDayWithdrawEnum", status);
+            item.addProperty("alipayEveryDayWithdrawEnumStr", text);
+            item.addProperty("additional", "");
+            list.add(item);
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("currentDay", currentDay);
+        model.add("list", list);
+        return state.success(user, model);
+    }
+
+    /** Withdraws today's gift of the first seven days, when the list shows it withdrawable (3). */
+    private JsonObject dayGiftWithdraw(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        int currentDay = state.memberDay(user);
+        JsonArray amounts = state.seed.getAsJsonArray("sevenDayWithdraw");
+        if (currentDay > amounts.size() || user.dayGiftsTaken.contains(currentDay)
+                || !state.today().equals(user.checkinDay)) {
+            return state.failure(user, 1, "今日不可提现");
+        }
+        user.dayGiftsTaken.add(currentDay);
+        state.notice(user, "成功提现" + amounts.get(currentDay - 1).getAsString() + "元");
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", amounts.get(currentDay - 1).getAsDouble());
+        model.addProperty("currentDay", currentDay);
         return state.success(user, model);
     }
 
