@@ -135,23 +135,25 @@ public final class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;
         int code = 200;
+        Media media = null;
         try {
             Call call = new Call(exchange.getRequestMethod(), normalize(exchange.getRequestURI().getPath()), readParams(exchange));
             Route route = find(call.path);
-            if (route == null) {
-                code = 404;
-                answer = BackendState.failure(404, "no such path: " + call.path);
-            } else {
+            if (route != null) {
                 synchronized (state) {
                     answer = route.answer(call);
                 }
+            } else {
+                media = Media.of(call.path);
+                code = media == null ? 404 : 200;
+                answer = BackendState.failure(404, "no such path: " + call.path);
             }
         } catch (RuntimeException e) {
             code = 500;
             answer = BackendState.failure(500, String.valueOf(e));
         }
-        byte[] body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = media != null ? media.bytes : new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", media != null ? media.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -67,6 +67,9 @@ final class BackendState {
         /** Withdrawals by option coin on the day in tasksDay. */
         final Map<Integer, Integer> withdrawalsToday = new HashMap<>();
         int roundRedPacketsToday;
+        int showCoinsToday;
+        boolean welcomeTaken;
+        final Set<Integer> likes = new HashSet<>();
 
         User(int id, String deviceId, LocalDateTime registered) {
             this.id = id;
@@ -88,6 +91,10 @@ final class BackendState {
     private final Map<String, String> memberFlags = new HashMap<>();
     /** Codes that double an earlier reward once: code -> user id and the coins it adds. */
     private final Map<String, int[]> multipleCodes = new HashMap<>();
+    /** Likes of each show by the users, beyond the seed's count. */
+    private final Map<Integer, Integer> likes = new HashMap<>();
+    /** The reports received, by user id, kind and event. */
+    private final Map<String, Integer> reports = new HashMap<>();
     /** The latest rewards, newest first, shown as the check-in screen's broadcast. */
     private final Deque<String[]> notices = new ArrayDeque<>();
 
@@ -174,6 +181,7 @@ final class BackendState {
             user.tasksDoubled.clear();
             user.withdrawalsToday.clear();
             user.roundRedPacketsToday = 0;
+            user.showCoinsToday = 0;
         }
     }
 
@@ -202,6 +210,22 @@ final class BackendState {
         }
         multipleCodes.remove(code);
         return entry[1];
+    }
+
+    void toggleLike(User user, int showId) {
+        boolean liked = user.likes.add(showId);
+        if (!liked) {
+            user.likes.remove(showId);
+        }
+        likes.merge(showId, liked ? 1 : -1, Integer::sum);
+    }
+
+    int likes(int showId) {
+        return likes.getOrDefault(showId, 0);
+    }
+
+    int report(User user, String key) {
+        return reports.merge(user.id + "/" + key, 1, Integer::sum);
     }
 
     void notice(User user, String text) {

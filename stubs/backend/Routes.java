@@ -12,6 +12,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
+import java.util.function.Predicate;
 
 /**
  * The paths the app requests, each answered from {@link BackendState}. Paths are matched without case
@@ -64,6 +65,25 @@ final class Routes {
         server.route("v2/Withdraw/Withdraw", routes::withdraw);
         server.route("ali/ali7-days-registration-withdraw-list", routes::dayGiftList);
         server.route("ali/ali7-days-registration-withdraw", routes::dayGiftWithdraw);
+        server.route("charge/home", routes::chargeHome);
+        server.route("charge/welcome", routes::chargeWelcome);
+        // shows, search, likes
+        server.route("show/index", routes::showIndex);
+        server.route("show/show-list-search", routes::showSearch);
+        server.route("show/detail", routes::showDetail);
+        server.route("show/like-toggle", routes::showLikeToggle);
+        server.route("show/coin", routes::showCoin);
+        // notices, update checks, reports
+        server.route("Notice", routes::notice);
+        server.route("appupdate", routes::appUpdate);
+        for (String report : new String[]{"Report", "InsertTrackDB", "Heartbeat", "UserRecord",
+                "SaveSensorsProperties", "home/Recommend2Summary0602"}) {
+            server.route(report, call -> routes.report(call, report));
+        }
+        // Alipay binding
+        server.route("AlipayPrivateKeyGet", routes::alipayAppId);
+        server.route("Share/AlipayRsaSign", routes::alipaySign);
+        server.route("Share/BindAlipay", routes::bindAlipay);
     }
 
     // ---------- login and user ----------
@@ -179,7 +199,10 @@ final class Routes {
         return state.success(user, model);
     }
 
-    /** A named config: by "key", or by "type" (seed entry "type" + number); an unknown one is empty. */
+    /**
+     * A named config: by "key", or by "type" (seed entry "type" + number); an unknown key is empty, an
+     * unknown type has empty "parameters" (no A/B group).
+     */
     private JsonObject appConfig(BackendServer.Call call) {
         BackendState.User user = state.user(call);
         String key = call.text("key", "");
@@ -187,7 +210,13 @@ final class Routes {
             key = "type" + call.number("type", 0);
         }
         JsonElement config = state.seed.getAsJsonObject("appConfig").get(key);
-        return state.success(user, config == null ? new JsonObject() : config.deepCopy());
+        if (config == null) {
+            config = new JsonObject();
+            if (key.startsWith("type")) {
+                config.getAsJsonObject().addProperty("parameters", "");
+            }
+        }
+        return state.success(user, config.deepCopy());
     }
 
     /** The app's JSON config, valid for an hour from now ("expiredAt", ms). */
@@ -672,6 +701,277 @@ final class Routes {
         model.addProperty("coin", amounts.get(currentDay - 1).getAsDouble());
         model.addProperty("currentDay", currentDay);
         return state.success(user, model);
+    }
+
+    /** Whether the welcome reward waits ("welcome" 1 until taken). */
+    private JsonObject chargeHome(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        JsonObject model = new JsonObject();
+        model.addProperty("welcome", user.welcomeTaken ? 0 : 1);
+        return state.success(user, model);
+    }
+
+    /** Pays the welcome reward once, with a code ("group.name") that doubles it via charge/multipledo. */
+    private JsonObject chargeWelcome(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        if (user.welcomeTaken) {
+            return state.failure(user, 1, "欢迎奖励已领取");
+        }
+        user.welcomeTaken = true;
+        JsonObject seed = state.seed.getAsJsonObject("welcome");
+        int coin = seed.get("coin").getAsInt();
+        int multiple = seed.get("multiple").getAsInt();
+        state.addCoins(user, coin);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("title", seed.get("title").getAsString());
+        detail.addProperty("text", coin + "金币");
+        JsonObject group = new JsonObject();
+        group.addProperty("index", multiple);
+        group.addProperty("name", state.newMultipleCode(user, coin * (multiple - 1)));
+        group.add("detail", detail);
+        JsonObject model = new JsonObject();
+        model.addProperty("label", seed.get("title").getAsString());
+        model.addProperty("description", seed.get("adCode").getAsString());
+        model.addProperty("count", coin);
+        model.add("group", group);
+        return state.success(user, model);
+    }
+
+    // ---------- shows, search, likes ----------
+
+    /** The show servers' envelope: statuscode 0, error, timestamp and the model. */
+    private JsonObject showAnswer(JsonObject model) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("statuscode", 0);
+        answer.addProperty("error", "");
+        answer.addProperty("timestamp", state.clock.millis());
+        answer.add("model", model);
+        return answer;
+    }
+
+    private JsonObject showFailure(String error) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("statuscode", 1);
+        answer.addProperty("error", error);
+        answer.addProperty("timestamp", state.clock.millis());
+        return answer;
+    }
+
+    /** A seed show as the app's Show reads it, with this user's like and the media on this server. */
+    private JsonObject show(BackendState.User user, JsonObject seed) {
+        int id = seed.get("id").getAsInt();
+        JsonObject star = new JsonObject();
+        star.addProperty("count", seed.get("likes").getAsLong() + state.likes(id));
+        star.addProperty("islike", user.likes.contains(id));
+        JsonObject show = new JsonObject();
+        show.addProperty("id", id);
+        show.addProperty("labelId", seed.get("labelId").getAsInt());
+        show.addProperty("title", seed.get("title").getAsString());
+        show.addProperty("nickname", seed.get("nickname").getAsString());
+        show.addProperty("cover", BackendServer.baseUrl() + "media/cover/" + id + ".png");
+        show.addProperty("detailcover", BackendServer.baseUrl() + "media/cover/" + id + "d.png");
+        show.addProperty("video", BackendServer.baseUrl() + "media/video/" + id + ".mp4");
+        show.addProperty("canPlay", true);
+        show.add("star", star);
+        return show;
+    }
+
+    private JsonObject seedShow(int id) {
+        for (JsonElement show : state.seed.getAsJsonArray("shows")) {
+            if (show.getAsJsonObject().get("id").getAsInt() == id) {
+                return show.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** One page ("pn", from 1) of the shows that pass the filter, with the labels and search words. */
+    private JsonObject showPage(BackendState.User user, int page, Predicate<JsonObject> filter) {
+        int perPage = state.seed.get("showsPerPage").getAsInt();
+        JsonArray all = new JsonArray();
+        for (JsonElement show : state.seed.getAsJsonArray("shows")) {
+            if (filter.test(show.getAsJsonObject())) {
+                all.add(show(user, show.getAsJsonObject()));
+            }
+        }
+        JsonArray shows = new JsonArray();
+        for (int i = (Math.max(page, 1) - 1) * perPage; i < Math.min(all.size(), Math.max(page, 1) * perPage); i++) {
+            shows.add(all.get(i));
+        }
+        JsonArray labelList = new JsonArray();
+        for (JsonElement label : state.seed.getAsJsonArray("labels")) {
+            JsonArray list = new JsonArray();
+            for (JsonElement show : state.seed.getAsJsonArray("shows")) {
+                if (show.getAsJsonObject().get("labelId").getAsInt() == label.getAsJsonObject().get("id").getAsInt()) {
+                    list.add(show(user, show.getAsJsonObject()));
+                }
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("label", label.getAsJsonObject().get("text").getAsString());
+            item.add("list", list);
+            labelList.add(item);
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("isOpenDetail", true);
+        model.add("label", state.seed.getAsJsonArray("labels").deepCopy());
+        model.add("labellist", labelList);
+        model.add("searchkeys", state.seed.getAsJsonArray("searchKeys").deepCopy());
+        model.addProperty("nextPage", Math.max(page, 1) * perPage < all.size());
+        model.add("show", shows);
+        return model;
+    }
+
+    /** The shows of label "labelid" (all shows without one), page "pn". */
+    private JsonObject showIndex(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        int label = call.number("labelid", 0);
+        return showAnswer(showPage(user, call.number("pn", 1), show -> label <= 0 || show.get("labelId").getAsInt() == label));
+    }
+
+    /** The shows whose title, author or label text holds "key", page "pn". */
+    private JsonObject showSearch(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        String key = call.text("key", "").trim();
+        return showAnswer(showPage(user, call.number("pn", 1), show -> {
+            String label = "";
+            for (JsonElement item : state.seed.getAsJsonArray("labels")) {
+                if (item.getAsJsonObject().get("id").getAsInt() == show.get("labelId").getAsInt()) {
+                    label = item.getAsJsonObject().get("text").getAsString();
+                }
+            }
+            return !key.isEmpty() && (show.get("title").getAsString().contains(key)
+                    || show.get("nickname").getAsString().contains(key) || label.contains(key));
+        }));
+    }
+
+    /** One show ("id") with its ringtone audio. */
+    private JsonObject showDetail(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        JsonObject seed = seedShow(call.number("id", 0));
+        if (seed == null) {
+            return showFailure("来电秀不存在");
+        }
+        JsonObject model = show(user, seed);
+        model.addProperty("audio", BackendServer.baseUrl() + "media/audio/" + seed.get("id").getAsInt() + ".mp3");
+        return showAnswer(model);
+    }
+
+    /** Likes show "showid", or takes the like back; answers the new state and count. */
+    private JsonObject showLikeToggle(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        JsonObject seed = seedShow(call.number("showid", 0));
+        if (seed == null) {
+            return showFailure("来电秀不存在");
+        }
+        int id = seed.get("id").getAsInt();
+        state.toggleLike(user, id);
+        return showAnswer(show(user, seed).getAsJsonObject("star"));
+    }
+
+    /** Coins for setting a show (of "type"), a few times a day, with a doubling code. */
+    private JsonObject showCoin(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        state.rollDay(user);
+        JsonObject seed = state.seed.getAsJsonObject("showCoin");
+        JsonObject model = new JsonObject();
+        if (user.showCoinsToday >= seed.get("perDay").getAsInt()) {
+            model.addProperty("result", false);
+            model.addProperty("coin", 0);
+            return showAnswer(model);
+        }
+        user.showCoinsToday++;
+        int coin = seed.get("coin").getAsInt();
+        int multiple = seed.get("multiple").getAsInt();
+        state.addCoins(user, coin);
+        JsonObject mutiple = new JsonObject();
+        mutiple.addProperty("mutiple", multiple);
+        mutiple.addProperty("key", state.newMultipleCode(user, coin * (multiple - 1)));
+        model.addProperty("result", true);
+        model.addProperty("coin", coin);
+        model.add("mutiple", mutiple);
+        return showAnswer(model);
+    }
+
+    // ---------- notices, update checks, reports ----------
+
+    /** The announcement, when the seed has one: {forceClose, noticeUrl}; else no model. */
+    private JsonObject notice(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        JsonElement notice = state.seed.get("notice");
+        return state.success(user, notice == null || notice.isJsonNull() ? null : notice.deepCopy());
+    }
+
+    /** An update when the seed's version is newer than the caller's ("_av"); else no model. */
+    private JsonObject appUpdate(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        JsonObject update = state.seed.getAsJsonObject("update");
+        if (compareVersions(update.get("version").getAsString(), call.text("_av", "")) <= 0) {
+            return state.success(user, null);
+        }
+        JsonObject model = update.deepCopy();
+        if (!model.get("apk").getAsString().isEmpty()) {
+            model.addProperty("apk", BackendServer.baseUrl() + model.get("apk").getAsString());
+        }
+        return state.success(user, model);
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] left = a.split("\\.");
+        String[] right = b.split("\\.");
+        for (int i = 0; i < Math.max(left.length, right.length); i++) {
+            int x = i < left.length ? parseOr0(left[i]) : 0;
+            int y = i < right.length ? parseOr0(right[i]) : 0;
+            if (x != y) {
+                return Integer.compare(x, y);
+            }
+        }
+        return 0;
+    }
+
+    private static int parseOr0(String text) {
+        try {
+            return Integer.parseInt(text.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Keeps count of the reports and events the app sends, by kind and "event"/"eventName"/"type". */
+    private JsonObject report(BackendServer.Call call, String kind) {
+        BackendState.User user = state.user(call);
+        String event = call.text("event", call.text("eventName", call.text("type", "")));
+        JsonObject model = new JsonObject();
+        model.addProperty("count", state.report(user, kind + "/" + event));
+        return state.success(user, model);
+    }
+
+    // ---------- Alipay binding ----------
+
+    private JsonObject alipayAppId(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        return state.success(user, state.seed.getAsJsonObject("alipay").deepCopy());
+    }
+
+    /** A signature of "content" (a digest standing in for the server's key). */
+    private JsonObject alipaySign(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        String content = call.text("content", "");
+        if (content.isEmpty()) {
+            return state.failure(user, 1, "缺少签名内容");
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("sign", sha1(content));
+        return state.success(user, model);
+    }
+
+    /** Binds Alipay with the auth "code" the Alipay SDK returned. */
+    private JsonObject bindAlipay(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        if (call.text("code", "").isEmpty()) {
+            return state.failure(user, 1, "缺少授权码");
+        }
+        user.alipay = 1;
+        return state.success(user, state.userInfo(user));
     }
 
     private static String sha1(String text) {

@@ -1,0 +1,139 @@
+package backend;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+/**
+ * What the stand-in serves besides JSON: plain web pages for the page URLs the app opens (page/, game/,
+ * account/, speedtest, reload), and placeholder media for the shows' URLs: a solid-colour PNG cover, an
+ * MP4 container without tracks, an MP3 of silent frames.
+ */
+final class Media {
+
+    final String contentType;
+    final byte[] bytes;
+
+    private Media(String contentType, byte[] bytes) {
+        this.contentType = contentType;
+        this.bytes = bytes;
+    }
+
+    /** The answer for a path no JSON route takes, or null when there is none. */
+    static Media of(String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        if (path.startsWith("media/cover/") && name.endsWith(".png")) {
+            return new Media("image/png", png(name.hashCode()));
+        }
+        if (path.startsWith("media/video/") && name.endsWith(".mp4")) {
+            return new Media("video/mp4", mp4());
+        }
+        if (path.startsWith("media/audio/") && name.endsWith(".mp3")) {
+            return new Media("audio/mpeg", mp3());
+        }
+        if (path.startsWith("page/") || path.startsWith("game/") || path.startsWith("account/")
+                || path.equals("speedtest") || path.equals("reload") || path.equals("member")) {
+            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head>"
+                    + "<body><h1>" + path + "</h1></body></html>";
+            return new Media("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        }
+        return null;
+    }
+
+    /** A 64x64 PNG of one colour taken from the seed number. */
+    private static byte[] png(int seed) {
+        int size = 64;
+        byte[] raw = new byte[size * (1 + size * 3)];
+        for (int row = 0; row < size; row++) {
+            int at = row * (1 + size * 3);
+            for (int x = 0; x < size; x++) {
+                raw[at + 1 + x * 3] = (byte) (0x40 | (seed >> 16));
+                raw[at + 2 + x * 3] = (byte) (0x40 | (seed >> 8));
+                raw[at + 3 + x * 3] = (byte) (0x40 | seed);
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        ByteArrayOutputStream packed = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        while (!deflater.finished()) {
+            packed.write(buffer, 0, deflater.deflate(buffer));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            DataOutputStream data = new DataOutputStream(out);
+            data.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+            ByteArrayOutputStream header = new ByteArrayOutputStream();
+            DataOutputStream fields = new DataOutputStream(header);
+            fields.writeInt(size);
+            fields.writeInt(size);
+            fields.write(new byte[]{8, 2, 0, 0, 0});
+            chunk(data, "IHDR", header.toByteArray());
+            chunk(data, "IDAT", packed.toByteArray());
+            chunk(data, "IEND", new byte[0]);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    private static void chunk(DataOutputStream out, String type, byte[] body) throws IOException {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(body);
+        out.writeInt(body.length);
+        out.write(name);
+        out.write(body);
+        out.writeInt((int) crc.getValue());
+    }
+
+    /** An MP4 file with a movie header and no tracks: ftyp, then moov holding mvhd. */
+    private static byte[] mp4() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            DataOutputStream data = new DataOutputStream(out);
+            data.writeInt(24);
+            data.writeBytes("ftypisom");
+            data.writeInt(0x200);
+            data.writeBytes("isommp41");
+            data.writeInt(8 + 108);
+            data.writeBytes("moov");
+            data.writeInt(108);
+            data.writeBytes("mvhd");
+            data.writeInt(0); // version and flags
+            data.writeInt(0); // creation time
+            data.writeInt(0); // modification time
+            data.writeInt(1000); // time scale
+            data.writeInt(0); // duration
+            data.writeInt(0x00010000); // rate 1.0
+            data.writeShort(0x0100); // volume 1.0
+            data.write(new byte[10]);
+            for (int value : new int[]{0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000}) {
+                data.writeInt(value);
+            }
+            data.write(new byte[24]);
+            data.writeInt(1); // next track id
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** Ten silent MPEG-1 layer III frames (128 kbit/s, 44.1 kHz), about a quarter second. */
+    private static byte[] mp3() {
+        int frame = 417;
+        byte[] bytes = new byte[frame * 10];
+        for (int i = 0; i < 10; i++) {
+            bytes[i * frame] = (byte) 0xff;
+            bytes[i * frame + 1] = (byte) 0xfb;
+            bytes[i * frame + 2] = (byte) 0x90;
+            bytes[i * frame + 3] = (byte) 0x64;
+        }
+        return bytes;
+    }
+}
