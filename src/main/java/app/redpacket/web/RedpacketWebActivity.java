@@ -85,7 +85,7 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
 
             @Override
             public void onCancel() {
-                onVideoCanceled();
+                onLoadFailed();
             }
 
             @Override

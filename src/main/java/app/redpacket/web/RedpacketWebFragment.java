@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
-import common.web.ui.widget.view.JsWebView;
+import com.app.sdk.core.widget.X5WebView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -70,8 +70,8 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new RewardVideoBridge(this, new ShareListener() {
             @Override
             public void reload() {
@@ -100,14 +100,14 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
                     // A null or empty func becomes "", so escapeJsString never gets null. The
                     // escaped text sits inside double quotes in the javascript: URL.
                     String exeFunc = TextUtils.isEmpty(func) ? "" : func;
-                    ((JsWebView) getWebView()).loadUrlDelayed(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
+                    ((X5WebView) getWebView()).loadUrlDelayed(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             escapeJsString(exeFunc), isVideoAdCloseSupported));
                 }
             }
 
             @Override
             public void onCancel() {
-                onVideoCanceled();
+                onLoadFailed();
                 fillerWeight();
             }
 

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import app.client.feature.common.ConfigManager;
 
-import bridge.SdkInfo;
+import app.jsbase.SdkInfo;
 
 import config.AdConfig;
 
-import ad.popup.BrowserActivity;
+import ad.popup.WebViewActivity;
 
 import app.ads.KeyboardHeightObserver;
 import app.ads.ScreenStatusChecker;
@@ -19,7 +19,7 @@ import app.ads.ScreenStatusChecker;
 /**
  * Base web screen that watches keyboard height, pins text zoom and registers the SdkInfo bridge.
  */
-public class BaseWebActivity extends BrowserActivity {
+public class BaseWebActivity extends WebViewActivity {
 
 
     private KeyboardHeightObserver helper;

@@ -13,13 +13,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.client.feature.common.ConfigManager;
 
-import bridge.SdkInfo;
+import app.jsbase.SdkInfo;
 
 import config.AdConfig;
 
 import qfq.ui.browser.WebViewFragment;
 import app.sdk.core.data.model.WebPageConfig;
-import sdk.core.common.ui.widget.RefreshableWebView;
+import com.app.sdk.core.widget.X5WebView;
 
 import app.ads.ScreenStatusChecker;
 
@@ -53,12 +53,12 @@ public class CommonWebFragment extends WebViewFragment {
         if (withScroll) {
             // The isEnabled checks keep the layout from being set again on every scroll event.
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((X5WebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             logEvent("uqehseauwn", "fss");
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((X5WebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -171,7 +171,7 @@ public class CommonWebFragment extends WebViewFragment {
         // from then on the scroll listener keeps it in step.
         if (getSwipeRefreshLayout() != null && pullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((X5WebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener(this::onWebScroll);
         }
