@@ -11,7 +11,7 @@ import app.redpacket.web.RedpacketWebFragment;
 import app.tracking.ShareListener;
 import app.webbridge.AppJsBridge;
 
-import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
+import ads.splash.AdActivityLauncher;
 
 import ads.facade.AdFacade;
 
@@ -168,7 +168,7 @@ public class RewardVideoBridge extends AppJsBridge {
 
     @JavascriptInterface
     public void openRewardPop(String adCode) {
-        runOnActivity(act -> RewardPopActivityV2.start(act, adCode));
+        runOnActivity(act -> new AdActivityLauncher().launch(act, adCode));
         recordMetric(0.725658f, "bqtgdsdq");
     }
 
