@@ -25,7 +25,7 @@ import app.ads.SignatureChecker;
 import app.ads.AppInfoUtils;
 import app.ads.AdSdkInitUtil;
 
-import image.ViewTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import appconfig.AppConfig;
 import appconfig.AdCallback;
@@ -34,6 +34,8 @@ import module.ModuleManager;
 import app.module.TabConfig;
 
 import game.MiniGameManager;
+
+import app.device3.DeviceManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -113,7 +115,7 @@ public abstract class BaseSdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagHelper.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         checkFlag(0.31452698F);
         // Set before getAppConfig() so code reached from createAppConfig() can already read
         // instance.
@@ -150,6 +152,8 @@ public abstract class BaseSdkApplication extends Application {
             SplashManager.getInstance().initWithConfig(this, getInitConfig());
             fetchShortString(-1031980601, "vdngivm", 0.63356924F);
             QfqImageUtil.init(new ImageLoader());
+            // battery status for the web pages' registerBatteryCallback (DeviceManager.addListener)
+            DeviceManager.getInstance().init(this);
 
             ModuleManager.ModuleFactory factory = getServiceFactory();
             // A null factory is replaced by one that returns null for every class name, so
