@@ -3,7 +3,7 @@ package app.ring.data.model;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.AdLoader;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Response envelope for a show listing: error text, status code, timestamp and the Model payload.
@@ -67,7 +67,7 @@ public class ShowResponse implements Serializable {
     /**
      * List item with item type 1. It has no fields, so every instance carries the same data.
      */
-    public static class EmptyBean implements Serializable, AdLoader {
+    public static class EmptyBean implements Serializable, MultiItemEntity {
 
         public static int emptyCode(float value, String tag, long seed, boolean flag) {
             return 1205259846;
@@ -95,7 +95,7 @@ public class ShowResponse implements Serializable {
      * List item with item type 2 that groups shows under one label. label and list stay null until
      * their setters run.
      */
-    public static class LabellistBean implements Serializable, AdLoader {
+    public static class LabellistBean implements Serializable, MultiItemEntity {
 
         private String  label;
         private List<Show> list;
@@ -144,7 +144,7 @@ public class ShowResponse implements Serializable {
      * A single show, item type 0. canPlay starts true and localData starts false until they are
      * set.
      */
-    public static class Show implements Serializable, AdLoader {
+    public static class Show implements Serializable, MultiItemEntity {
 
         private String cover;
 
@@ -400,7 +400,7 @@ public class ShowResponse implements Serializable {
     /**
      * Search word list item. Its item type is 0, the same as Show.
      */
-    public static class RecommendWord implements Serializable, AdLoader  {
+    public static class RecommendWord implements Serializable, MultiItemEntity  {
 
         private String word;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdLoader;
+import pager.AdLoader;
 
 /**
  * 使用PagerSnapHelper按页吸附的LayoutManager
