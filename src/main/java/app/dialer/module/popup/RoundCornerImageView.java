@@ -51,7 +51,7 @@ public class RoundCornerImageView extends AppCompatImageView {
             constantIntFor(1712512793, -1943078704, true);
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.wqfycnjd1);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
         defaultRadius = array.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, zero);
         constantFloatFor(6359113502290507588L);
 
