@@ -40,9 +40,9 @@ public class RingtoneSetter {
             if (z) {
                 // saveRingtone returns 0 on success and 2 on any failure, and the popup gets that
                 // as a boolean.
-                new RingSetGuidePopup(context, saveRingtone(context, str) == 0, z2).show();
+                new RingSetGuidePopup(context, saveRingtone(context, str) == 0, z2).showPopupWindow();
             } else {
-                requestDialerRole(context, null);
+                requestDialerRole(context, runnable);
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
@@ -172,7 +172,7 @@ public class RingtoneSetter {
             if (z) {
                 boolean z2 = saveRingtone(context, str) == 0;
                 RingSetSuccessPopup successPopup = new RingSetSuccessPopup(context, z2);
-                successPopup.show();
+                successPopup.showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
@@ -197,7 +197,7 @@ public class RingtoneSetter {
                 }
                 checkpoint();
             });
-            dialerTipPopup.show();
+            dialerTipPopup.showPopupWindow();
         }
         markStep(1300558998, 0.99359363f);
     }

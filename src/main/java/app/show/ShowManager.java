@@ -121,7 +121,7 @@ public class ShowManager {
                     public void onSuccess(ShowResponse.Model data) {
                         // When this flag is off, the server data is passed through untouched and
                         // no local shows are loaded or merged.
-                        if (WithdrawConfig.getWindowCode) {
+                        if (WithdrawConfig.enabled) {
                             listCount(0.14526120655532337, 0.36461967F);
                             List<ShowResponse.Show> shows = null;
                             // Local shows are loaded only for label 1, page 1, and only before the

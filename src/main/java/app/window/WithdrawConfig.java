@@ -1,7 +1,7 @@
 package app.window;
 
 public class WithdrawConfig {
-    public static boolean enabled;
+    public static boolean enabled = true;
     public static String defaultTag;
 
     public static String withdrawWindowKey;

@@ -117,7 +117,7 @@ public class DetailGuideActivity extends BaseActivity2 {
         QfqPreferencesUtil.putInt(getApplicationContext(),"show_video_ring_detail_guide",1);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn01), () -> {
-            if (WithdrawConfig.getWindowCode) {
+            if (WithdrawConfig.enabled) {
                 AbTestManager.getInstance().fetchFlag(RemoteConfig.getInstance().getString("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"), this::onGuideTypeLoaded);
             } else {
                 finish();

@@ -133,7 +133,7 @@ public class LabelTabFragment extends BaseFragment2 {
         // Asks for the withdraw window when the pop window service is enabled and the flag is not set yet
         if (isAdded() && visible && ServiceLocator.getPopWindowService().isEnabled()
                 && !MMKV.defaultMMKV().decodeBool(WithdrawConfig.withdrawWindowKey, false)) {
-            if (WithdrawConfig.getWindowCode) {
+            if (WithdrawConfig.enabled) {
                 EventBus.getDefault().post(new EventMessage("WITHDRAW_WINDOW_SHOW", null));
             }
         }
@@ -143,7 +143,7 @@ public class LabelTabFragment extends BaseFragment2 {
         super.session.showLoading();
         // One request for label 1, page 1 returns both the label list and that label's first page
         // of shows.
-        ShowManager.getInstance().loadShows(currentLabelId, 1, new ResultCallback<ShowResponse.Model>(){
+        ShowManager.getInstance().fetchShowList(currentLabelId, 1, new ResultCallback<ShowResponse.Model>(){
 
             @Override
             public void onSuccess(ShowResponse.Model result) {

@@ -82,7 +82,7 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
         return shows == null ? 0 : shows.size();
     }
 
-    public void setLabelAndPage(int labelId, int pn) {
+    public void setLabelPage(int labelId, int pn) {
         this.labelId = labelId;
         this.currentPn = pn;
     }
@@ -166,10 +166,10 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
     }
 
     /**
-     * Adds to the list in place, which is the same list given to the constructor. Only a first
-     * load notifies the adapter; appended items show up after the caller's next notify.
+     * Adds to the list in place, which is the same list given to the constructor. A first load
+     * replaces the list; later pages are appended and shown.
      */
-    public void appendShows(List<ShowResponse.Show> newShows, boolean isFirstLoad) {
+    public void setShowData(List<ShowResponse.Show> newShows, boolean isFirstLoad) {
 
         if(shows==null){
             shows =new ArrayList<>();
@@ -180,7 +180,9 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
             notifyDataSetChanged();
         }
         if (newShows != null && !newShows.isEmpty()) {
+            int start = shows.size();
             shows.addAll(newShows);
+            notifyItemRangeInserted(start, newShows.size());
         }
     }
 

@@ -86,7 +86,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
     }
 
     @Override
-    public void onInitComplete() {
+    public void onFirstChildAttached() {
         // Playback starts at currentPos once initialisation completes, since the adapter is built
         // only after that.
         setAdapterPosition(currentPos);
@@ -98,7 +98,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
     }
 
     @Override
-    public void onPageRelease(boolean isNext, int position) {
+    public void onChildDetached(boolean isNext, int position) {
         handlePageRelease(position);
         if (!isVerify && canShowAd) {
             if (ExpiryStore.isExpired(getApplicationContext(), "next_play_dialer_video_expired")) {
@@ -156,7 +156,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
         initData();
         // The guide and the ad preload run only outside the verify flow.
         if (!isVerify) {
-            DetailGuideActivity.startGuideIfNeeded(this, 100);
+            DetailGuideActivity.launchIfNotShown(this, 100);
             AdConfigManager.getInstance().fetchConfigWith(this::showPlayVideoAd);
         }
     }
@@ -222,7 +222,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
                             if (adapter != null) adapter.showStorageDialog();
                         } else {
                             StoragePermissionPopup s = new StoragePermissionPopup(ShowDetailActivity.this, "没有视频权限/音频权限\n会导致设置失败", "前往开启权限", () -> requestOverlayPermission());
-                            s.show();
+                            s.showPopupWindow();
                         }
                         // Only the first denied permission is handled, so at most one dialog or
                         // popup appears per result.
@@ -357,7 +357,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
                         }
                     });
                 } else {
-                    ShowManager.getInstance().loadShowsByLabel(labelId, nextCurrentPn(), new ResultCallback<ShowResponse.Model>() {
+                    ShowManager.getInstance().fetchShowList(labelId, nextCurrentPn(), new ResultCallback<ShowResponse.Model>() {
                         @Override
                         public void onSuccess(ShowResponse.Model model) {
                             if (model != null && model.getShow() != null && adapter != null) {
@@ -440,13 +440,13 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
      */
     private void showPlayVideoAd(JSONObject config) {
         if (config != null) {
-            JSONObject adJson = config.optJSONObject("ad_Config");
+            JSONObject adJson = config.optJSONObject("ad_config");
             if (adJson != null) {
                 JSONObject playVideoJson = adJson.optJSONObject("DialerPlayVideo");
                 if (playVideoJson != null) {
                     boolean onOff = playVideoJson.optBoolean("onoff");
                     if (onOff) {
-                        String adType = adJson.optString("adType");
+                        String adType = playVideoJson.optString("adType");
                         if (!StringUtils.isEmpty(adType)) {
                             if (adType.equals("reward")) {
                                 AdCacheUtil.loadVideoAdSlot(activityRef.get(), getRewardAdName());
@@ -468,7 +468,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
         if (isActivityFinished()) return;
 
         if (config != null) {
-            JSONObject adJson = config.optJSONObject("ad_Config");
+            JSONObject adJson = config.optJSONObject("ad_config");
             if (adJson != null) {
                 JSONObject playVideoJson = adJson.optJSONObject("DialerPlayVideo");
                 // adPlayCount is static, so pages swiped in earlier instances of this screen also

@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import app.dialer.ui.ringtone.ui.popup.StoragePermissionPopup;
 import app.dialer.ui.ringtone.ui.popup.RingSetGuidePopup;
-import app.dialer.core.util.AppStateHelper;
+import com.app.ui.dialer.DialerRoleHelper;
 import app.ring.data.model.ShowPosition;
 import app.ring.data.model.UserRingModel;
 import app.ring.data.model.ShowResponse;
@@ -85,7 +85,7 @@ import callback.DownloadCallback;
 import callback.AdVisibilityListener;
 
 import app.dialer.RingtoneSetter;
-import app.dialer.ApkDownloader;
+import app.ringtone2.DownloadHelper;
 import app.dialer.ToastUtils2;
 import app.dialer.AnalyticsReporter;
 
@@ -233,7 +233,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ImageLoader.with(activityRef.get())
                     .load(show.getDetailcover())
                     .into(detailHolder.coverImage);
-            if (WithdrawConfig.getWindowCode) {
+            if (WithdrawConfig.enabled) {
                 detailHolder.setDialerText.setVisibility(View.VISIBLE);
             } else {
                 detailHolder.setDialerText.setVisibility(View.GONE);
@@ -252,7 +252,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 int i2 = show.getStar().isIslike() ? 47 : 0;
                 detailHolder.heartAnim.setFrame(i2);
             }
-            if (WithdrawConfig.getWindowCode) {
+            if (WithdrawConfig.enabled) {
                 detailHolder.setRingButton.setVisibility(View.VISIBLE);
                 if (detailHolder.getWechatBellLayout() != null) {
                     detailHolder.getWechatBellLayout().setVisibility(View.VISIBLE);
@@ -398,7 +398,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      */
     private void handleWechatConfig(JSONObject response) {
         if (response != null) {
-            JSONObject adConfig = response.optJSONObject("ad_Config");
+            JSONObject adConfig = response.optJSONObject("ad_config");
             if (adConfig != null) {
                 JSONObject dialerConfig = adConfig.optJSONObject("DialerSettingWechat");
                 if (dialerConfig != null && dialerConfig.optBoolean("onoff")) {
@@ -426,7 +426,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void openSettingsPage() {
-        Intent wechatIntent = new Intent(activityRef.get(), WechatRingActivity.class);
+        Intent wechatIntent = new Intent(activityRef.get(), WechatBellGuideActivity.class);
         activityRef.get().startActivity(wechatIntent);
     }
 
@@ -790,7 +790,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     "" + show.getId(),
                     show.getTitle(),
                     "",
-                    AppStateHelper.isAdEnabled(activityRef.get())
+                    DialerRoleHelper.isDefaultDialer(activityRef.get())
             );
         } else {
             ToastUtils.showShort("资源不存在");
@@ -800,7 +800,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void downloadVideo(String url) {
         // STATE_RUNNING keeps tryPendingRingtone waiting until this download ends.
         downloadState = STATE_RUNNING;
-        new ApkDownloader().fetchApk(activityRef.get(), url, videoPath, new DownloadCallback() {
+        new DownloadHelper().start2(activityRef.get(), url, videoPath, new DownloadCallback() {
             @Override
             public void onSuccess(String filePath) {
                 insertRecords();
@@ -1083,7 +1083,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 if (AdManager.getInstance().isEnabled()) {
                     AdConfigManager.getInstance().fetchConfigWith(response -> {
                         if (response != null) {
-                            JSONObject adConfig = response.optJSONObject("ad_Config");
+                            JSONObject adConfig = response.optJSONObject("ad_config");
                             if (adConfig != null) {
                                 JSONObject backConfig = adConfig.optJSONObject("PermissionBack");
                                 if (backConfig != null && backConfig.optBoolean("onoff")) {
@@ -1204,7 +1204,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         }
                 );
             }
-            detailHolder.videoView.setShow(show);
+            detailHolder.videoView.reportShow(show);
             detailHolder.videoView.setLooping(true);
             detailHolder.videoView.prepare();
         }

@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -88,6 +89,7 @@ public class ShowListFragment extends BaseFragment2 {
         // Span count 2 must match the column count given to GridSpacingDecoration.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         placeholderValue();
+        if (shows == null) shows = new ArrayList<>();
         adapter = new ShowAdapter2(shows);
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new GridSpacingDecoration((SizeUtils.dp2px(4)), 2, true));
@@ -192,7 +194,7 @@ public class ShowListFragment extends BaseFragment2 {
                                 placeholderValue();
                                 if (showData.getStar() != null && show.getStar() != null) {
                                     boolean islike = show.getStar().isIslike();
-                                    int count = show.getStar().getCount();
+                                    long count = show.getStar().getCount();
                                     showData.getStar().setIslike(islike);
                                     showData.getStar().setCount(count);
                                     // The payload lets the adapter rebind only the like state
@@ -282,7 +284,7 @@ public class ShowListFragment extends BaseFragment2 {
         this.labelId = labelid;
         placeholderValue();
         // 展示数据接口
-        ShowManager.getInstance().fetchShows(labelid, pageNo, new ResultCallback<ShowResponse.Model>() {
+        ShowManager.getInstance().fetchShowList(labelid, pageNo, new ResultCallback<ShowResponse.Model>() {
                     public static String echo(float ratio,
                                               float weight,
                                               long code

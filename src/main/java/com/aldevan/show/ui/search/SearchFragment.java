@@ -109,7 +109,7 @@ public class SearchFragment extends BaseFragment2 {
     }
 
     private void loadData() {
-        ShowManager.getInstance().requestShowData(null, 1, new ResultCallback<ShowResponse.Model>() {
+        ShowManager.getInstance().searchShows(null, 1, new ResultCallback<ShowResponse.Model>() {
             @Override
             public void onSuccess(ShowResponse.Model model) {
                 if (model != null) {

@@ -151,7 +151,7 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
     }
 
     public void loadData() {
-        ShowManager.getInstance().loadShows(keyword, page, new ResultCallback<ShowResponse.Model>() {
+        ShowManager.getInstance().searchShows(keyword, page, new ResultCallback<ShowResponse.Model>() {
             @Override
             public void onSuccess(ShowResponse.Model showModel) {
                 refreshLayout.ᗊ();
