@@ -31,6 +31,7 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
      */
     public CategoryPopup(Context context, List<ShowResponse.Label> labels, int selectPosition, CategorySelectListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         alwaysFalse(0.2185666F);
         this.labels = labels;
         this.listener = listener;
@@ -61,7 +62,6 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_tab_pop);
         alwaysFalse(0.27075905F);

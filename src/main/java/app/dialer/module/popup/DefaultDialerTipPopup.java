@@ -28,6 +28,7 @@ public class DefaultDialerTipPopup extends BasePopupWindow {
      */
     public DefaultDialerTipPopup(Context context, TipCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         this.callback = callback;
         constantString();
     }
@@ -47,7 +48,6 @@ public class DefaultDialerTipPopup extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_setted_show_pop);
         constantDouble(true, true, true, -2196760643404025904L);

@@ -17,6 +17,7 @@ public class NotiPopup extends BasePopupWindow {
 
     public NotiPopup(Context context, CloseCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         noOp(5745174755869714247L, 66740891, "nwewlloj");
         this.callback = callback;
     }
@@ -31,7 +32,6 @@ public class NotiPopup extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_noti_pop);
         alwaysFalse(0.9149353F, 0.7658442398470549);

@@ -23,6 +23,7 @@ public abstract class RingResultBasePopup extends BasePopupWindow {
 
     public RingResultBasePopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
     /**
@@ -38,7 +39,6 @@ public abstract class RingResultBasePopup extends BasePopupWindow {
     @LayoutRes
     public abstract int getLayoutId();
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(getLayoutId());
     }
