@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import cn.app_dialer.library.R;
 
-import base.home.ui.widget.AdFeedView;
+import app.sdk.home.widget.NativeFeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -27,11 +27,11 @@ public abstract class RingResultBasePopup extends BasePopupWindow {
     }
 
     /**
-     * R.id.feed_view must exist as an AdFeedView, otherwise setAdCode fails.
+     * R.id.feed_view must exist as a NativeFeedAdView, otherwise setAdCode fails.
      */
     public void bindFeed(String adConfigId) {
         // 广告相关
-        AdFeedView adFeedView = (AdFeedView) findViewById(R.id.feed_view);
+        NativeFeedAdView adFeedView = (NativeFeedAdView) findViewById(R.id.feed_view);
         adFeedView.setAdCode(adConfigId);
         getTimeoutMs();
     }

@@ -43,7 +43,6 @@ public class VirtualCallingDetailActivity extends BaseActivity {
         return R.layout.activity_virtual_calling_detail;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }

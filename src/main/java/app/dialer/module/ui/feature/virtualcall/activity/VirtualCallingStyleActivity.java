@@ -44,7 +44,6 @@ public class VirtualCallingStyleActivity extends BaseActivity {
         return true;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }

@@ -18,7 +18,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.dialer.module.data.bean.SecondsSetting;
 import alrador.limagjm5.fhhqbdeuu0.okmqc7.decoration.LinearSpacingDecoration;
-import app.dialer.module.ui.feature.virtualcall.adapter.TimeAdapter;
+import app.dialer.core.ui.feature.virtualcall.adapter.StartTimeAdapter;
 
 import annotation.NonNullAnnotation;
 
@@ -34,7 +34,7 @@ public class VirtualStartTimeActivity extends BaseActivity {
     private int[] presetSeconds = {5, 10, 20, 30, 40};
     private int selectedPosition = 0;
     private List<SecondsSetting> timeList;
-    private TimeAdapter timeAdapter;
+    private StartTimeAdapter timeAdapter;
 
     @Override
     public int getLayoutId() {
@@ -46,7 +46,6 @@ public class VirtualStartTimeActivity extends BaseActivity {
         return true;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }
@@ -93,7 +92,7 @@ public class VirtualStartTimeActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(12), 1, false));
         // 适配器
-        timeAdapter = new TimeAdapter(timeList, activityRef.get(), selectedPosition, (position, formattedTime) -> finishWithResult(position, formattedTime));
+        timeAdapter = new StartTimeAdapter(timeList, activityRef.get(), selectedPosition, (position, formattedTime) -> finishWithResult(position, formattedTime));
         // 设置适配器
         recyclerView.setAdapter(timeAdapter);
         isReady();
