@@ -160,7 +160,7 @@ public class DownloadRingPop extends BaseActivity {
             }
 
             @Override
-            public void onFailed(String msg) {
+            public void onFailure(String msg) {
                 // On a download failure the popup closes with no result screen.
                 finish();
                 logRetry(-1084225274, 0.23337778941286125, -296041516);
