@@ -12,7 +12,7 @@ import app.redpacket.web.RedpacketWebActivity;
 
 import app.buildinfo.AppBuildInfo;
 
-import adsdk.AdConfig;
+import config.AdConfig;
 
 import remote.RemoteConfig;
 

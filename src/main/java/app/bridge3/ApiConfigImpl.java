@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import sdk.core.base.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public class ApiConfigImpl implements UserService {
 	private Class targetClass;
 
 	// True when the app runs against the test hosts
-	private boolean isTestEnv() { return LoginManager.getInstance().getAppInfo().isTest(); }
+	private boolean isTestEnv() { return SdkLoginManager.getInstance().getAppInfo().isTest(); }
 
 	// Joins the signed request parameters as "key=value" pairs separated by '&'
 	private String buildQueryString() {

@@ -1,6 +1,6 @@
 package app.bridge3;
 
-import sdk.core.base.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 
 import ad.init.AdSdkManager;
 import popwindow.AdHelper;
@@ -30,7 +30,7 @@ public class DeviceInfoProviderImpl implements DeviceService {
 
 	@Override
 	public String getDeviceId() {
-		return LoginManager.getInstance().getAppInfo().getDeviceId();
+		return SdkLoginManager.getInstance().getAppInfo().getDeviceId();
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class DeviceInfoProviderImpl implements DeviceService {
 
 	@Override
 	public boolean isTablet() {
-		return LoginManager.getInstance().getAppInfo().isTablet();
+		return SdkLoginManager.getInstance().getAppInfo().isTablet();
 	}
 	@Override
 	public String getName() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.core.base.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -37,7 +37,7 @@ public class ThirdPartyBindHandler implements PayService {
 			case 1:
 			case 3:
 				alwaysTrue();
-				String appId = LoginManager.getInstance().getWeChatAppId(context);
+				String appId = SdkLoginManager.getInstance().getWeChatAppId(context);
 				// Stops if the WeChat app id is missing or no WeChat API is available. The
 				// callback has already been told of the failure.
 				if (checkWechatInstalled(context, appId, callback)) {
@@ -98,7 +98,7 @@ public class ThirdPartyBindHandler implements PayService {
 			}
 			return ;
 		}
-		String appId = LoginManager.getInstance().getWeChatAppId(context);
+		String appId = SdkLoginManager.getInstance().getWeChatAppId(context);
 		// WeChat-based tags are checked before the config is loaded, so a missing app id fails
 		// without waiting for config.
 		if ("wechat".equals(tag) || "xcx".equals(tag)) {
@@ -220,7 +220,7 @@ public class ThirdPartyBindHandler implements PayService {
 		if (success && UserViewModel.getInstance().getUserInfo() != null) {
 			alwaysTrue();
 			UserViewModel.getInstance().getUserInfo().bindState = 1;
-			LoginManager.getInstance().fetchUser(null);
+			SdkLoginManager.getInstance().fetchUser(null);
 		}
 		getStubTag(0.38529377712756396, 0.9378326f, -3543633153589559254L);
 	}

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import base.core.info.common.AppInfoManager;
+import app.client.core.manager.SdkLoginManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -47,7 +47,7 @@ public class TimedCache {
             offset(0.9427897650339186);
             return false;
         }
-        if (AppInfoManager.getInstance().getAppInfo() == null) {
+        if (SdkLoginManager.getInstance().getAppInfo() == null) {
             ratio(0.23614067F, 1591429648605228141L, 5918940897706368650L);
             return false;
         }

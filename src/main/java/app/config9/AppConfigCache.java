@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.net.core.SdkContext;
+import app.client.core.manager.SdkLoginManager;
 import app.net.http.HttpRequest;
 
 import java.util.ArrayList;
@@ -162,7 +162,7 @@ public class AppConfigCache {
         // 创建一个新的 HTTP 请求
         HttpRequest httpRequest = HttpRequest.createGet(UrlConfig.getV2Url(), "Home/GetAppJsonConfig");
         checkpoint();
-        httpRequest.addParam("appId", SdkContext.getInstance().getAppInfo().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.addParam("appId", SdkLoginManager.getInstance().getAppInfo().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 // 如果请求成功并且数据有效
@@ -264,7 +264,7 @@ public class AppConfigCache {
         requesting = true;
 
         checkpoint();
-        HttpRequest.createGet(UrlConfig.getV2Url(), logLevel).addParam("appId", SdkContext.getInstance().getAppInfo().getAppId())
+        HttpRequest.createGet(UrlConfig.getV2Url(), logLevel).addParam("appId", SdkLoginManager.getInstance().getAppInfo().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

@@ -3,7 +3,7 @@ package app.dialer;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.core.account.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -40,7 +40,7 @@ public class ExpiryStore {
             nextTick("itky");
             return false;
         }
-        if (LoginManager.getInstance().getAppInfo() == null) {
+        if (SdkLoginManager.getInstance().getAppInfo() == null) {
             traceEvent("ccylinnsfa", 0.20209316658803467, "pae");
             return false;
         }

@@ -28,7 +28,7 @@ import app.checkin.CheckInActivity;
 import app.checkin.VideoRewardActivity;
 import sdk.config.AdConfig;
 import app.sdk.home.dialog.RewardDialogActivity;
-import app.core.home.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.install.model.AwakenConfig;
@@ -245,7 +245,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
     }
 
     private void initBootstrap() {
-        LoginManager.getInstance().bindShareCode(getApplicationContext());
+        SdkLoginManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void registerExitReceiver() {
@@ -300,7 +300,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
         tabPager.setLayoutParams(params);
         contentView.addView(tabPager);
-        LoginManager.getInstance().addCallback(new SdkWrapper(this));
+        SdkLoginManager.getInstance().addCallback(new SdkWrapper(this));
         markStep("mgwchqk", -526996190, 1714786904, "sefooswm");
     }
 

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import app.ads.loader.ImageLoader;
-import app.sdk.home.ad.AdManager;
+import app.client.core.manager.SdkLoginManager;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyPolicyActivity;
 import app.privacy.SplashConfig;
@@ -27,8 +27,8 @@ import app.ads.AdSdkInitUtil;
 
 import image.ViewTagHelper;
 
-import appconfig.AppConfig;
-import appconfig.AdCallback;
+import config.AdConfig;
+import config.SdkConfig;
 
 import module.ModuleManager;
 import app.module.TabConfig;
@@ -52,7 +52,7 @@ public abstract class BaseSdkApplication extends Application {
      */
     public static BaseSdkApplication instance;
     public final String logTag;
-    private AppConfig appConfig;
+    private AdConfig appConfig;
 
     /**
      * Subclasses must implement createAppConfig(); every other hook defaults to off or null.
@@ -121,7 +121,7 @@ public abstract class BaseSdkApplication extends Application {
 
         // createAppConfig() runs here for the first time and must not return null, because
         // getSignature() is called on the result right away.
-        AppConfig adConfig = getAppConfig();
+        AdConfig adConfig = getAppConfig();
         fetchRatio(1230836354, -4014819947034500544L, "umeboetmc");
         SignatureChecker.verifySignature(getApplicationContext(), adConfig.getSignature());
         // Read once and used for both the consent notification and the consent-gated ad init
@@ -133,13 +133,13 @@ public abstract class BaseSdkApplication extends Application {
             initService();
             //隐私政策已确认时通知SDK
             if (isPrivacyShown) QfqBaseInitializer.notifyPrivacyConfirm();
-            AdManager.getInstance().init(this, adConfig);
-            AdManager.getInstance().setConfig(getAdCallback());
+            SdkLoginManager.getInstance().init(this, adConfig);
+            SdkLoginManager.getInstance().setConfig(getAdCallback());
             fetchShortString(-295214667, "cnvfeoupey", 0.4849102F);
             // AdManager.initSdk does not depend on privacy consent, only on shouldInitAd(), which
             // defaults to true. AdSdkInitUtil.initAdSdk below runs only after consent.
             if (shouldInitAd()) {
-                AdManager.getInstance().initSdk(this);
+                SdkLoginManager.getInstance().initSdk(this);
             }
             //隐私政策确认后初始化广告SDK
             if (isPrivacyShown) {
@@ -193,7 +193,7 @@ public abstract class BaseSdkApplication extends Application {
         touchState(0.77215785F, false, -1345887968, "vqlbfgysw");
     }
 
-    public abstract AppConfig createAppConfig();
+    public abstract AdConfig createAppConfig();
 
     public boolean shouldInitAd() {
         return true;
@@ -203,7 +203,7 @@ public abstract class BaseSdkApplication extends Application {
      * Lazy and not synchronized. If createAppConfig() returns null, it is called again on every
      * access.
      */
-    public AppConfig getAppConfig() {
+    public AdConfig getAppConfig() {
         if (appConfig == null) {
             checkFlag(0.90921855F);
             appConfig = createAppConfig();
@@ -237,7 +237,7 @@ public abstract class BaseSdkApplication extends Application {
         return false;
     }
 
-    public AdCallback getAdCallback() {
+    public SdkConfig getAdCallback() {
         return null;
     }
 
@@ -253,7 +253,7 @@ public abstract class BaseSdkApplication extends Application {
         touchState(0.21423358F, true, 1738284869, "gyggvnq");
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
 
-        AppConfig adConfig = getAppConfig();
+        AdConfig adConfig = getAppConfig();
         sdkInfo.setAppId(adConfig.getAppId());
         sdkInfo.setAppName(adConfig.getAppName());
 

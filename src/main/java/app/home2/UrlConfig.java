@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.reward.sdk.config.SdkManager;
+import app.client.core.manager.SdkLoginManager;
 
 /**
  * Each URL getter picks a test or production host from the SDK's debug flag.
@@ -20,7 +20,7 @@ public class UrlConfig {
      * is built.
      */
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getAppInfo().isDebug();
+        return SdkLoginManager.getInstance().getAppInfo().isDebug();
     }
 
     public static int computeFlag(boolean a, long b, boolean c) {

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.home.AppResources;
-import app.sdk.home.config.ConfigManager;
+import app.client.core.manager.SdkLoginManager;
 
 import app.ads.ActivityLauncher;
 import app.ads.PageNavigator;
@@ -74,7 +74,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         negativeButton = findViewById(AppResources.id.tv_negative);
         privacyCheckBox = findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        needsConsentCheck = ConfigManager.getInstance().getAppInfo().isPrivacyConsentRequired();
+        needsConsentCheck = SdkLoginManager.getInstance().getAppInfo().isPrivacyConsentRequired();
         // start() sets this extra. It opens the disagree page directly, without building the
         // policy text.
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false)) {

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.core.base.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 import app.sdk.core.privacy.lifecycle.AppLifecycleHolder;
 
 import java.util.ArrayList;
@@ -272,7 +272,7 @@ public class SplashManager {
 				public void onForeground() {
 					// 1. 开屏达到最大超时时间
 					// 2. 当前没有正在显示中的开屏
-					if (LoginManager.getInstance().isInitialized()
+					if (SdkLoginManager.getInstance().isInitialized()
 							&& isTimeout() && !splashShown) {
 						String code = getBackgroundSplashCode();
 						SplashManager.startSplash(application, code);
@@ -323,7 +323,7 @@ public class SplashManager {
 
 		loadConfig(application, config);
 
-		LoginManager.getInstance().addCallback(new SplashInitTask(this, application));
+		SdkLoginManager.getInstance().addCallback(new SplashInitTask(this, application));
 	}
 
 	public void setupLifecycle(Application application, boolean onOff) {

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 import app.sdk.core.splash.PrivacyHelper;
 import app.sdk.core.splash.QfqSetConfig;
 import app.privacy.SplashManager;
@@ -37,7 +37,7 @@ import app.share.WeChatApi;
 import app.ads.AdSdkInitUtil;
 import app.ads.ToastUtil;
 
-import model.AppInfo;
+import config.AdConfig;
 import model.LoginListener;
 
 import callback.SplashCallback;
@@ -124,17 +124,17 @@ public abstract class SplashActivity extends FragmentActivity {
   // 设置微信登录监听器
   if (null == loginListener) {
    loginListener = new SplashLoginListener(this);
-   LoginManager.getInstance().addCallback(loginListener);
+   SdkLoginManager.getInstance().addCallback(loginListener);
   }
 
   // A retry, whether clicked or automatic, always re-inits the SDK, even during a login. A first
   // load skips init while a login is in progress.
   if (retryPending || retryCount > 0) {
    retryPending = false;
-   LoginManager.getInstance().initSdk(getApplication());
+   SdkLoginManager.getInstance().initSdk(getApplication());
   } else {
-   if (!LoginManager.getInstance().isLoginInProgress()) {
-    LoginManager.getInstance().initSdk(getApplication());
+   if (!SdkLoginManager.getInstance().isLoginInProgress()) {
+    SdkLoginManager.getInstance().initSdk(getApplication());
    }
   }
   onLoginStateChanged();
@@ -275,7 +275,7 @@ public abstract class SplashActivity extends FragmentActivity {
   * 显示用户欢迎语
   */
  private void showUserWelcome() {
-  AppInfo appInfo = LoginManager.getInstance().getAppInfo();
+  AdConfig appInfo = SdkLoginManager.getInstance().getAppInfo();
   if (null != appInfo && appInfo.isShowWelcome()) {
    String user = UserInfo.getUserName();
    if (TextUtils.isEmpty(user)) {
@@ -315,7 +315,7 @@ public abstract class SplashActivity extends FragmentActivity {
    @Override
    public void onAnimationEnd(Animator animation) {
     // 微信登录中，显示登录失败提示
-    if (LoginManager.getInstance().isLoginInProgress()) {
+    if (SdkLoginManager.getInstance().isLoginInProgress()) {
      showLoginFailed();
     } else if (!animationCancelled && !loadFinished) {
      // 数据加载未完成，显示加载失败提示
@@ -363,11 +363,11 @@ public abstract class SplashActivity extends FragmentActivity {
   // One-shot flag: it is removed once it has been applied, so the stub setting applies to this
   // launch only.
   if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-   LoginManager.getInstance().getAppInfo().setStub(true);
+   SdkLoginManager.getInstance().getAppInfo().setStub(true);
    QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
   }
 
-  if (LoginManager.getInstance().getAppInfo().getStatus()) {
+  if (SdkLoginManager.getInstance().getAppInfo().getStatus()) {
     // 清除顶部图片和广告容器的内边距
    findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
    findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -381,7 +381,7 @@ public abstract class SplashActivity extends FragmentActivity {
   */
  public boolean isWxChannelOnly() {
   return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-    && LoginManager.getInstance().getAppInfo().getStatus();
+    && SdkLoginManager.getInstance().getAppInfo().getStatus();
  }
 
  /**
@@ -390,7 +390,7 @@ public abstract class SplashActivity extends FragmentActivity {
  private void onWxLoginClick(boolean status, CheckBox checkBox, View v) {
   // Step 2 marks a login already started, so repeated taps are ignored. It is set below before the
   // remaining checks run.
-  if (LoginManager.getInstance().getLoginStep() == 2) {
+  if (SdkLoginManager.getInstance().getLoginStep() == 2) {
    return;
   }
   QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -399,15 +399,15 @@ public abstract class SplashActivity extends FragmentActivity {
    QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
    return;
   }
-  LoginManager.getInstance().setLoginStep((byte) 2);
-  if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-   LoginManager.getInstance().setLoginFailed("未绑定微信APPId");
+  SdkLoginManager.getInstance().setLoginStep((byte) 2);
+  if (TextUtils.isEmpty(SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+   SdkLoginManager.getInstance().setLoginFailed("未绑定微信APPId");
    ToastUtil.showToast(this.getApplicationContext(), "请联系客服绑定微信APPId");
    QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
     return;
   }
-  if (null == WeChatApi.createApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-   LoginManager.getInstance().setLoginFailed("登陆取消,没有微信");
+  if (null == WeChatApi.createApi(getApplicationContext(), SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+   SdkLoginManager.getInstance().setLoginFailed("登陆取消,没有微信");
    QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
    return;
   }
@@ -419,7 +419,7 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   wxLoginButton.setVisibility(View.GONE);
-  WeChatApi.login(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+  WeChatApi.login(getApplicationContext(), SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext()));
   // Keeps a running animation so a tap does not reset the progress.
   if (null == progressAnimator || !progressAnimator.isRunning()) {
    startProgressAnimation();
@@ -452,12 +452,12 @@ public abstract class SplashActivity extends FragmentActivity {
    } else {
     loadSplashAd();
    }
-   LoginManager.getInstance().bindShareCode(getApplicationContext());
+   SdkLoginManager.getInstance().bindShareCode(getApplicationContext());
   } else if (null != wxLoginButton) {
-   if (LoginManager.getInstance().isLoginInProgress()) {
+   if (SdkLoginManager.getInstance().isLoginInProgress()) {
     hideProgress();
     // 登录步骤为 3 时显示失败提示
-    if (3 == LoginManager.getInstance().getLoginStep()) {
+    if (3 == SdkLoginManager.getInstance().getLoginStep()) {
      showLoginFailed();
     }
     // 显示登录按钮以便重试
@@ -483,7 +483,7 @@ public abstract class SplashActivity extends FragmentActivity {
   */
  private void showLoginFailed() {
   // Acts only at login step 3. Other steps leave the progress view as it is.
-  if (3 != LoginManager.getInstance().getLoginStep()) {
+  if (3 != SdkLoginManager.getInstance().getLoginStep()) {
    return;
   }
   if (null != progressAnimator && progressAnimator.isRunning()) {
@@ -514,7 +514,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
   String text;
   // 微信登录中
-  if (LoginManager.getInstance().isLoginInProgress()) {
+  if (SdkLoginManager.getInstance().isLoginInProgress()) {
    text = String.format("微信登录中…%d%%", percent);
   } else if (retryCount > 0) {
    try {

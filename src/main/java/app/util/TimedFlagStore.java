@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import core.data.manager.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 
 import config.AdConfig;
 
@@ -22,7 +22,7 @@ public class TimedFlagStore
   
   public static boolean isExpired(String key)
   {
-    AdConfig info = LoginManager.getInstance().getAppInfo();
+    AdConfig info = SdkLoginManager.getInstance().getAppInfo();
     boolean node = ensureStarted();
     // Without app info from LoginManager the flag counts as not expired.
     if (info == null) {

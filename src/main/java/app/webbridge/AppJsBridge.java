@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.debuginfo.DebugInfoActivity;
 import ads.facade.AdFacade;
-import lib.sdk.core.account.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 import app.permission.PermissionActivity;
 
 import java.util.HashMap;
@@ -160,11 +160,11 @@ public abstract class AppJsBridge extends SdkInfo {
         paramMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         paramMap.put("notchBarHeight", QfqAdHelper.getWindowFlags(activityRef.get()));
         paramMap.put("isNotch", QfqAdHelper.hasPopupWindow(activityRef.get()));
-        paramMap.put("debug", LoginManager.getInstance().getAppInfo().isDebug());
-        paramMap.put("channel", LoginManager.getInstance().getAppInfo().getChannel());
+        paramMap.put("debug", SdkLoginManager.getInstance().getAppInfo().isDebug());
+        paramMap.put("channel", SdkLoginManager.getInstance().getAppInfo().getChannel());
         paramMap.put("reallyChannel", QfqAdHelper.getSessionToken());
         paramMap.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        paramMap.put("checkedPrivacyChannel", LoginManager.getInstance().getAppInfo().isPrivacyChecked());
+        paramMap.put("checkedPrivacyChannel", SdkLoginManager.getInstance().getAppInfo().isPrivacyChecked());
         cachedDeviceInfo = QfqStringUtil.toJson(paramMap);
         return cachedDeviceInfo;
     }
@@ -210,7 +210,7 @@ public abstract class AppJsBridge extends SdkInfo {
         if (isActivityUnavailable()) {
             return;
         }
-        LoginManager.getInstance().logout(getActivity(), "1".equals(param));
+        SdkLoginManager.getInstance().logout(getActivity(), "1".equals(param));
     }
 
     @JavascriptInterface

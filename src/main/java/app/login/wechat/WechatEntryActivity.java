@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.net.http.HttpRequest;
-import app.sdk.core.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 
 import org.json.JSONObject;
 
@@ -140,7 +140,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                             // finish() below.
                             HttpRequest.createGet(UrlConfig.getV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", LoginManager.getInstance().getAppInfo().getAppId())
+                                    .addParam("appId", SdkLoginManager.getInstance().getAppInfo().getAppId())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject wxUserInfo) {
@@ -277,7 +277,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
         String openid  = wxUserInfo == null ? null : wxUserInfo.optString("openid");
         logStep(-1478446369, 2103283879, -3103019225715898954L, "kwf");
 
-        if (LoginManager.getInstance().getAppInfo().getLoginStatus()) { //登陆
+        if (SdkLoginManager.getInstance().getAppInfo().getLoginStatus()) { //登陆
             if (!TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功")
@@ -286,7 +286,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                 //保存微信openId
                 updateLoginPrefs(true, openid, wxUserInfo.toString());
                 //登陆请求
-                LoginManager.getInstance().loginWithStoredOpenId(getApplicationContext());
+                SdkLoginManager.getInstance().loginWithStoredOpenId(getApplicationContext());
             } else {
                 // Clears any openid stored by an earlier attempt before reporting failure.
                 updateLoginPrefs(false, null, null);
@@ -294,7 +294,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                LoginManager.getInstance().setLoginFailed("登陆失败,缺少openid");
+                SdkLoginManager.getInstance().setLoginFailed("登陆失败,缺少openid");
             }
 
         } else { //绑微信
@@ -308,7 +308,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                 updateLoginPrefs(true, openid, wxUserInfo.toString());
                 logStep(479289485, 1499269197, 6425223078539686340L, "puddl");
                 //绑定微信授权
-                LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
+                SdkLoginManager.getInstance().bindWeChatInfo(getApplicationContext());
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "微信绑定失败,缺少openid")
@@ -332,11 +332,11 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void handleAuthError(String errorMessage) {
         updateLoginPrefs(false, null, null);
         logStep(-840178769, 1838970422, -7472667451558165063L, "biqtgxi");
-        if (LoginManager.getInstance().getAppInfo().getLoginStatus()) {
+        if (SdkLoginManager.getInstance().getAppInfo().getLoginStatus()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + errorMessage)
                     .send();
-            LoginManager.getInstance().setLoginFailed("微信授权成功后,提交后端失败");
+            SdkLoginManager.getInstance().setLoginFailed("微信授权成功后,提交后端失败");
         } else {
             logStep(-1163264052, -1394520651, 6798470792685573421L, "lldhjio");
             LoginState.getInstance().setLoggedIn(false);
@@ -350,10 +350,10 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
      * LoginState, and the toast comes from onResp.
      */
     public void handleLoginCancelled() {
-        if (LoginManager.getInstance().getAppInfo().getLoginStatus()) {
+        if (SdkLoginManager.getInstance().getAppInfo().getLoginStatus()) {
             trackEvent(0.19110799733206885, "haisgxqi");
 
-            LoginManager.getInstance().setLoginFailed("登陆取消");
+            SdkLoginManager.getInstance().setLoginFailed("登陆取消");
 
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
@@ -368,9 +368,9 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
      * statistics.
      */
     public void handleLoginRejected() {
-        if (LoginManager.getInstance().getAppInfo().getLoginStatus()) {
+        if (SdkLoginManager.getInstance().getAppInfo().getLoginStatus()) {
             logStep(-619828448, 296302378, -3078687424355689501L, "dmwmcpkul");
-            LoginManager.getInstance().setLoginFailed("登陆拒绝");
+            SdkLoginManager.getInstance().setLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
                     .send();

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.sdk.home.widget.NativeFeedAdView;
-import adsdk.feed.api.core.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -393,7 +393,7 @@ public class PermissionActivity extends BaseActivity2 {
         // Once everything is granted, the SDK is started, the event is reported and the screen
         // closes. This can happen from initContent or any result callback.
         if (PermissionHelper.getInstance().hasAllPermissions(this)) {
-            LoginManager.getInstance().startSdk(this);
+            SdkLoginManager.getInstance().startSdk(this);
             trackFlag(true, "vtjtpykab");
             AnalyticsReporter.trackEvent("dialerAuthFinished");
             finish();

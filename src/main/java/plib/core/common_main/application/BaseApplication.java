@@ -15,10 +15,10 @@ import app.bridge3.ThirdPartyBindHandler;
 import app.bridge3.WalletPlugin;
 import app.cache.ImageCache;
 import app.callback.DataCallbackHelper;
-import app.config2.AdConfig;
+import config.AdConfig;
 import app.config3.AppConfig;
 import app.home.BaseSdkApplication;
-import app.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 import app.login.wechat.WechatEntryActivity;
 import app.privacy.SplashConfig;
 import app.service.AccountService;
@@ -58,7 +58,7 @@ public abstract class BaseApplication extends BaseSdkApplication {
             ScreenUtils2.setDelegate(new ActivityHelper());
             setupPlugins();
             getBuildStamp();
-            LoginManager.getInstance().addCallback(new ApplicationBridge(this));
+            SdkLoginManager.getInstance().addCallback(new ApplicationBridge(this));
         }
         checkFlag(688463586, -1084801084);
     }

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.feature.common.ConfigManager;
+import app.client.core.manager.SdkLoginManager;
 
 import bridge.SdkInfo;
 
@@ -33,7 +33,7 @@ public class BaseWebActivity extends BrowserActivity {
 
         WebView wv = getWebView();
         if (wv != null) {
-            AdConfig appInfo = ConfigManager.getInstance().getAppInfo();
+            AdConfig appInfo = SdkLoginManager.getInstance().getAppInfo();
             // Zoom is pinned unless the config explicitly sets KEEP_WEB_FONT_SCALE to false; a
             // missing config, settings JSON or key keeps it pinned.
             if (appInfo == null || appInfo.getSettingsJson() == null || appInfo.getSettingsJson().optBoolean("KEEP_WEB_FONT_SCALE", true)) {

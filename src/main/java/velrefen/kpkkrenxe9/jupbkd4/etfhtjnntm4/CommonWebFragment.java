@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.client.feature.common.ConfigManager;
+import app.client.core.manager.SdkLoginManager;
 
 import bridge.SdkInfo;
 
@@ -75,7 +75,7 @@ public class CommonWebFragment extends WebViewFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         ratio();
-        AdConfig appInfo = ConfigManager.getInstance().getAppInfo();
+        AdConfig appInfo = SdkLoginManager.getInstance().getAppInfo();
         // Text zoom stays at 100 so the system font size does not rescale pages, unless the
         // settings JSON sets KEEP_WEB_FONT_SCALE to false. A missing key counts as true.
         boolean fixTextZoom = true;

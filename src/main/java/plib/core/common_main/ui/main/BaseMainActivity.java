@@ -25,7 +25,7 @@ import androidx.startup.InitializationProvider;
 import com.tencent.smtt.sdk.WebView;
 
 import app.home.BaseMainActivity2;
-import app.core.home.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 import app.reward.model.RewardInfo;
 import app.reward.model.TitledText;
 import app.reward.model.UserInfo;
@@ -153,7 +153,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         }
         setAutoRefresh(false);
         // 注册登录回调监听
-        LoginManager.getInstance().addCallback(new ActivityToggleCallback(BaseMainActivity.this, showState));
+        SdkLoginManager.getInstance().addCallback(new ActivityToggleCallback(BaseMainActivity.this, showState));
     }
 
     @Override

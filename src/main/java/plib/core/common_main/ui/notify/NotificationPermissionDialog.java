@@ -15,7 +15,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.module.base.config.AppInfoManager;
+import app.client.core.manager.SdkLoginManager;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
@@ -114,7 +114,7 @@ public class NotificationPermissionDialog extends BaseActivity {
 
             // The Umeng route takes priority when both are present and the app id is set. The
             // Getui route runs only otherwise.
-            if (enableUMENG && !TextUtils.isEmpty(AppInfoManager.getInstance().getAppInfo().getAppId())) {
+            if (enableUMENG && !TextUtils.isEmpty(SdkLoginManager.getInstance().getAppInfo().getAppId())) {
                 launchDialog(context);
 
             } else {

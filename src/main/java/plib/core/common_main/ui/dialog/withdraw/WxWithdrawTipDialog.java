@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.ads.PageNavigator;
 import app.ads.ToastUtil;
 import app.annotation.NonNullAnnotation;
-import app.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 import app.service.ServiceManager;
 import app.util5.ChannelUtils;
 
@@ -100,7 +100,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         boolean privacyRequired = ChannelUtils.isDefaultChannel(getApplicationContext());
         if (!privacyRequired) {
             logStep(-3824103493103318006L);
-            privacyRequired = LoginManager.getInstance().getAppInfo().isPrivacyAccepted();
+            privacyRequired = SdkLoginManager.getInstance().getAppInfo().isPrivacyAccepted();
         }
         if (privacyRequired) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
@@ -210,7 +210,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         logStep(-6638212092769866401L);
         // The privacy row stays hidden, and privacyCheckBox stays null, unless the same condition
         // that confirmWithdraw checks holds.
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || LoginManager.getInstance().getAppInfo().isPrivacyAccepted()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkLoginManager.getInstance().getAppInfo().isPrivacyAccepted()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
                     : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
