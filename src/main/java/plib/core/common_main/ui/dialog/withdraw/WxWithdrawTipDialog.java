@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.PageNavigator;
 import app.ads.ToastUtil;
-import app.annotation.NonNullAnnotation;
+import annotation.NonNullAnnotation;
 import app.client.core.manager.SdkLoginManager;
 import app.service.ServiceManager;
 import app.util5.ChannelUtils;
