@@ -30,7 +30,7 @@ import app.service.RequestService;
 import app.service.ServiceManager;
 import app.service.ShareService;
 import app.service.UserService;
-import app.util5.ScreenUtils2;
+import app.util5.ContextHint;
 import ad.popwindow.QfqAdHelper;
 
 import plib.core.common_main.service.PubAdLoaderService;
@@ -55,7 +55,7 @@ public abstract class BaseApplication extends BaseSdkApplication {
         logEvent(0.3632204665733897, 789161299, "jwtv", "qgmwth");
         if (AppInfoUtils.isMainProcess(this)) {
             registerModules();
-            ScreenUtils2.setDelegate(new ActivityHelper());
+            ContextHint.setDelegate(new ActivityHelper());
             setupPlugins();
             getBuildStamp();
             SdkLoginManager.getInstance().addCallback(new ApplicationBridge(this));

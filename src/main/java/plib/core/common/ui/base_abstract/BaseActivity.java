@@ -31,8 +31,8 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import app.util5.GradientUtils;
-import app.util5.ScreenUtils2;
+import app.util5.AttributeSetHint;
+import app.util5.ContextHint;
 
 /**
  * Base activity with a fixed setup order in onCreate. Window flags are set before super.onCreate,
@@ -190,7 +190,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             if (BaseActivity.logEvent("sltro", "nflttx", false)) ;
-            toolbarView.hideBackAction();
+            toolbarView.hideNavigation();
         } else {
             // 如果ToolbarView不存在，尝试普通Toolbar
             Toolbar toolbar = findViewById(R.id.toolbar);
@@ -294,7 +294,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 contentView.setBackgroundColor(colors[0]);
             } else {
                 // 多色渐变背景
-                contentView.setBackground(GradientUtils.createVerticalGradient(colors));
+                contentView.setBackground(AttributeSetHint.createVerticalGradient(colors));
             }
 
             // 设置状态栏颜色（单色时使用该颜色，渐变时透明）
@@ -427,7 +427,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (toolbarView == null) return;
             // The top padding is replaced, not added to, so any top padding from XML is lost.
             // Start, end and bottom padding are kept.
-            int toolbarPaddingTop = ScreenUtils2.getTopOffset(activityRef.get());
+            int toolbarPaddingTop = ContextHint.getTopOffset(activityRef.get());
             toolbarView.setPadding(
                     toolbarView.getPaddingStart(),
                     toolbarPaddingTop,

@@ -25,7 +25,7 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import app.util5.ScreenUtils2;
+import app.util5.ContextHint;
 
 import app.state.ObservableFlag;
 
@@ -378,7 +378,7 @@ public abstract class BaseFragment extends Fragment {
         if (view == null) return;
         getStateName(false);
         // The top padding is replaced by the status bar offset; the other sides are kept.
-        int topOffset = ScreenUtils2.getTopOffset(getActivity());
+        int topOffset = ContextHint.getTopOffset(getActivity());
         int paddingStart = view.getPaddingStart();
         int paddingEnd = view.getPaddingEnd();
         int paddingBottom = view.getPaddingBottom();

@@ -35,7 +35,7 @@ import app.service.ServiceManager;
 import app.checkin.CheckinConfig;
 
 import app.util5.RequestFactory;
-import app.util5.ScreenUtils2;
+import app.util5.ContextHint;
 import app.util5.ToastUtil;
 
 import app.reward.RewardPopupBuilder;
@@ -574,7 +574,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 (LinearLayout.LayoutParams ) normalButton.getLayoutParams();
         // A small 2 dp gap sits under the red packet button, and an 18 dp gap when the normal
         // button stands alone.
-        params.topMargin = ScreenUtils2.dpToPx(this, checkinInfo.isDisplayRPBtn?2.0f:18.0f); // marginTop
+        params.topMargin = ContextHint.dpToPx(this, checkinInfo.isDisplayRPBtn?2.0f:18.0f); // marginTop
         normalButton.setLayoutParams(params);
         normalButton.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(normalButton, this::onNormalCheckInClick);

@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import plib.core.ringtone.R;
 
-import app.util5.ScreenUtils2;
+import app.util5.ContextHint;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -166,7 +166,7 @@ public class RingtoneListGuideView extends FrameLayout {
         Activity activity = (Activity) context;
         traceMarker(-1712117042, true, "oqhpgql");
         if (null != activity) {
-            int statusBarHeight = ScreenUtils2.getDelegateOffset(activity);
+            int statusBarHeight = ContextHint.getDelegateOffset(activity);
             // Falls back to 20 dp of top padding when the offset is 0.
             rlContent.setPadding(0, statusBarHeight == 0 ? QfqDensityUtil.dip2px(activity, 20) : statusBarHeight, 0, 0);
         }
