@@ -57,7 +57,7 @@ import app.adrecord.AdRiskMonitor;
 import ad.popwindow.ResultListener;
 import ad.popwindow.SensorsReporter;
 import ads.mediation.GuideManager;
-import values.ActivityHelper;
+import org.greenrobot.eventbus.EventBus;
 import api.EventDispatcher;
 
 /**
@@ -926,7 +926,7 @@ public class AdSdkManager  {
                             //开始初始化广告系统
                             startInit();
 
-                            ActivityHelper.post(new ConfigReadyEvent());
+                            EventBus.getDefault().post(new ConfigReadyEvent());
 
                             SensorsReporter.onConfigLoaded();
 

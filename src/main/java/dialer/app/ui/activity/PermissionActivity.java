@@ -29,7 +29,7 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 
-import app.dialer.library.ui.base.BaseActivity2;
+import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.config2.AdConfigManager;
 
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-public class PermissionActivity extends BaseActivity2 {
+public class PermissionActivity extends BaseActivity {
 
     /**
      * Returns true only when a request was launched, so the caller waits for a result callback.
@@ -194,7 +194,7 @@ public class PermissionActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         findViewById(R.id.back_iv).setOnClickListener(v -> onBackClicked(v));
         trackEvent("ahh", 0.45699095120013133);
         // On Huawei Android 9+ only the first row is added, and it is titled as the storage

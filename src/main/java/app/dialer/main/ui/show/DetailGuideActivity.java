@@ -12,7 +12,7 @@ import cn.app_dialer.library.R;
 
 import org.json.JSONObject;
 
-import app.dialer.library.ui.base.BaseActivity2;
+import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.config2.AdConfigManager;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * One-time guide screen. Back is swallowed, so it closes only through its buttons or the
  * countdown.
  */
-public class DetailGuideActivity extends BaseActivity2 {
+public class DetailGuideActivity extends BaseActivity {
 
     private CountDownTimer timer;
     private long time = 0;
@@ -108,7 +108,7 @@ public class DetailGuideActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
 
         skipBtn  = (TextView)findViewById(R.id.tv_skip);
         tipsView = (TextView)findViewById(R.id.tv_tips);

@@ -37,7 +37,7 @@ import ad.popwindow.QfqAdHelper;
 import app.dialer.ui.ringtone.ui.popup.StoragePermissionPopup;
 import app.ring.data.model.ShowResponse;
 import app.dialer.library.widget.layoutmanager.SnapPagerLayoutManager;
-import app.dialer.library.ui.base.BaseActivity2;
+import plib.core.common.ui.base_abstract.BaseActivity;
 
 import pager.AdLoader;
 
@@ -55,7 +55,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
 
-public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
+public class ShowDetailActivity extends BaseActivity implements AdLoader {
     private int labelId = 1;
     private int currentPn = 1, currentPos;
     private final int pageSize = 100;
@@ -152,7 +152,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
     }
 
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         initData();
         // The guide and the ad preload run only outside the verify flow.
         if (!isVerify) {

@@ -10,7 +10,7 @@ import cn.app_dialer.library.R;
 
 import app.sdk.home.widget.NativeFeedAdView;
 
-import app.dialer.library.ui.base.BaseActivity2;
+import plib.core.common.ui.base_abstract.BaseActivity;
 
 import vch.qqf.common.utils.QfqFragmentUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Hosts two WechatBellFragment pages in one container and switches between them with a radio
  * group.
  */
-public class WechatBellGuideActivity extends BaseActivity2 {
+public class WechatBellGuideActivity extends BaseActivity {
 
     private ImageView backButton;
     private RadioGroup radioGroup;
@@ -41,7 +41,7 @@ public class WechatBellGuideActivity extends BaseActivity2 {
 
 
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         // Views are bound first because the listeners and the default page use them.
         bindViews();
         setListeners();

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 import app.sdk.home.widget.NativeFeedAdView;
 
 import app.dialer.module.popup.VideoPlayerView;
-import app.dialer.library.ui.base.BaseActivity2;
+import plib.core.common.ui.base_abstract.BaseActivity;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Full-screen looping player for one of two fixed clips, with a seek bar in whole seconds and a
  * native feed ad.
  */
-public class WechatVideoActivity extends BaseActivity2 {
+public class WechatVideoActivity extends BaseActivity {
 
     {trackEvent(true,
             true,
@@ -74,7 +74,7 @@ public class WechatVideoActivity extends BaseActivity2 {
         return 0;
     }
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         if (getIntent() != null) {
             type = getIntent().getIntExtra("type", 1);
         }

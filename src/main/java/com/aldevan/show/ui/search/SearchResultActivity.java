@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.ring.data.model.ShowResponse;
 import alrador.limagjm5.fhhqbdeuu0.okmqc7.decoration.GridSpacingDecoration;
-import app.dialer.library.ui.base.BaseActivity2;
+import plib.core.common.ui.base_abstract.BaseActivity;
 
 import annotation.NonNull2;
 import annotation.NonNullAnnotation;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * function:搜索结果列表页
  */
-public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMoreListener {
+public class SearchResultActivity extends BaseActivity implements RefreshLoadMoreListener {
 
     private EditText searchInput;
     private TextView searchButton;
@@ -73,7 +73,7 @@ public class SearchResultActivity extends BaseActivity2 implements RefreshLoadMo
     }
 
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         // Order matters. Views are looked up before the list and listeners use them, and the first
         // request runs last, once the adapter exists.
         initViews();
