@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import app.device.StatusBarHelper;
 
-import app.notch.AttachListener;
+import app.insets.AttachListener;
 import app.notch.NotchBase;
 
 /**

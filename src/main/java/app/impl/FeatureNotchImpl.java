@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import app.device.StatusBarHelper;
 
-import app.notch.AttachListener;
+import app.insets.AttachListener;
 import app.notch.NotchBase;
 
 /**

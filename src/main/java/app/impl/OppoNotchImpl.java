@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.device.StatusBarHelper;
 
-import app.notch.AttachListener;
+import app.insets.AttachListener;
 import app.notch.NotchBase;
 
 /**

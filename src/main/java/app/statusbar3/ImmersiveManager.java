@@ -18,7 +18,7 @@ import app.impl.NotchImpl;
 import app.impl.OppoNotchImpl;
 import app.impl.StatusImpl;
 
-import app.immersive.AttachListener;
+import app.insets.AttachListener;
 import app.immersive.ImmersiveImpl;
 
 /**
