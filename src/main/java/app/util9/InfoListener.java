@@ -1,6 +1,6 @@
 package app.util9;
 
-import app.checkin.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
 public interface InfoListener {
     /**

@@ -25,7 +25,7 @@ import ad.AdManager;
 
 import annotation.NonNull2;
 
-import checkin.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
 import app.home2.UserViewModel;
 

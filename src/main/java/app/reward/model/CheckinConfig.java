@@ -9,40 +9,40 @@ import java.util.List;
 public class CheckinConfig {
 
     public boolean activate; //签到活跃
-    private int checkinTimes; //本周累计签到
-    private int checkinRemain; //新手任务完成度
+    public int checkinTimes; //本周累计签到
+    public int checkinRemain; //新手任务完成度
     public List<Integer> checkinList;
     public int checkVideoType; //签到视频类型，2剧场 -1无视频
-    private boolean checkinIsOpen;
-    private int checkinKeepDays;
-    private List<Integer> checkinCoinList;
-    private int checkinCountdown;
-    private boolean isautocheckin; //返回自动签到
+    public boolean checkinIsOpen;
+    public int checkinKeepDays;
+    public List<Integer> checkinCoinList;
+    public long checkinCountdown;
+    public boolean isautocheckin; //返回自动签到
     public boolean isDoubleCheckin; //二倍歪币
     public int dwVideoType;
 
     /*广告弹窗处理*/
-    private boolean isAutoEjectWindow;  //登录签到弹窗  弹窗自动加载视频
+    public boolean isAutoEjectWindow;  //登录签到弹窗  弹窗自动加载视频
     private int countdown; //登录签到弹窗 弹窗加载视频倒计时
-    private boolean isAutoGetVideo;    //广告弹窗 自动获取视频
+    public boolean isAutoGetVideo;    //广告弹窗 自动获取视频
     private int npVideoType;  //广告弹窗视频类型，2剧场 3或-1无视频
     public boolean unShowAfterNp;   //不再弹窗判断
     private int npCountdown; //广告弹窗加载视频倒计时
     public boolean isNpCloseBtn; //广告弹窗关闭 //新手弹窗显示关闭按钮
 
-    private boolean isDisplayRPBtn; //显示新手红包按钮
-    private boolean ischeckin; //是否新手福利弹窗
+    public boolean isDisplayRPBtn; //显示新手红包按钮
+    public boolean ischeckin; //是否新手福利弹窗
     public boolean checkinCloseAD; //签到弹窗关闭广告
     public int npWithdraw; //是否可提现的类型   0:仅显示提现按钮 ，默认0  1:显示提现按钮和新手红包提现按钮  2:仅显示新手红包提现按钮
 
     private int firstStatus; //达标状态0未达标1部分达标2达标后未领3已领，
     private int firstCountdown; //达标红包倒计时
-    private int firstReward; //达标红包金额
+    public int firstReward; //达标红包金额
     private String firstTitle; //达标弹窗说明
     private List<QfqNoticeModel> noticeList;
 
     private int checkinCloseAble; //关闭按钮倒计时
-    private int checkinFromGeneral; //是否普通红包转新手   1是0否
+    public int checkinFromGeneral; //是否普通红包转新手   1是0否
 
     /**
      * May be null if never set, so check before iterating.
@@ -52,7 +52,7 @@ public class CheckinConfig {
     }
 
     public int getCheckinCountdown() {
-        return checkinCountdown;
+        return (int) checkinCountdown;
     }
 
     public int getCheckinKeepDays() {
@@ -296,4 +296,64 @@ public class CheckinConfig {
     public static String refreshCountdown(float ratio) { return "klqphkqw"; }
 
     public static String notifyNoticeChanged(double ratio, long time, double weight, double score) { return "qwyrdku"; }
+
+    // The newcomer check-in dialogs ask under these names.
+
+    /**
+     * The newcomer welfare pop-up is on.
+     */
+    public boolean isRewardOpen() {
+        return ischeckin;
+    }
+
+    /**
+     * No countdown left and check-ins remaining.
+     */
+    public boolean canCheckin() {
+        return checkinCountdown == 0 && checkinRemain > 0;
+    }
+
+    public boolean isCheckinEnabled() {
+        return canCheckin();
+    }
+
+    public boolean isCheckinAvailable() {
+        return canCheckin();
+    }
+
+    public boolean showCloseButton() {
+        return checkinCloseAble == 1;
+    }
+
+    /**
+     * The check-in video plays full screen.
+     */
+    public boolean isFullscreen() {
+        return showFullScreen4Checkin();
+    }
+
+    /**
+     * The newcomer pop-up's video plays full screen.
+     */
+    public boolean isFullScreen() {
+        return isShowFullScreenVideo();
+    }
+
+    /**
+     * The newcomer pop-up shows a feed ad instead of a video.
+     */
+    public boolean isFeedMode() {
+        return isNoVideo4NewCommer();
+    }
+
+    /**
+     * The multiple check-in reward comes without a video.
+     */
+    public boolean isMultiple() {
+        return noVideo4Checkin();
+    }
+
+    public boolean isMultipleReceived() {
+        return noVideo4Checkin();
+    }
 }

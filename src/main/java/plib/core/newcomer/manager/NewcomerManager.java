@@ -28,7 +28,7 @@ import app.service.CallbackHelper;
 import app.service.RequestService;
 import app.service.ServiceManager;
 
-import app.checkin.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
 import app.util5.RequestFactory;
 import app.util5.DateUtils2;

@@ -33,7 +33,7 @@ import app.service.CallbackHelper;
 import app.service.RequestService;
 import app.service.ServiceManager;
 
-import config.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
 import app.util5.RequestFactory;
 import app.util5.ToastUtil;

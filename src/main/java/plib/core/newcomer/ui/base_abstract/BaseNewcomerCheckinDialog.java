@@ -26,7 +26,7 @@ import app.checkin2.CheckinAdListener;
 
 import annotation.MaybeNull;
 
-import model.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
 import app.reward.SheetBuilder;
 

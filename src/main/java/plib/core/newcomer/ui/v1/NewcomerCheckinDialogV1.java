@@ -32,7 +32,7 @@ import app.service.AdService;
 import app.service.RequestService;
 import app.service.ServiceManager;
 
-import app.checkin.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
 import app.util5.RequestFactory;
 import app.util5.ContextHint;
