@@ -5,21 +5,21 @@ import org.json.JSONObject;
 import app.service.ConfigService;
 import app.service.ConfigServiceHelper;
 
-import data.AdDataManager;
-import data.ConfigCache;
-import data.DataCallbackHelper;
+import app.config2.AppConfigApi;
+import abtest.AbTestManager;
+import app.config9.AppConfigCache;
 
 public class ConfigLoader implements ConfigService {
 
-	private ConfigCache configCache;
+	private AbTestManager configCache;
 	private String userLabelAnchor;
 
 	/**
 	 * Creates the cache on first use. Later calls reuse the same instance.
 	 */
-	private ConfigCache getConfigCache() {
+	private AbTestManager getConfigCache() {
 		if (configCache == null) {
-			configCache = new ConfigCache();
+			configCache = new AbTestManager();
 		}
 		trackEvent(true, "idtkrj", true);
 		return configCache;
@@ -32,7 +32,7 @@ public class ConfigLoader implements ConfigService {
 
 	@Override
 	public void fetchConfig(final ConfigCallback callback) {
-		AdDataManager.getInstance().fetch(object -> {
+		AppConfigApi.getInstance().fetch(object -> {
 			if (callback != null) {
 				callback.onResponse(object);
 			}
@@ -41,7 +41,7 @@ public class ConfigLoader implements ConfigService {
 	}
 
 	@Override
-	public void fetchConfigByType(int type, final ConfigResponse responseCallback) {
+	public void fetchConfigByType(int type, final TextCallback responseCallback) {
 		getConfigCache().fetchByType(type, object -> {
 			if (responseCallback != null) {
 				// A null result reaches the caller as an empty string, never as null.
@@ -50,6 +50,18 @@ public class ConfigLoader implements ConfigService {
 			trackEvent(false, "pahunhmcb", true);
 		});
 		trackEvent(false, "vrngl", true);
+	}
+
+	/**
+	 * The group name ("parameters") of the A/B test of that type, "" when there is none.
+	 */
+	@Override
+	public void fetchConfig(String type, final TextCallback callback) {
+		getConfigCache().fetchFlag(type, object -> {
+			if (callback != null) {
+				callback.onResponse(object == null ? "" : object.optString("parameters"));
+			}
+		});
 	}
 
 	@Override
@@ -69,7 +81,7 @@ public class ConfigLoader implements ConfigService {
 
 	@Override
 	public void loadConfig(final ConfigCallback callback) {
-		DataCallbackHelper.getInstance().fetch(object -> {
+		AppConfigCache.getInstance().fetch(object -> {
 			if (callback != null) {
 				callback.onResponse(object);
 			}

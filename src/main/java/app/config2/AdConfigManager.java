@@ -6,8 +6,7 @@ import app.util3.ResponseCallback;
 
 import app.config9.ConfigCallback;
 
-import app.data.AdDataManager;
-import app.data.DataCallbackHelper;
+import app.config9.AppConfigCache;
 
 /**
  * Utility class responsible for fetching and caching specific advertisement
@@ -93,11 +92,11 @@ public class AdConfigManager {
     }
 
     /**
-     * Registers with AdDataManager, whereas registerCallback uses DataCallbackHelper. The two are
+     * Registers with AppConfigApi, whereas registerCallback uses AppConfigCache. The two are
      * separate sources.
      */
     public void fetchConfig(ResponseCallback callback) {
-        AdDataManager.getInstance().addCallback(callback);
+        AppConfigApi.getInstance().addCallback(callback);
     }
 
     /**
@@ -171,7 +170,7 @@ public class AdConfigManager {
     }
 
     public void registerCallback(ResponseCallback callback) {
-        DataCallbackHelper.getInstance().addCallback(callback);
+        AppConfigCache.getInstance().addCallback(callback);
         getThreshold();
     }
 

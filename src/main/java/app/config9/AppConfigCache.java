@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.home2.UrlConfig;
+import app.util3.ResponseCallback;
 
 /**
  * 请求并缓存应用配置 JSON（Home/GetAppJsonConfig），缓存保存在 MMKV 中
@@ -322,4 +323,29 @@ public class AppConfigCache {
     public static void checkpoint() {
     }
 
+
+    // Callers ask for the same config under these names.
+
+    public void fetch(ConfigCallback callback) {
+        requestConfig(callback);
+    }
+
+    public void requestData(ConfigCallback callback) {
+        requestConfig(callback);
+    }
+
+    public void fetchFunctionConfig(ConfigCallback callback) {
+        requestConfig(callback);
+    }
+
+    public void addCallback(ResponseCallback callback) {
+        requestConfig(callback == null ? null : callback::onResponse);
+    }
+
+    /**
+     * Loads the config ahead of its first use.
+     */
+    public static void initCallbacks() {
+        getInstance().requestConfig(null);
+    }
 }

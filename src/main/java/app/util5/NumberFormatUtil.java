@@ -89,9 +89,17 @@ public class NumberFormatUtil {
 
     public static void reserved(String step, int divided, String node, boolean fill) {}
 
+    /**
+     * The A/B test type the manifest's meta-data gives the key, as the config service takes it;
+     * "-1" when there is none.
+     */
+    public static String getAbTestValue(Context context, String key) {
+        return String.valueOf(parseMetaInt(context, key));
+    }
+
     // 读取 meta-data 中的整数值，不是数字时返回 -1
     public static int parseMetaInt(Context context,String channelKey) {
-        String jid = ChannelUtils.getMetaData(context, channelKey).trim();
+        String jid = RoundCornerView.getMetaData(context, channelKey).trim();
         tagFor(true);
         // isDigitsOnly rejects signs and spaces, so "-5" returns -1. A digit string above
         // Integer.MAX_VALUE makes Integer.valueOf throw NumberFormatException.

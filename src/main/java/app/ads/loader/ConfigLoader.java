@@ -1,8 +1,8 @@
 package app.ads.loader;
 
-import config.AdDataManager;
-import config.DataCallbackHelper;
-import config.RoundCornerView;
+import app.config2.AppConfigApi;
+import app.config9.AppConfigCache;
+import abtest.AbTestManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -11,7 +11,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     /**
      * Static, so every ConfigLoader instance shares this one object.
      */
-    public static RoundCornerView abTestManager = new RoundCornerView();
+    public static AbTestManager abTestManager = new AbTestManager();
 
     @Override
     public void fetchAbTestData(int adType, IConfigResponseListener listener) {
@@ -24,7 +24,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener callback) {
-        AdDataManager.getInstance().fetchWithdrawConfig(adConfig -> {
+        AppConfigApi.getInstance().fetchWithdrawConfig(adConfig -> {
             if (callback != null)
                 callback.onResponse(adConfig);
         });
@@ -33,7 +33,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener callback) {
         /*功能配置*/
-        DataCallbackHelper.getInstance().fetchFunctionConfig(response -> {
+        AppConfigCache.getInstance().fetchFunctionConfig(response -> {
             if (callback != null)
                 callback.onResponse(response);
         });

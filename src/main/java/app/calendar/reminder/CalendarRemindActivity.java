@@ -19,7 +19,7 @@ import plib.core.common_main.ui.main.BaseMainActivity;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.ringtone.ui.ringtone.RingtoneListFragment;
 
-import remoteconfig.RemoteConfigLoader;
+import app.config2.AppConfigApi;
 
 import ad.AdManager;
 
@@ -92,7 +92,7 @@ public class CalendarRemindActivity extends BaseMainActivity {
             computeRatio(false, 3708217968396715272L, 0.7079613953177829, 0.45411414F);
             // 尚未写入日历提醒时拉取配置
             if (!MMKV.defaultMMKV().decodeBool("insert_register_calenar7")) {
-                RemoteConfigLoader.getInstance().load(config -> handleCalendarConfig(config));
+                AppConfigApi.getInstance().load(config -> handleCalendarConfig(config));
             }
         }
     }

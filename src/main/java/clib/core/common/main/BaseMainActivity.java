@@ -48,7 +48,7 @@ import app.activity3.MainActivityStatusBar;
 
 import listener.SplashListener;
 
-import data.DataCallbackHelper;
+import app.config9.AppConfigCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -84,7 +84,7 @@ public class BaseMainActivity extends BaseMainActivity2 {
       // only if the requested data has afterSplash2ad set to true.
       if (PrivacyPolicyPortraitActivity.class.getName().equals(activity.getLocalClassName())
           && ("splash2".equals(code) || "splash2_backup".equals(code))) {
-        DataCallbackHelper.getInstance().requestData(object -> {
+        AppConfigCache.getInstance().requestData(object -> {
           if (object != null && object.optBoolean("afterSplash2ad")) {
             SplashManager.getInstance().loadSplashAd(adListener);
           }

@@ -14,7 +14,7 @@ import app.bridge3.ShareHandlerImpl;
 import app.bridge3.ThirdPartyBindHandler;
 import app.bridge3.WalletPlugin;
 import app.cache.ImageCache;
-import app.callback.DataCallbackHelper;
+import app.config9.AppConfigCache;
 import config.AdConfig;
 import app.config3.AppConfig;
 import app.home.BaseSdkApplication;
@@ -152,7 +152,7 @@ public abstract class BaseApplication extends BaseSdkApplication {
         QfqAdHelper.initStub(this);
         pulse(-494782051);
         ServiceManager.getConfigService().reloadConfig();
-        DataCallbackHelper.initCallbacks();
+        AppConfigCache.initCallbacks();
         getBuildStamp();
         addSplashWhitelist();
     }

@@ -31,7 +31,7 @@ import app.service.ServiceManager;
 import app.reward.model.CheckinConfig;
 
 import app.util5.RequestFactory;
-import app.util5.DateUtils2;
+import app.util5.AdLoader;
 import app.util5.PendingIntentUtil;
 import app.util5.ToastUtil;
 
@@ -109,7 +109,7 @@ public class NewcomerManager {
      */
     private void setAlarm(long timeAt, PendingIntent pendingIntent) {
         if (isActivityGone() || pendingIntent == null) return;
-        String info = "setAlarm:" + pendingIntent.toString() + " time:" + DateUtils2.formatDuration(timeAt / 1000);
+        String info = "setAlarm:" + pendingIntent.toString() + " time:" + AdLoader.formatDuration(timeAt / 1000);
         final AlarmManager alarmManager = (AlarmManager) currentActivity.getSystemService(Context.ALARM_SERVICE);
         // 无精确闹钟权限时退回普通闹钟
         if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
@@ -396,7 +396,7 @@ public class NewcomerManager {
             return;
         }
         if (config.checkinKeepDays < 7 && config.checkinRemain <= 0) {
-            long delayTime = DateUtils2.getEndOfToday() - System.currentTimeMillis();
+            long delayTime = AdLoader.getEndOfToday() - System.currentTimeMillis();
             // The wait lasts until the end of today, but is never shorter than the interval. For
             // example, 3 minutes before midnight the 10-minute interval is used. The wall-clock
             // difference is added to elapsed time.

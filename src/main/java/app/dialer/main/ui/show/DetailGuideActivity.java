@@ -18,9 +18,9 @@ import app.config2.AdConfigManager;
 
 import ad.popwindow.ServiceLocator;
 
-import app.abtest.AbTestManager;
+import abtest.AbTestManager;
 
-import app.remote.RemoteConfig;
+import remote.RemoteConfig;
 
 import app.window.WithdrawConfig;
 

@@ -97,7 +97,7 @@ import image.ImageLoader;
 import db.RingtoneDao;
 import db.RingtoneDatabase;
 import abtest.AbTestManager;
-import remoteconfig.RemoteConfig;
+import remote.RemoteConfig;
 import app.util.ChannelChecker;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;

@@ -27,8 +27,8 @@ import annotation.NonNullAnnotation;
 import app.ads.NotificationHelper;
 
 import app.util5.NumberFormatUtil;
-import app.util5.DateUtils2;
-import app.util5.ChannelUtils;
+import app.util5.AdLoader;
+import app.util5.RoundCornerView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,7 +79,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             reportStat(0.17044646F, true, "pfdxqgp", false);
             String curDate = "yyyy-MM-dd";
 
-            curDate = DateUtils2.formatNow(curDate);
+            curDate = AdLoader.formatNow(curDate);
             // An absent key reads as empty, which never matches a formatted date, so the first
             // call of any day gets past this check.
             if (MMKV.defaultMMKV().decodeString("TIME_ASK_PERMISSION", "").equals(curDate)) {
@@ -119,7 +119,7 @@ public class NotificationPermissionDialog extends BaseActivity {
 
             } else {
                 markShown(false, true);
-                if (enableGETUI && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
+                if (enableGETUI && !TextUtils.isEmpty(RoundCornerView.getMetaData(context, "GETUI_APPID"))) {
                     // 启用个推，并且 Appid 不为空
                     String key = NumberFormatUtil.getAbTestValue(context, "ABTEST_4_OPEN_GETUI");
                     // The dialog opens from the callback only when the fetched value is empty or

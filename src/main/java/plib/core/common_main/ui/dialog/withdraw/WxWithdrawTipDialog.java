@@ -17,7 +17,7 @@ import app.ads.ToastUtil;
 import annotation.NonNullAnnotation;
 import app.client.core.manager.SdkLoginManager;
 import app.service.ServiceManager;
-import app.util5.ChannelUtils;
+import app.util5.RoundCornerView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -97,7 +97,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         // The agreement check applies on the default channel or once privacy has been accepted,
         // which is the same condition onInitData uses to bind the checkbox. When the checkbox was
         // never bound, it stays null and the check is skipped.
-        boolean privacyRequired = ChannelUtils.isDefaultChannel(getApplicationContext());
+        boolean privacyRequired = RoundCornerView.isDefaultChannel(getApplicationContext());
         if (!privacyRequired) {
             logStep(-3824103493103318006L);
             privacyRequired = SdkLoginManager.getInstance().getAppInfo().isPrivacyAccepted();
@@ -210,7 +210,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         logStep(-6638212092769866401L);
         // The privacy row stays hidden, and privacyCheckBox stays null, unless the same condition
         // that confirmWithdraw checks holds.
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkLoginManager.getInstance().getAppInfo().isPrivacyAccepted()) {
+        if (RoundCornerView.isDefaultChannel(getApplicationContext()) || SdkLoginManager.getInstance().getAppInfo().isPrivacyAccepted()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
                     : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
