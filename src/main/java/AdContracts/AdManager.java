@@ -11,7 +11,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.init.AdSdkManager;
+import ad.popwindow.AdBridge;
 import ad.popwindow.SensorsReporter;
+import ad.popwindow.ServiceLocator;
 import ads.splash.AdActivityLauncher;
 import ads.splash.RewardSdkImpl;
 import app.adrecord.AdRiskMonitor;
@@ -257,6 +259,20 @@ public class AdManager implements AdProvider {
     }
 
     // ==================== the user ====================
+
+    /**
+     * A POST to the app's server through the pop-window service's client.
+     */
+    public void postRequest(String baseUrl, String path, JSONObject params, AdBridge.ResponseCallback callback) {
+        ServiceLocator.getPopWindowService().postRequest(baseUrl, path, params, callback);
+    }
+
+    /**
+     * A GET to the app's server through the pop-window service's client.
+     */
+    public void requestUpdate(String baseUrl, String path, JSONObject params, AdBridge.ResponseCallback callback) {
+        ServiceLocator.getPopWindowService().getRequest(baseUrl, path, params, callback);
+    }
 
     public static RewardSdk getRewardSdk() {
         if (rewardSdk == null) {
