@@ -14,11 +14,11 @@ import app.bridge3.ShareHandlerImpl;
 import app.bridge3.ThirdPartyBindHandler;
 import app.bridge3.WalletPlugin;
 import app.cache.ImageCache;
-import app.callback.DataCallbackHelper;
-import app.config2.AdConfig;
+import app.config9.AppConfigCache;
+import config.AdConfig;
 import app.config3.AppConfig;
 import app.home.BaseSdkApplication;
-import app.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 import app.login.wechat.WechatEntryActivity;
 import app.privacy.SplashConfig;
 import app.service.AccountService;
@@ -30,7 +30,7 @@ import app.service.RequestService;
 import app.service.ServiceManager;
 import app.service.ShareService;
 import app.service.UserService;
-import app.util5.ScreenUtils2;
+import app.util5.ContextHint;
 import ad.popwindow.AdSdkHelper;
 
 import plib.core.common_main.service.PubAdLoaderService;
@@ -55,10 +55,10 @@ public abstract class BaseApplication extends BaseSdkApplication {
         logEvent(0.3632204665733897, 789161299, "jwtv", "qgmwth");
         if (AppInfoUtils.isMainProcess(this)) {
             registerModules();
-            ScreenUtils2.setDelegate(new ActivityHelper());
+            ContextHint.setDelegate(new ActivityHelper());
             setupPlugins();
             getBuildStamp();
-            LoginManager.getInstance().addCallback(new ApplicationBridge(this));
+            SdkLoginManager.getInstance().addCallback(new ApplicationBridge(this));
         }
         checkFlag(688463586, -1084801084);
     }
@@ -152,7 +152,7 @@ public abstract class BaseApplication extends BaseSdkApplication {
         AdSdkHelper.initStub(this);
         pulse(-494782051);
         ServiceManager.getConfigService().reloadConfig();
-        DataCallbackHelper.initCallbacks();
+        AppConfigCache.initCallbacks();
         getBuildStamp();
         addSplashWhitelist();
     }
