@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,15 @@ public class ContentShowModulesTest {
                 });
         ServiceManager.getInstance().registerService(device);
         ServiceManager.getInstance().setAppConfig(new AppConfig().setAppId("10001"));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // Later tests in this process find no device service of this test's.
+        Field services = ServiceManager.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((Map<?, ?>) services.get(ServiceManager.getInstance())).remove(DeviceService.class.getName());
+        ServiceManager.getInstance().setAppConfig(null);
     }
 
     private static QfqFragmentModule module(String name, String ext) throws Exception {
