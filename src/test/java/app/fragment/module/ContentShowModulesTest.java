@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -17,11 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.config3.AppConfig;
 import app.service.DeviceService;
+import app.service.UserService;
+import app.state.ObservableFlag;
+import app.webview.WebViewConfig;
 import app.service.ServiceManager;
 import clib.core.video.round_redpacket.sdk.VideoRoundRedPacketLibInitializer;
 import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
 import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
 import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -58,6 +64,7 @@ public class ContentShowModulesTest {
         Field services = ServiceManager.class.getDeclaredField("services");
         services.setAccessible(true);
         ((Map<?, ?>) services.get(ServiceManager.getInstance())).remove(DeviceService.class.getName());
+        ((Map<?, ?>) services.get(ServiceManager.getInstance())).remove(UserService.class.getName());
         ServiceManager.getInstance().setAppConfig(null);
     }
 
@@ -94,5 +101,32 @@ public class ContentShowModulesTest {
         channel = "huawei";
         ServiceManager.getInstance().setAppConfig(new AppConfig().setAppId("20010"));
         assertTrue(module("native_cjs_show", "{\"ksContentId\":\"5\"}").createFragment() instanceof KsContentPageShowFragment);
+    }
+
+    @Test
+    public void theWithdrawAndPunchCardTasksOpenTheirWebPagesAfterLogin() {
+        List<String> opened = new ArrayList<>();
+        UserService user = (UserService) Proxy.newProxyInstance(UserService.class.getClassLoader(),
+                new Class<?>[]{UserService.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getName":
+                            return UserService.class.getName();
+                        case "getWebBaseUrl":
+                            return "https://web.test/";
+                        case "checkLogin":
+                            opened.add(((WebViewConfig) args[1]).getUrl());
+                            return null;
+                        default:
+                            throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+        ServiceManager.getInstance().registerService(user);
+        VideoRoundRedPacketLibInitializer initializer = new VideoRoundRedPacketLibInitializer();
+        initializer.create(RuntimeEnvironment.getApplication());
+        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
+
+        assertTrue(ObservableFlag.getInstance().postTask("QFQ_PUNCH_CARD"));
+        assertTrue(ObservableFlag.getInstance().postTask("qfq_video_withdraw"));
+        assertEquals(List.of("https://web.test/luckybrush/clockcard/card", "https://web.test/luckybrush/account/withdraw"), opened);
     }
 }
