@@ -6,11 +6,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * What the stand-in serves besides JSON: plain web pages for the page URLs the app opens (page/, game/,
  * account/, speedtest, reload), and placeholder media for the shows' URLs: a solid-colour PNG cover, an
- * MP4 container without tracks, an MP3 of silent frames.
+ * MP4 container without tracks, an MP3 of silent frames; and a placeholder APK for download links.
  */
 final class Media {
 
@@ -33,6 +35,9 @@ final class Media {
         }
         if (path.startsWith("media/audio/") && name.endsWith(".mp3")) {
             return new Media("audio/mpeg", mp3());
+        }
+        if (path.startsWith("media/apk/") && name.endsWith(".apk")) {
+            return new Media("application/vnd.android.package-archive", apk(name));
         }
         if (path.startsWith("page/") || path.startsWith("game/") || path.startsWith("account/")
                 || path.equals("speedtest") || path.equals("reload") || path.equals("member")) {
@@ -118,6 +123,19 @@ final class Media {
             }
             data.write(new byte[24]);
             data.writeInt(1); // next track id
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** A zip (the APK container) holding one entry that names the file; no installable package. */
+    private static byte[] apk(String name) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("placeholder.txt"));
+            zip.write(name.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
