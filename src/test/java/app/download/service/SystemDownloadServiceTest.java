@@ -36,12 +36,16 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.file.Files;
 
 import app.home.AppResources;
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemDownloadServiceTest {
@@ -99,16 +103,8 @@ public class SystemDownloadServiceTest {
 
     @Test
     public void downloadCompletesAndOpensInstallerWithProviderUri() throws Exception {
-        byte[] body = new byte[20_000];
-        for (int i = 0; i < body.length; i++) body[i] = (byte) i;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        DownloadService service = runDownload("http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+        String url = BackendServer.start() + "media/apk/update.apk";
+        DownloadService service = runDownload(url);
 
         Application app = RuntimeEnvironment.getApplication();
         Intent install = shadowOf(app).getNextStartedActivity();
@@ -120,12 +116,24 @@ public class SystemDownloadServiceTest {
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         File apk = DownloadService.getApkFile(service);
         assertEquals(FileProvider.getUriForFile(app, "com.smallvideo.comeandswipe.component.fileprovider", apk), install.getData());
-        assertArrayEquals(body, Files.readAllBytes(apk.toPath()));
+        HttpURLConnection served = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = served.getInputStream()) {
+            assertArrayEquals(in.readAllBytes(), Files.readAllBytes(apk.toPath()));
+        }
 
         Notification notification = lastNotification();
         assertEquals("下载完成", statusText(notification));
         View view = notification.contentView.apply(app, new FrameLayout(app));
         assertNotNull(((ImageView) view.findViewById(AppResources.id.imageIv)).getDrawable());
+    }
+
+    @Test
+    public void fullStorageStopsBeforeDownloading() throws Exception {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 0, 0);
+        runDownload(BackendServer.start() + "media/apk/update.apk");
+
+        assertEquals("内存不足", statusText(lastNotification()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
