@@ -23,6 +23,33 @@ public interface AdBridge {
     boolean isConnected();
     boolean isReady();
 
+    /**
+     * The device is flagged by the risk service, so the SDK must not start.
+     */
+    boolean isBlocked();
+
+    // Callers ask under these names: the channel config, and whether ads and rewards are on
+    // (a nonzero turn).
+    default ChannelConfig getChannelConfig() {
+        return getBridgeState();
+    }
+
+    default boolean isEnabled() {
+        return isReady();
+    }
+
+    default boolean isAvailable() {
+        return isReady();
+    }
+
+    default boolean isAppOpen() {
+        return isReady();
+    }
+
+    default boolean isHidden() {
+        return isReady();
+    }
+
     public interface ResponseCallback {
         void onResponse(JSONObject jsonObject);
         void onErrorResponse(String error);

@@ -8,6 +8,7 @@ import ad.popup.PopWindowActivity;
 import app.sdk.core.data.model.ChannelConfig;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdInfo;
 import ad.init.AdSdkManager;
+import AdContracts.AdManager;
 import ads.mediation.NotificationDispatcher;
 import app.ads2.DeviceUtils;
 import app.dialer.PrefsHelper;
@@ -381,6 +382,11 @@ public class PopWindowManager implements AdBridge {
             AdSdkManager.getInstance().getUserModel().getExt().setBonusCash(bonusCash);
         }
         isReady2();
+    }
+
+    @Override
+    public boolean isBlocked() {
+        return AdManager.getService().isEnabled();
     }
 
     @Override

@@ -57,9 +57,9 @@ import app.sdk.SdkWrapper;
 
 import analytics.AdManager;
 
-import popwindow.ApiCallbacks;
+import ad.popwindow.AdBridge;
 import popwindow.InstallDialog;
-import popwindow.PopWindowManager;
+import ad.popwindow.ServiceLocator;
 
 import app.home2.UrlConfig;
 import app.home2.UserViewModel;
@@ -738,7 +738,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
             markStep("elgbfxfuc", 167113091, 1501646723, "iqjulh");
             // Shows at most one install prompt per check, spaced by the server delay. An error
             // response does nothing, so no further fetch is scheduled.
-            PopWindowManager.getInstance().request(null, "GetThreeDayNoInstallList", null, new ApiCallbacks.JsonResponseCallback() {
+            ServiceLocator.getPopWindowService().postRequest(null, "GetThreeDayNoInstallList", null, new AdBridge.ResponseCallback() {
                 // An install prompt was dismissed with -1: re-run the pending check right away
                 private void onInstallResult(int result) {
                     if (result == -1) {
@@ -856,7 +856,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
 
     public void handleTabChange(int position) {
         KeyboardUtils.hideSoftInput(this);
-        if (PopWindowManager.getInstance().isReady()) {
+        if (ServiceLocator.getPopWindowService().isReady()) {
             markStep("qcnu", -30795394, 1950512696, "msu");
             DataCallbackHelper.loadAdConfig(config -> handleTabInterval(config));
         }
