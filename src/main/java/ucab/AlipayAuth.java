@@ -33,6 +33,18 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class AlipayAuth implements AlipayAuthApi {
+    private static AlipayAuth instance;
+
+    /**
+     * The one authorization client, kept so that the app id it fetched serves later requests.
+     */
+    public static synchronized AlipayAuth getInstance() {
+        if (instance == null) {
+            instance = new AlipayAuth();
+        }
+        return instance;
+    }
+
     private static Runnable pendingRunnable;
     private static Handler resultHandler;
     private String appId;
