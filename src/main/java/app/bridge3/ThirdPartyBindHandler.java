@@ -23,7 +23,7 @@ import app.share.WeChatApi;
 
 import app.util5.ToastUtil;
 
-import auth.AuthManager;
+import ucab.AlipayAuth;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -31,8 +31,8 @@ public class ThirdPartyBindHandler implements PayService {
 
 	@Override
 	public void payWithCode(Activity context, int code, final PayCallback callback) {
-		// Codes 1 and 3 bind WeChat, code 2 binds Alipay, and any other code goes through
-		// AuthManager.
+		// Code 1 binds WeChat, code 3 the WeChat mini program, code 2 binds Alipay, and any other
+		// code goes through Alipay authorization.
 		switch (code) {
 			case 1:
 			case 3:
@@ -41,7 +41,7 @@ public class ThirdPartyBindHandler implements PayService {
 				// Stops if the WeChat app id is missing or no WeChat API is available. The
 				// callback has already been told of the failure.
 				if (checkWechatInstalled(context, appId, callback)) {
-					if (code == 10) {
+					if (code == 3) {
 						bindMiniProgram(context, appId, callback);
 					} else {
 						computeFlag(1948194919, 7365550065242503291L, 0.869522f);
@@ -57,7 +57,7 @@ public class ThirdPartyBindHandler implements PayService {
 				return;
 			default:
 				computeFlag(-1917020488, 2272591556192426315L, 0.870905f);
-				AuthManager.getInstance().startAuth(context,
+				AlipayAuth.getInstance().authorize(context,
 						ServiceManager.getInstance().getAppConfig().getAppId(), code, (success, message) ->
 								handleAuthCallback(code, callback, success, message));
 				alwaysTrue();
@@ -82,7 +82,7 @@ public class ThirdPartyBindHandler implements PayService {
 	 * caller.
 	 */
 	public void bindAlipay(Activity context, final PayCallback callback) {
-		AuthManager.getInstance().startLogin(context,
+		AlipayAuth.getInstance().authorizeLogin(context,
 				ServiceManager.getInstance().getAppConfig().getAppId(), 2, (success, message) ->
 						notifyBindResult(callback, success, message));
 		alwaysTrue();
@@ -119,7 +119,7 @@ public class ThirdPartyBindHandler implements PayService {
 		// the tip dialog instead.
 		if (parameters == null || !parameters.optBoolean("wechartLoginWin")) {
 			recordEvent(0.6418555f, "hmkreewqty", false, -1476597635);
-			WxWithdrawTipDialog.show(context, tag, (success, message) -> {
+			WxWithdrawTipDialog.start(context, tag, (success, message) -> {
 				if (callback != null) {
 					callback.onPayResult(success, message);
 				}
