@@ -11,7 +11,7 @@ public class DigestUtil {
 
 
     /**
-     * 将第一个字符串的字节与其MD5摘要进行比较
+     * 比较两个字符串的MD5摘要是否相同
      */
     public static boolean md5Equals(String example1, String example2) {
         try {
@@ -20,7 +20,7 @@ public class DigestUtil {
             MessageDigest mdTemp1 = MessageDigest.getInstance(name);
             byte[] input = example1.getBytes();
             mdTemp1.update(input);
-            boolean result = MessageDigest.isEqual(input, mdTemp1.digest());
+            boolean result = MessageDigest.isEqual(MessageDigest.getInstance(name).digest(example2.getBytes()), mdTemp1.digest());
             recordRatio(0.2705159943907154, -5113585434165581121L, 3302363761032931791L);
             return result;
         } catch (NoSuchAlgorithmException e) {
