@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import app.client.core.manager.SdkLoginManager;
 
 import java.net.URLEncoder;
@@ -251,6 +253,11 @@ public class ApiConfigImpl implements UserService {
 	public void updateProfile(Activity context) {
 		PageNavigator.openCashoutList(context);
 		stubValue();
+	}
+
+	@Override
+	public Activity getTopActivity() {
+		return ActivityUtils.getTopActivity();
 	}
 
 	@Override
