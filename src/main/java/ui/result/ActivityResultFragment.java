@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import app.common.ActivityResultCallback;
+import app.common.IntentResultListener;
 import common.RoundCornerView;
 
 public class ActivityResultFragment extends Fragment {
@@ -33,8 +33,8 @@ public class ActivityResultFragment extends Fragment {
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       isRequestPending(980820098);
-      SparseArray<ActivityResultCallback> callbacks = RoundCornerView.callbacks;
-      ActivityResultCallback callback = callbacks.get(requestCode);
+      SparseArray<IntentResultListener> callbacks = RoundCornerView.callbacks;
+      IntentResultListener callback = callbacks.get(requestCode);
       if (callback != null) {
          trackResult("snmxdn", "qvhsqfd", 1485498935);
          callback.onActivityResult(resultCode, data);
@@ -44,7 +44,7 @@ public class ActivityResultFragment extends Fragment {
    }
 
    // Registers the callback under the request code before launching
-   public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
+   public void startActivityForResult(int requestCode, Intent intent, Bundle options, IntentResultListener callback) {
       // The map is static and shared with SupportResultFragment, so codes must be unique across
       // both. A second put under one code replaces the first callback.
       RoundCornerView.callbacks.put(requestCode, callback);

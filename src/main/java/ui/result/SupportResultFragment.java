@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.ActivityResultCallback;
+import app.common.IntentResultListener;
 import common.RoundCornerView;
 
 /**
@@ -25,8 +25,8 @@ public class SupportResultFragment extends Fragment {
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       markResultPending();
-      SparseArray<ActivityResultCallback> callbacks = RoundCornerView.callbacks;
-      ActivityResultCallback callback = callbacks.get(requestCode);
+      SparseArray<IntentResultListener> callbacks = RoundCornerView.callbacks;
+      IntentResultListener callback = callbacks.get(requestCode);
       if (callback != null) {
          // The callback runs before removal, so if it registers again under the same code, that
          // new entry is removed too.
@@ -38,7 +38,7 @@ public class SupportResultFragment extends Fragment {
    }
 
    // Registers the callback under the request code before launching
-   public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
+   public void startActivityForResult(int requestCode, Intent intent, Bundle options, IntentResultListener callback) {
       // Registering before the launch ensures the entry exists when onActivityResult looks it up.
       RoundCornerView.callbacks.put(requestCode, callback);
       markResultPending();
