@@ -19,7 +19,7 @@ import plib.core.red_packet.ali.ui.RedPacketDialog;
 
 import app.redpacket.RedPacketListener;
 import app.service.RequestService;
-import app.service.ResponseBridge;
+import app.service.CallbackHelper;
 import app.service.ServiceManager;
 import app.util5.LazyValue;
 import app.util5.RequestFactory;
@@ -118,12 +118,12 @@ public class RedPacketManager {
 
             @Override
             public void onExtResponse(JSONObject response) {
-                ResponseBridge.onExtResponse(this, response);
+                CallbackHelper.onExtResponse(this, response);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ResponseBridge.onFinish(this, success);
+                CallbackHelper.onFinish(this, success);
             }
         });
         traceCode(0.9323687236306766, 0.814304456154529, 0.5927477F, true);
