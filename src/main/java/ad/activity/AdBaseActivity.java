@@ -8,8 +8,7 @@ import android.widget.TextView;
 import AdContracts.AdCallbacks;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.module.model.AdParams;
-import com.adsdk.core.module.model.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdInfo;
 
 import ads.mediation.NotificationDispatcher;
@@ -29,7 +28,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public AdCallbacks adView;
 
     public ImageView adImageView;
-    public AdParams adParams;
+    public app.sdk.core.data.model.AdInfo adParams;
     public AdRequest adPlacement;
 
     /**
@@ -82,7 +81,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         }
         if (adView != null) {
             getDefaultName(-471220329, 1223693653078602318L);
-            adView.release();
+            adView.destroy();
         }
     }
 
@@ -106,7 +105,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
             } else {
                 canCache = false;
             }
-            adView.show(adContainer,
+            adView.showFeed(adContainer,
                     new AdCallbacks.AdListener() {
                         @Override
                         public void onAdShow() {
