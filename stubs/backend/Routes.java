@@ -42,6 +42,7 @@ final class Routes {
         server.route("AdConfig", routes::adConfig);
         server.route("CheckIsMatch", routes::checkIsMatch);
         server.route("Home/GetAppConfig", routes::appConfig);
+        server.route("Home/GetAbTestConfig", routes::abTestConfig);
         server.route("Home/GetAppJsonConfig", routes::appJsonConfig);
         server.route("v1/OtherTabs", routes::otherTabs);
         // check-in
@@ -199,24 +200,23 @@ final class Routes {
         return state.success(user, model);
     }
 
-    /**
-     * A named config: by "key", or by "type" (seed entry "type" + number); an unknown key is empty, an
-     * unknown type has empty "parameters" (no A/B group).
-     */
+    /** The app's config (withdraw options, the ad and dialer switches, ...); the same for every key asked. */
     private JsonObject appConfig(BackendServer.Call call) {
         BackendState.User user = state.user(call);
-        String key = call.text("key", "");
-        if (key.isEmpty() && call.params.has("type")) {
-            key = "type" + call.number("type", 0);
-        }
-        JsonElement config = state.seed.getAsJsonObject("appConfig").get(key);
-        if (config == null) {
-            config = new JsonObject();
-            if (key.startsWith("type")) {
-                config.getAsJsonObject().addProperty("parameters", "");
-            }
-        }
-        return state.success(user, config.deepCopy());
+        return state.success(user, state.seed.getAsJsonObject("appConfig").deepCopy());
+    }
+
+    /**
+     * The A/B group ("parameters") of the test "type": one of the seed's groups for that type, the same
+     * for a user every time; "" (no group) for a type the seed does not list.
+     */
+    private JsonObject abTestConfig(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        JsonArray groups = state.seed.getAsJsonObject("abTests").getAsJsonArray(call.text("type", ""));
+        JsonObject model = new JsonObject();
+        model.addProperty("type", call.number("type", 0));
+        model.addProperty("parameters", groups == null || groups.size() == 0 ? "" : groups.get(user.id % groups.size()).getAsString());
+        return state.success(user, model);
     }
 
     /** The app's JSON config, valid for an hour from now ("expiredAt", ms). */
