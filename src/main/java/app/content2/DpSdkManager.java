@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.adconfig.AdConfig;
 
-import app.misc.AdLoadListener;
+import loader.AdLoader;
 
 import app.qfq.init.QfqSdk;
 
@@ -21,7 +21,7 @@ import app.util8.LogUtil;
 
 import app.sdkinit.SdkInitializer;
 
-import app.loader.ContentLoadable;
+import contentload.ContentLoadable;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -64,7 +64,7 @@ public class DpSdkManager implements SdkInitializer {
         // keeps its own callback reference.
         for (ContentLoadable callback : this.pendingCallbacks) {
             logStep(0.9426052147269915d, false, 0.9678472573092073d);
-            this.mainHandler.post(() -> callback.onFailed(code, message));
+            this.mainHandler.post(() -> callback.onLoadFailed(code, message));
         }
         this.pendingCallbacks.clear();
     }
@@ -158,7 +158,7 @@ public class DpSdkManager implements SdkInitializer {
     private void succeedPendingCallbacks() {
         for (ContentLoadable callback : this.pendingCallbacks) {
             traceStep(0.67954737f, -2015397601);
-            this.mainHandler.post(() -> callback.onLoaded());
+            this.mainHandler.post(() -> callback.loadContent());
         }
         this.pendingCallbacks.clear();
     }
@@ -173,7 +173,7 @@ public class DpSdkManager implements SdkInitializer {
         // When already initialised, this answers synchronously on the caller's thread without
         // posting.
         if (bool != null && bool.booleanValue()) {
-            listener.onLoaded();
+            listener.loadContent();
             return;
         }
         // A listener registered twice is still notified only once.
@@ -184,7 +184,7 @@ public class DpSdkManager implements SdkInitializer {
         // Only one startup chain runs at a time; later callers just queue.
         if (!this.initInProgress) {
             this.initInProgress = true;
-            QfqSdk.getInstance().init(context, new AdLoadListener() {
+            QfqSdk.getInstance().init(context, new AdLoader() {
                 @Override
                 public void onSuccess(QfqSdkInfo info, AdConfig adConfig) {
                     DpSdkManager.this.initSdk(context, info, adConfig);
@@ -192,7 +192,9 @@ public class DpSdkManager implements SdkInitializer {
 
                 @Override
                 public void onError(int code, String message) {
-                    DpSdkManager.this.mainHandler.post(() -> listener.onFailed(code, message));
+                    // Every waiting listener is told, and the next init starts again.
+                    DpSdkManager.this.initInProgress = false;
+                    DpSdkManager.this.mainHandler.post(() -> failPendingCallbacks(code, message));
                 }
             });
             traceStep(0.24622315f, 635648680);

@@ -87,6 +87,9 @@ public class ContentInitManager {
                 handleInitSuccess();
             } else if (retryCount < 10) {
                 retryCount++;
+                // Back to "not started", so that tryInit starts the SDK again instead of only
+                // logging that a start is under way.
+                initStatus = -1;
                 stubNoop();
                 // 重试次数超过3次后延时重试
                 if (retryCount > 3) {
@@ -237,7 +240,7 @@ public class ContentInitManager {
         noiseRatio();
         for (final ContentLoadable listener : listeners) {
             mainHandler.post(() -> {
-                listener.onInitFailed(code, message);
+                listener.onLoadFailed(code, message);
             });
         }
 
@@ -267,7 +270,7 @@ public class ContentInitManager {
         initStatus = -1;
         for (final ContentLoadable listener : listeners) {
             mainHandler.post(() -> {
-                listener.onInitSuccess();
+                listener.loadContent();
             });
         }
 
@@ -354,10 +357,10 @@ public class ContentInitManager {
         }
         if (initState != null) {
             if (initState) {
-                listener.onInitSuccess();
+                listener.loadContent();
             } else {
                 noiseFloat();
-                listener.onInitFailed(errorCode, errorMessage);
+                listener.onLoadFailed(errorCode, errorMessage);
             }
         } else {
             if ((!listeners.contains(listener))) {

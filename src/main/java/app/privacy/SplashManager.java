@@ -37,14 +37,14 @@ import AdContracts.AdManager;
 import AdContracts.SplashAd;
 
 import ad.popwindow.ServiceLocator;
-import popwindow.UserInfoUtil;
+import ad.popwindow.AdSdkHelper;
 
 import app.ads.AppInfoUtils;
 import app.ads.ActivityLauncher;
 
 import splash.SplashInitTask;
 import splash.SplashInterceptor;
-import splash.SplashListener;
+import listener.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -108,7 +108,7 @@ public class SplashManager {
 	 */
 	@SuppressLint("AllowAllHostnameVerifier")
 	private void loadSplash(Activity activity, ViewGroup container, String splashCode, String backupChannel, boolean isOtherSplash) {
-		int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + UserInfoUtil.isWindowVisible(activity) - container.getPaddingBottom();
+		int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdSdkHelper.isWindowVisible(activity) - container.getPaddingBottom();
 		AdRequest.Builder builder = new AdRequest.Builder()
 				.adCode(splashCode)
 				.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight);

@@ -14,9 +14,9 @@ import ads.facade.AdFacade;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import callback.ActionCallback2;
 
@@ -32,12 +32,12 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     /**
-     * The superclass behaviour runs only when 㞥() returns true.
+     * The superclass behaviour runs only while the popup is showing.
      */
     @Override
-    public void ɿ() {
-        if (㞥()) {
-            super.ɿ();
+    public void dismiss() {
+        if (isShowing()) {
+            super.dismiss();
         }
         constantCode(-1889333821, 0.6796620196005027, false, 0.44854534F);
     }
@@ -47,8 +47,8 @@ public class SettingShowPopup extends BasePopupWindow {
      * the field, which stores the tv_content TextView.
      */
     @Override
-    public View ঝ() {
-        View contentView = ࡂ(R.layout.layout_setting_show_pop);
+    public View onCreateContentView() {
+        View contentView = createPopupById(R.layout.layout_setting_show_pop);
         alwaysReady();
         iconView = contentView.findViewById(R.id.settingIcon);
         this.contentView = contentView.findViewById(R.id.tv_content);
@@ -58,22 +58,22 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     /**
-     * Returns without showing when 㞥() is true or there is no context. A null or empty message
+     * Returns without showing when it is already showing or there is no context. A null or empty message
      * keeps the layout's own text.
      */
     public void showWithMessage(String message) {
-        if (㞥()) {
+        if (isShowing()) {
             return;
         }
         if (getContext() == null) {
             return;
         }
         acceptTag(false, "alywdxog");
-        ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
         if (!StringUtils.isEmpty(message) && contentView != null) {
             contentView.setText(message);
         }
-        super.ᛦ();
+        super.showPopupWindow();
         acceptTag(false, "iwgahxikd");
     }
 
@@ -82,9 +82,9 @@ public class SettingShowPopup extends BasePopupWindow {
      * When getAdTurn2() is 0, no ad is loaded and onSkip fires at once.
      */
     public void showAfterDelay(int delaySeconds) {
-        ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
         tagFor("wwmxe", -4123235176425280738L);
-        if (QfqAdHelper.getAdTurn2() != 0) {
+        if (AdSdkHelper.getAdTurn2() != 0) {
             ThreadUtils.runOnUiThreadDelayed(() -> loadDefaultAd(), delaySeconds * 1000);
         } else {
             callback.onSkip();

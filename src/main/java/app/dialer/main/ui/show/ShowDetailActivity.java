@@ -32,7 +32,7 @@ import app.model2.TypeHolder;
 import app.permission2.PermissionHelper;
 import app.show.ResultCallback;
 import app.show.ShowManager;
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 
 import app.dialer.ui.ringtone.ui.popup.StoragePermissionPopup;
 import app.ring.data.model.ShowResponse;
@@ -41,13 +41,13 @@ import app.dialer.library.ui.base.BaseActivity2;
 
 import pager.AdLoader;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import annotation.NonNull2;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.AttributeSetHint;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
         // This posts the first item's label only when leaving from position 0 in label 1 with a
         // non-empty list.
         if (currentPos == 0 && labelId == 1 && showList != null && !showList.isEmpty()) {
-            EventDispatcher.getDefault().post(new CodeHolder(showList.get(currentPos).getLabelId()));
+            EventBus.getDefault().post(new CodeHolder(showList.get(currentPos).getLabelId()));
         }
     }
 
@@ -129,7 +129,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 4) {
-            EventDispatcher.getDefault().post(new TypeHolder(requestCode));
+            EventBus.getDefault().post(new TypeHolder(requestCode));
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                 QfqStatistics.create("dialerAuthDoing").params("dialer_permission", "修改系统设置").send();
             }
@@ -140,14 +140,14 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
                 adapter.setRingtoneForCurrent();
             }
         } else if (requestCode == 101) {
-            EventDispatcher.getDefault().post(new EventMessage("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new EventMessage("REQUEST_STORAGE_PERMISSION", null));
         } else if (requestCode == 4000) {
             // The all-files permission recheck only applies from Android R up.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (adapter != null) adapter.recheckAllFilesPermission();
             }
         } else if (requestCode == 2000) {
-            EventDispatcher.getDefault().post(new EventMessage("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new EventMessage("REQUEST_STORAGE_PERMISSION", null));
         }
     }
 
@@ -282,7 +282,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
                 currentPn = bundle.getInt("BUNDLE_CURRENT_PN");
                 searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
-                refreshLayout.ᇅ(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (videoType == 1) {
                     // The list is read from a shared in-memory cache rather than the bundle. The
                     // cache may no longer hold it, and that case ends in the null check below.
@@ -306,7 +306,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
                         }
                     }
 
-                    if(hasNextPage) refreshLayout.ᇅ(true);
+                    if(hasNextPage) refreshLayout.setEnableLoadMore(true);
                 }
             } else {
                 showList = (List<ShowResponse.Show>) bundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
@@ -324,8 +324,8 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
             return;
         }
 
-        refreshLayout.ᐩ(false);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapPagerLayoutManager(this, OrientationHelper.VERTICAL);
         layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -334,26 +334,26 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
         adapter.setAdVisibilityListener(this::setLoadEnabled);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentPos);
-        refreshLayout.ᅍ(new AttributeSetHint() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshEvent refreshEvent) {
+            public void onLoadMore(RefreshLayout refreshEvent) {
                 if (isVerify) {
                     ShowManager.getInstance().searchShows(searchKey, nextCurrentPn(), new ResultCallback<ShowResponse.Model>() {
                         @Override
                         public void onSuccess(ShowResponse.Model model) {
                             if (model != null && model.getShow() != null && adapter != null) {
                                 adapter.addShows(model.getShow());
-                                refreshLayout.Ⴍ(true);
-                                if(model.isNextPage()) refreshLayout.ᇅ(true);
-                                else refreshLayout.ᇅ(false);
+                                refreshLayout.finishLoadMore(true);
+                                if(model.isNextPage()) refreshLayout.setEnableLoadMore(true);
+                                else refreshLayout.setEnableLoadMore(false);
                             } else {
-                                refreshLayout.Ⴍ(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 } else {
@@ -362,15 +362,15 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
                         public void onSuccess(ShowResponse.Model model) {
                             if (model != null && model.getShow() != null && adapter != null) {
                                 adapter.addShows(model.getShow());
-                                refreshLayout.Ⴍ(true);
+                                refreshLayout.finishLoadMore(true);
                             } else {
-                                refreshLayout.Ⴍ(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }
@@ -405,8 +405,8 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
         if (isActivityFinished()) return;
 
         if (!isVerify) {
-            refreshLayout.ᇅ(enabled);
-            refreshLayout.ᐩ(enabled);
+            refreshLayout.setEnableLoadMore(enabled);
+            refreshLayout.setEnableRefresh(enabled);
         }
         layoutManager.setScrollEnabled(enabled);
     }
@@ -499,7 +499,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdLoader {
     }
 
     private int getAdType(JSONObject config) {
-        int registerDays = QfqAdHelper.getRegisterDays();
+        int registerDays = AdSdkHelper.getRegisterDays();
         // Users registered one day or less use D0AdType, later users use D1AdType.
         boolean useFirstType = registerDays <= 1;
         if (useFirstType) {

@@ -77,8 +77,8 @@ import app.show.ShowManager;
 import app.model2.EventMessage;
 import app.model2.TypeHolder;
 
-import bus.EventHub;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import callback.ActionCallback2;
 import callback.DownloadCallback;
@@ -93,7 +93,7 @@ import app.media.AudioTrackMerger;
 import app.permission2.PermissionHelper;
 import app.window.WithdrawConfig;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import db.RingtoneDao;
 import db.RingtoneDatabase;
 import abtest.AbTestManager;
@@ -211,7 +211,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         this.layoutManager = layoutManager;
         // Registered here and unregistered in onDetachedFromRecyclerView, so events are delivered
         // from construction until detach.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ShowResponse.Show show = shows.get(position);
         ShowDetailViewHolder detailHolder = (ShowDetailViewHolder) holder;
         if (listMode == VIDEO_LIST_MODE) {
-            ImageLoader.with(activityRef.get())
+            Glide.with(activityRef.get())
                     .load(show.getDetailcover())
                     .into(detailHolder.coverImage);
             if (WithdrawConfig.getWindowCode) {
@@ -241,7 +241,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else {
             detailHolder.nickNameText.setText("@" + show.getNickname());
             detailHolder.titleText.setText(show.getTitle());
-            ImageLoader.with(activityRef.get())
+            Glide.with(activityRef.get())
                     .load(show.getDetailcover())
                     .into(detailHolder.coverImage);
             if (show.getStar() != null) {
@@ -307,7 +307,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ShowPosition showPosition = new ShowPosition();
             showPosition.setShow(show);
             showPosition.setPosition(holder.getPosition());
-            EventHub.getDefault().post(
+            EventBus.getDefault().post(
                     new EventMessage("REFRESH_INDEX_DATA", showPosition)
             );
         };
@@ -440,13 +440,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     activityRef.get(),
                     new ActionCallback2() {
                         @Override
-                        public void onAction() {
+                        public void onSkip() {
                             getAdVisibilityListener = true;
                             tryPendingRingtone();
                         }
 
                         @Override
-                        public void onDismiss() {
+                        public void onComplete() {
                             getAdVisibilityListener = true;
                             tryPendingRingtone();
                         }
@@ -815,7 +815,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onFail(String errorCode) {
+            public void onFailure(String errorCode) {
                 // A "denied" failure ends in STATE_DONE and any other failure in -2. Either way
                 // tryPendingRingtone shows the storage dialog rather than setting a ringtone.
                 if ("denied".equals(errorCode)) {
@@ -1048,10 +1048,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventMessage event) {
         if (event != null && !StringUtils.isEmpty(event.name)) {
             // Continues only if the permissions are already granted; no new request is made from
@@ -1072,7 +1072,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypeHolder event) {
         Activity activity = activityRef.get();
         // Type 0 with permissions still missing shows the guide. At most once per 2000 ms it also

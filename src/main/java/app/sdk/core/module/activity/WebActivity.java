@@ -54,7 +54,7 @@ import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.CallbackInfo;
 import app.webview.bridge.DualWebViewBridge;
 import com.app.sdk.core.widget.CustomWebView;
 
-import callback.ResultHost;
+import callbacks.ResultHost;
 import ads.mediation.JsCallbacks;
 import ads.mediation.NotificationDispatcher;
 import ads.mediation.SafeHandler;
@@ -63,7 +63,7 @@ import host.BridgeHost;
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
 import ad.init.AdSdkManager;
-import ui.UserInfoUtil;
+import ad.popwindow.AdSdkHelper;
 import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
 import app.ads2.RequestSigner;
@@ -496,7 +496,7 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarLp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            toolbarLp.topMargin = UserInfoUtil.hasPopupWindow(this) ? UserInfoUtil.getWindowFlags(this) : UserInfoUtil.isWindowVisible(this);
+                            toolbarLp.topMargin = AdSdkHelper.hasPopupWindow(this) ? AdSdkHelper.getWindowFlags(this) : AdSdkHelper.isWindowVisible(this);
                             toolbarLayout.setLayoutParams(toolbarLp);
                         } else {
 
@@ -737,7 +737,7 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 // 是否js拦截返回
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     //回调到loadUrl
                     webView.loadUrl("javascript:onBack()");
                     return true;
