@@ -39,7 +39,7 @@ final class Routes {
         server.route("v1/bindsharecode", routes::bindShareCode);
         server.route("Home/SetMemberFlag", routes::setMemberFlag);
         // config
-        server.route("AdConfig", routes::adConfig);
+        server.route("GetAdConfig", routes::adConfig);
         server.route("CheckIsMatch", routes::checkIsMatch);
         server.route("Home/GetAppConfig", routes::appConfig);
         server.route("Home/GetAbTestConfig", routes::abTestConfig);
@@ -75,10 +75,10 @@ final class Routes {
         server.route("show/like-toggle", routes::showLikeToggle);
         server.route("show/coin", routes::showCoin);
         // notices, update checks, reports
-        server.route("Notice", routes::notice);
+        server.route("GetNotice", routes::notice);
         server.route("appupdate", routes::appUpdate);
-        for (String report : new String[]{"Report", "InsertTrackDB", "Heartbeat", "UserRecord",
-                "SaveSensorsProperties", "home/Recommend2Summary0602"}) {
+        for (String report : new String[]{"ReportEvent", "ReportAdEvent", "ReportSensorsEvent", "InsertTrackDB",
+                "Heartbeat", "UserRecord", "SaveSensorsProperties", "home/Recommend2Summary0602"}) {
             server.route(report, call -> routes.report(call, report));
         }
         // Alipay binding

@@ -42,7 +42,7 @@ public class BackendRequestsTest {
         String token = login.getAsJsonObject("ext").get("token").getAsString();
         int coins = login.getAsJsonObject("ext").get("coin").getAsInt();
 
-        JsonObject config = post("AdConfig", "{\"_token\":\"" + token + "\"}");
+        JsonObject config = post("GetAdConfig", "{\"_token\":\"" + token + "\"}");
         assertEquals(userId, config.getAsJsonObject("model").get("aid").getAsString());
         assertTrue(config.getAsJsonObject("model").getAsJsonObject("template").has("bottomNavigationList"));
 
