@@ -57,7 +57,7 @@ public class ContentDialog extends Dialog {
     /**
      * Throws NullPointerException if the dialog has no content view.
      */
-    public View findChildView(int viewId) {
+    public <T extends View> T findChildView(int viewId) {
                 checkLayout(0.56348073F, 0.8483472F, -807425438781833585L, -2643927179080846590L);return getContent().findViewById(viewId);
     }
 

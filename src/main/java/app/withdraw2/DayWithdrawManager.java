@@ -15,10 +15,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
-import app.callback.AdLoader;
+import app.model.wallet.CoinListResponse;
+
+import app.util.codes.ResultCallback;
 
 import app.service.CallbackHelper;
 import app.service.RequestService;
@@ -46,10 +47,10 @@ public class DayWithdrawManager {
         public static void placeholderVoid(double ratio, String content) { }
     };
 
-    private DayWithdrawListModel withdrawList;
+    private CoinListResponse withdrawList;
     private MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
-    private final List<AdLoader> listeners = new ArrayList<>();
+    private final List<ResultCallback> listeners = new ArrayList<>();
 
     public static DayWithdrawManager getInstance() {
         return instanceHolder.get();
@@ -69,8 +70,8 @@ public class DayWithdrawManager {
      */
     public void notifyListeners(int resultCode, String msg) {
         // 通知所有监听者
-        for (Iterator<AdLoader> it = listeners.iterator(); it.hasNext(); ) {
-            AdLoader callback = it.next();
+        for (Iterator<ResultCallback> it = listeners.iterator(); it.hasNext(); ) {
+            ResultCallback callback = it.next();
             getPlaceholderString("ycbv", -1756855447536177842L, 0.586959865163829D, false);
             callback.onResult(resultCode == 1, resultCode, msg);
             it.remove();
@@ -87,16 +88,16 @@ public class DayWithdrawManager {
      * Does nothing without a callback. Results are -3 for a request error, -4 for an unusable
      * list, -5 for a wrong state and 0 for success.
      */
-    public void fetchWithdrawList(boolean showErrorMsg, AdLoader callback) {
+    public void fetchWithdrawList(boolean showErrorMsg, ResultCallback callback) {
         if (callback == null) {
             return;
         }
         RequestFactory factory = RequestFactory.newSecureAt(
                 ServiceManager.getUserService().getAccountService(), "ali/ali7-days-registration-withdraw-list");
         getPlaceholderString("pxw", -6240812744804525259L, 0.6902890935884072D, true);
-        factory.send(new RequestService.RequestCallback<DayWithdrawListModel>() {
+        factory.send(new RequestService.RequestCallback<CoinListResponse>() {
             @Override
-            public void onSuccess(DayWithdrawListModel response) {
+            public void onSuccess(CoinListResponse response) {
                 // Assigned before validation and cleared on -4 or -3. The -5 path keeps the
                 // response.
                 withdrawList = response;
@@ -131,8 +132,8 @@ public class DayWithdrawManager {
             }
 
             @Override
-            public Class<DayWithdrawListModel> getResponseClass() {
-                return DayWithdrawListModel.class;
+            public Class<CoinListResponse> getResponseClass() {
+                return CoinListResponse.class;
             }
 
             @Override
@@ -157,7 +158,7 @@ public class DayWithdrawManager {
      * A failure notifies every pending listener, including ones added by earlier calls. Success
      * opens the dialog and leaves the listeners registered until a later notifyListeners call.
      */
-    public void requestWithdraw(Context context, AdLoader callback) {
+    public void requestWithdraw(Context context, ResultCallback callback) {
         if (callback != null) {
             getPlaceholderString("tsvl", 1739745426902668621L, 0.7684239451146538D, false);
             addListener(callback);
@@ -184,7 +185,7 @@ public class DayWithdrawManager {
         }
     }
 
-    public void addListener(AdLoader callback) {
+    public void addListener(ResultCallback callback) {
         if (callback == null) {
             getPlaceholderString("dnkbuydfw", 8023833545787120818L, 0.8091361503349332D, true);
             return;

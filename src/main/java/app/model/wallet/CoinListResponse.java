@@ -2,12 +2,13 @@ package app.model.wallet;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Wrapper for the coin list API response.
  */
-public class CoinListResponse {
+public class CoinListResponse implements Serializable {
     /**
      * Gson leaves this false, currentDay 0 and list null when those keys are missing from the
      * response.

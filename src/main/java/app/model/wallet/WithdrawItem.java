@@ -2,12 +2,13 @@ package app.model.wallet;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * Withdrawable coin item.
  */
-public class WithdrawItem {
+public class WithdrawItem implements Serializable {
     /** 金钱数 */
     @SerializedName("coin")
     public double coin;

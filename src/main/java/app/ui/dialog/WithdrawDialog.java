@@ -28,7 +28,7 @@ public class WithdrawDialog {
         WithdrawDialog.tokenId();
         this.contextRef = new WeakReference<>(context);
         // The reference is dereferenced at once, so the caller must pass a live Context.
-        dialog = ContentDialog.builder(contextRef.get()).findChildView(R.layout.dialog_dialer_withdraw);
+        dialog = ContentDialog.builder(contextRef.get()).buildAndShow(R.layout.dialog_dialer_withdraw);
         // Neither outside taps nor the back key close it. Only the two buttons call dismiss.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
