@@ -28,9 +28,11 @@ public interface AdCallbacks {
          * 广告点击回调
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
-        void onDislike();
+        default void onDislike() {
+        }
 
         /**
          * Deprecated overload of onAdShow that carries an error code and message. onError takes
@@ -38,7 +40,8 @@ public interface AdCallbacks {
          */
         @Deprecated
         @MainThread
-        void onAdShow(int code, String message);
+        default void onAdShow(int code, String message) {
+        }
 
         /**
          * 广告错误回调
@@ -62,13 +65,15 @@ public interface AdCallbacks {
          * 全屏广告点击回调
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * 全屏广告错误回调
          */
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
     }
 
     interface AdVideoListener {
@@ -78,11 +83,14 @@ public interface AdCallbacks {
          */
         void onResponse(boolean isSuccess, String msg);
 
-        void onVideoStart();
+        default void onVideoStart() {
+        }
 
-        void onVideoUrl(String url);
+        default void onVideoUrl(String url) {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
     }
 
     /**
