@@ -300,10 +300,10 @@ public class CheckinConfig {
     // The newcomer check-in dialogs ask under these names.
 
     /**
-     * The newcomer welfare pop-up is on.
+     * The newcomer reward waits to be taken (firstStatus 1, as HomeFeedManager reads it).
      */
     public boolean isRewardOpen() {
-        return ischeckin;
+        return firstStatus == 1;
     }
 
     /**
@@ -354,6 +354,13 @@ public class CheckinConfig {
     }
 
     public boolean isMultipleReceived() {
+        return noVideo4Checkin();
+    }
+
+    /**
+     * The double check-in goes through without a video.
+     */
+    public boolean isAlreadyChecked() {
         return noVideo4Checkin();
     }
 }
