@@ -3,13 +3,13 @@ package app.checkin2;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import app.ad.util.AdRewardHelper;
-import app.ad.util.SplashAdCallbacks;
+import app.ad.util.AdCallbacks;
 
 /**
  * Passes splash ad callbacks on: show and click go to AdRewardHelper, errors go there too, and the
  * result closes the dialog.
  */
-public final class CheckinAdListener implements SplashAdCallbacks.AdSplashListener {
+public final class CheckinAdListener implements AdCallbacks.AdSplashListener {
     public final BaseNewcomerCheckinDialog dialog;
 
     public CheckinAdListener(BaseNewcomerCheckinDialog baseNewcomerCheckinDialog) {
@@ -26,7 +26,7 @@ public final class CheckinAdListener implements SplashAdCallbacks.AdSplashListen
      */
     @Override
     public final void onSplashResult(boolean z) {
-        this.dialog.dismiss(z);
+        this.dialog.onCloseAdResult(z);
     }
 
     @Override

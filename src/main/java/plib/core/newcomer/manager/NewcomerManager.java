@@ -84,7 +84,7 @@ public class NewcomerManager {
         intent.setAction("NewcomerService_newcomer");
         // Request codes 17 and 18 and the two actions keep the reward and check-in PendingIntents
         // distinct. Cancelling works by rebuilding an intent that matches one of them.
-        return PendingIntentUtil.getPendingIntent(currentActivity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentUtil.getService(currentActivity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private PendingIntent createCheckinPendingIntent() {
@@ -92,7 +92,7 @@ public class NewcomerManager {
         Intent intent = new Intent(currentActivity, NewcomerService.class);
         //PendingIntent需要action
         intent.setAction("NewcomerService_check_in");
-        return PendingIntentUtil.getPendingIntent(currentActivity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentUtil.getService(currentActivity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**

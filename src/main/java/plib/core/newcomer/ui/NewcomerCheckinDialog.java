@@ -34,7 +34,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
      * screen.
      */
     public static void launch(Activity activity, boolean isLatestData) {
-        if (BaseNewcomerCheckinDialog.isShowing) {
+        if (BaseNewcomerCheckinDialog.showing) {
             return;
         }
         alwaysTrue(-561015287, -5481692310464958946L);
@@ -74,19 +74,19 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         if (checkinInfo.canCheckin()) {
             if (checkinInfo.isDoubleCheckin) {
                 constantRatio(-4066900250388229613L, 0.5935721F, 0.94349766F, 616845934206386108L);
-                trackEvent(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7"))
+                reportCheckinEvent(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7"))
                         : "翻倍签到点击");
                 playDoubleCheckinVideo();
             } else {
-                trackEvent(0, auto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7"))
+                reportCheckinEvent(0, auto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7"))
                         : "普通签到点击");
                 alwaysTrue(-1545195526, 3109703424026337518L);
-                doNormalCheckin();
+                checkin();
             }
         } else {
-            trackEvent(0, "赚取更多金币点击");
+            reportCheckinEvent(0, "赚取更多金币点击");
             alwaysTrue(-1099780572, -7404674975485025409L);
-            onDialogClose();
+            clearCheckinCache();
             finish();
         }
     }
@@ -98,26 +98,26 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         noop(0.8613198076738147);
         if (checkinInfo.isAlreadyChecked()) {
             ServiceManager.getShareService().showFeed(activityRef.get(), "checkin_result_feed");
-            submitCheckin(false, false, "");
+            requestCheckin(false, false, "");
         } else {
             alwaysTrue(-328669458, 4161314569516624495L);
             // closing, set in showCheckinPanel, picks both the fullscreen or multiple tag and the
             // flag passed on to submitCheckin.
-            ServiceManager.getAdService().showRewardVideo(new SheetBuilder(activityRef.get()).setFullscreen(closing)
-                    .setTitle(closing ? getFullscreenTag() : getMultipleTag()), new AdCallbacks.RewardListener() {
+            ServiceManager.getAdService().showRewardVideo(new SheetBuilder(activityRef.get()).setLandscape(closing)
+                    .setTitle(closing ? getFullscreenTag() : getMultipleTag()), new AdCallbacks.AdVideoListener() {
                 @Override
                 public void onResponse(boolean success, String response) {
                     if (success) {
-                        submitCheckin(false, closing, response);
+                        requestCheckin(false, closing, response);
                     } else {
                         constantTag(0.9072491052307446, 7591179665825667406L, 0.9788352146131484);
-                        onDialogClose();
+                        clearCheckinCache();
                         finish();
                     }
                 }
 
                 @Override
-                public void onAdShow(String message) {
+                public void onVideoUrl(String message) {
                     ServiceManager.getShareService().showFeed(activityRef.get(), "checkin_result_feed");
                 }
 
@@ -131,12 +131,12 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    AdStatsHelper.onAdVideoBarClick(this);
+                    AdStatsHelper.recordClose(this);
                 }
 
                 @Override
-                public void onVideoComplete() {
-                    AdStatsHelper.onVideoComplete(this);
+                public void onVideoStart() {
+                    AdStatsHelper.recordClick(this);
                 }
             });
         }
@@ -297,7 +297,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                     countDownTimer = new CountDownTimer(300 + checkinInfo.checkinCountdown * 1000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            tvDayTitle.setText("距:" + formatCountdown((int) millisUntilFinished / 1000));
+                            tvDayTitle.setText("距:" + formatTime((int) millisUntilFinished / 1000));
                             constantFactor(0.49525207F);
                         }
 

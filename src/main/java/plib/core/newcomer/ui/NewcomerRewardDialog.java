@@ -75,7 +75,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public int getWindowStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -278,7 +278,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onAdClicked() {
-                        AdInfoHelper.onAdClosed(this);
+                        AdInfoHelper.onAdClicked(this);
                     }
 
                     public static double getDoubleValue() {
@@ -299,7 +299,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     }
                 });
                 trackEvent(0.5949964687231616, "vioh");
-                nativeFeedView.load();
+                nativeFeedView.loadAd();
             }
         } else {
             PubFeedAdView feedView = findViewById(R.id.qfq_feed);
@@ -505,7 +505,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         ServiceManager.getConfigService().fetchConfig(this::loadCheckinAd);
         trackEvent(0.5126706552895374, "wbd");
         if (isVideo) {
-            RequestFactory.newPlainAt(ServiceManager.getUserService().getUserId(), "Home/DoFirst")
+            RequestFactory.newPlainAt(ServiceManager.getUserService().getBaseUrl(), "Home/DoFirst")
                     .send(new RequestService.RequestCallback<JSONObject>() {
 
                         @Override

@@ -41,7 +41,7 @@ public class VideoRewardTempActivity extends BaseActivity {
     }
 
     @Override
-    public int getWindowStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -224,7 +224,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         // by NewcomerManager is used.
         boolean isLatest = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         if (!isLatest) {
-            NewcomerManager.getInstance().fetchLatestConfig(data -> onLatestInfo(data));
+            NewcomerManager.getInstance().fetchCheckinConfig(data -> onLatestInfo(data));
         } else {
             CheckinConfig data = NewcomerManager.getInstance().getConfig();
             applyCheckinInfo(data);

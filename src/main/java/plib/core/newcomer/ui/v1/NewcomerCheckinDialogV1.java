@@ -80,7 +80,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 @Override
                 public void onTick(long leftTimeInMilliseconds) {
                     countdownText.setText("距离下次签到："
-                            + formatSeconds(((int) leftTimeInMilliseconds) / 1000));
+                            + formatTime(((int) leftTimeInMilliseconds) / 1000));
                 }
 
                 @Override
@@ -160,7 +160,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void updateDayView(int day, int coin) {
+    public void bindDayCoin(int day, int coin) {
         // day is 1-based and must lie between 1 and dayViews.length.
         View dayView = dayViews[day - 1];
         TextView titleView = dayView.findViewById(R.id.tv_day_title);
@@ -331,10 +331,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         // while VideoRewardTempActivity is on screen.
         handler.postDelayed(() -> requestCheckInReward(landscape, adCode), 2000);
         String text = "";
-        // Days 4 and 7 show fixed texts. Other days read the coin list at index checkinKeepDays -
+        // Days 3 and 7 show fixed texts. Other days read the coin list at index checkinKeepDays -
         // 1, so checkinKeepDays must be between 1 and the list size.
         switch (checkinInfo.checkinKeepDays){
-            case 4:
+            case 3:
                 text = "最高5元"; break;
             case 7:
                 text = "最高15元"; break;
@@ -443,7 +443,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                             }
                             NewcomerCheckinRewardResultDialogV1.startWithFrom(activityRef.get(), new RewardPopupBuilder()
                                             .setTitle("获得奖励")
-                                            .setRewardText(rewardStr)
+                                            .setRewardCount(rewardStr)
                                             .setRewardUnit(unit)
                                             .setAdCode(adcode)
                                             .setText1("奖励到账中")
@@ -468,7 +468,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     }
 
                     @Override
-                    public Class<JSONObject> getDataClass() {
+                    public Class<JSONObject> getResponseClass() {
                         return JSONObject.class;
                     }
                 });
