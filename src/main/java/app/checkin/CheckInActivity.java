@@ -33,12 +33,12 @@ import app.home.AppResources;
 import app.net.http.HttpRequest;
 import ads.facade.AdFacade;
 import app.reward.model.CheckinConfig;
-import com.app.core.dialog.RewardDialogActivity;
+import app.sdk.home.dialog.RewardDialogActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import lib.ui.widget.view.shape.round.layout.RoundFrameLayout;
+import com.app.sdk.core.widget.round.view.RoundFrameLayout;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ import ad.popwindow.AdBridge;
 import app.home2.UrlConfig;
 import app.home2.UserViewModel;
 
-import app.ads.TimeFormatter;
+import app.dialer.TimeFormatter;
 import app.ads.AdCacheUtil;
 import app.ads.DisplayUtil;
 import app.ads.StatusBarUtil;
@@ -549,7 +549,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkInInfo.getCheckinRemain() == 0) {
                 checkInInfoText.setText("明日再来吧");
             } else {
-                checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
+                checkInInfoText.setText("距离下次签到：" + TimeFormatter.formatDuration(checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) countDownTimer.cancel();
                 // The length is computed in int, so it is correct only for countdowns up to
                 // 2147483 seconds. Any previous timer is cancelled first, so only one ticks at a
@@ -562,7 +562,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onTick(long millis) {
                         // The cast applies to millis before the division, so 90500 ms shows as 90
                         // seconds.
-                        checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millis / 1000));
+                        checkInInfoText.setText("距离下次签到：" + TimeFormatter.formatDuration((int) millis / 1000));
                     }
 
                     @Override

@@ -185,7 +185,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
             }
         };
 
-        AdFacade.loadRewardedVideo(this, new AdConfigBuilder().setLabel("checkin_RP_reward").setLoop(false), listener);
+        AdFacade.loadRewardedVideo(this, new AdConfigBuilder().setTitle("checkin_RP_reward").setEnabled(false), listener);
     }
 
     private void openWithThrottle() {
