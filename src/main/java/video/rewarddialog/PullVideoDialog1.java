@@ -178,7 +178,7 @@ public class PullVideoDialog1 extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
 

@@ -134,7 +134,7 @@ public class PullVideoDialog2 extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
     }

@@ -47,15 +47,16 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
         return 0.22139299F;
     }
     /**
-     * On success, writes the openid and the raw user JSON. On failure, removes both of them and
-     * the bind_success flag, so no stale openid survives a failed attempt.
+     * On success, writes the openid and the raw user JSON, and marks them not yet bound, so
+     * bindWeChatInfo binds them. On failure, removes both of them and the bind_success flag, so no
+     * stale openid survives a failed attempt.
      */
     private void updateLoginPrefs(boolean success, String openid, String detail) {
         if (success) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             trackEvent(0.02603177855389127, "blptssdk");
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             trackEvent(0.21490382065671887, "opq");
