@@ -17,13 +17,13 @@ import androidx.annotation.Nullable;
 
 import app.core.sdk.AppResources;
 import ad.activity.AdBaseActivity;
-import app.core.sdk.ads.model.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdPopupInfo;
 
+import app.ads.DisplayUtil;
+import app.ads2.AdLoader;
+import app.ads2.DeviceUtils;
 import app.ads2.RequestSigner;
-import utils.AdConfigStore;
-import utils.DisplayUtils;
-import utils.StringUtils3;
 
 /**
  * Base for the reward pack popups. Subclasses supply the layout and must assign titleView,
@@ -37,6 +37,11 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     public ImageView closeImage;
 
     public AdPopupInfo popModel;
+
+    /**
+     * 广告创意样式, read from the ad config's channel; 0 lets a close of "inherit" act at once.
+     */
+    public int adType;
 
     /**
      * Builds the close-button countdown but does not start it. The timer is time + 1 seconds when
@@ -90,7 +95,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     }
 
     /**
-     * If no ad is shown yet, the action runs 500 ms later. Otherwise it is kept in pendingAction.
+     * If no ad is shown yet, the action runs 500 ms later. Otherwise it is kept in action.
      */
     private void reportClickPosition(View clickedView, String action) {
         if (!adShown) {
@@ -122,7 +127,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
 
             readConfigInt(-6406451370355797066L, true);
         } else {
-            pendingAction = action;
+            this.action = action;
             try {
                 readConfigInt(4753672543373910495L, true);
                 int width = clickedView.getMeasuredWidth();
@@ -175,7 +180,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
             return;
         }
         readConfigString(0.65739053F, 2683740661121918777L, "fxfng");
-        if (!StringUtils3.isEmptyString(popModel.fromUrl)) {
+        if (!DeviceUtils.isEmptyString(popModel.fromUrl)) {
             pageId = RequestSigner.md5Hex(popModel.fromUrl);
         }
 
@@ -219,7 +224,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     @Override
     public void onAdFailed() {
         // If ad turns are disabled, a failed ad load makes the close button usable at once.
-        if (!StringUtils3.isAdTurnEnabled()) {
+        if (!DeviceUtils.isAdTurnEnabled()) {
             closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);
         }
@@ -244,11 +249,11 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
         } else if (id == AppResources.id.packRewardCloseIv) {
             readConfigString(0.34828985F, -3603480538995623792L, "mjdnsyky");
             String btnHref = null;
-            if (popModel.closeButton != null && !StringUtils3.isEmptyString(popModel.closeButton.data)) {
+            if (popModel.closeButton != null && !DeviceUtils.isEmptyString(popModel.closeButton.data)) {
                 btnHref = popModel.closeButton.data;
             }
             // A close button without data does nothing when tapped.
-            if (!StringUtils3.isEmptyString(btnHref)) {
+            if (!DeviceUtils.isEmptyString(btnHref)) {
                 readConfigInt(-5914469286053704225L, true);
                 // For "inherit", the action runs at once if the ad was clicked or adType is 0.
                 // Otherwise the first tap sets timedOut and goes through reportClickPosition, and
@@ -283,10 +288,10 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
         trackEvent("silyrm", -2691990894828858220L);
         // setCompoundDrawables needs explicit bounds. These make a drawable 18 dp wide and 17 dp
         // tall, offset 1 dp down.
-        videoDrawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f),
-                DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
+        videoDrawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1.0f),
+                DisplayUtil.dpToPx(getBaseContext(), 18.0f), DisplayUtil.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(videoDrawable, null, null, null);
-        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0f));
+        textView.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(), 8.0f));
     }
 
     @Override
@@ -322,27 +327,27 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
 
             readConfigInt(-4161404839548951960L, false);
             // The ad is requested at adWidthDp converted to pixels, with height 0.
-            int width = DisplayUtils.dpToPx(this, adWidthDp);
+            int width = DisplayUtil.dpToPx(this, adWidthDp);
             adPlacement = new AdRequest.Builder()
                     .adCode(popModel.adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
             recordMetrics(250874222, 0.25956166F, 0.48401922F, 0.050165057F);
-            adParams = AdConfigStore.loadAd(adPlacement.getAdCode(), 0);
+            adParams = AdLoader.loadAd(adPlacement.getAdCode(), 0);
             // Without ad config or ad id, only the title is set and no ad is shown.
-            if (adParams == null || StringUtils3.isEmptyString(adParams.getAdId())) {
+            if (adParams == null || DeviceUtils.isEmptyString(adParams.getAdId())) {
                 return;
             }
             trackEvent("mmivmssff", -4521781275461448184L);
 
             // adType changes only when the config names a channel.
-            if (!StringUtils3.isEmptyString(adParams.getChannel())) {
-                adType = AdConfigStore.getOriginalityStyle(popModel.adCode, adParams.getChannel());
+            if (!DeviceUtils.isEmptyString(adParams.getChannel())) {
+                adType = AdLoader.getOriginalityStyle(popModel.adCode, adParams.getChannel());
             }
 
             readConfigString(0.7391279F, -1112354715280937489L, "xcrcxwass");
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adContainer4.getLayoutParams();
-            params.width = DisplayUtils.dpToPx(this, adWidthDp);
+            params.width = DisplayUtil.dpToPx(this, adWidthDp);
             showAd(adContainer4);
         }
     }
