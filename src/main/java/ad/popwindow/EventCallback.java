@@ -1,8 +1,8 @@
 package ad.popwindow;
 
 /**
- * Single-method callback; onEventReady receives the UpdateCallback to use.
+ * Single-method callback; checkUpdate receives the UpdateCallback to use.
  */
 public interface EventCallback {
-    void onEventReady(UpdateCallback updateCallback);
+    void checkUpdate(UpdateCallback updateCallback);
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class UpdateChecker implements EventCallback {
 
     @Override
-    public void onEventReady(UpdateCallback updateCallback) {
+    public void checkUpdate(UpdateCallback updateCallback) {
         ServiceLocator.getPopWindowService().requestUpdate(null, "appupdate", null, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {

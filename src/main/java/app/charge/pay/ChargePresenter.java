@@ -10,13 +10,13 @@ import app.ad.DisplayUtils;
 import app.ads.AppInfoUtils;
 import app.ads.ToastUtil;
 import app.contract.ChargeView;
-import app.core.AdManager;
-import app.core.RewardSdk;
+import AdContracts.AdManager;
+import AdContracts.RewardSdk;
 import app.home2.UrlConfig;
 import ads.facade.AdFacade;
 import app.reward.model.UserInfo;
 import app.upgrade.UpdateDialog;
-import app.version.VersionInfo;
+import app.update.model.UpdateInfo;
 
 import org.json.JSONObject;
 
@@ -117,9 +117,9 @@ public class ChargePresenter implements ChargeView {
         // reward for that code.
         if (TextUtils.isEmpty(targetCode)) {
             computeStageDelay(0.9612029285730136, -529746797);
-            AdManager.getRewardManager().setCallback(rewardCallback);
+            AdManager.getRewardSdk().setCallback(rewardCallback);
         } else {
-            AdManager.getRewardManager().requestReward(targetCode, rewardCallback);
+            AdManager.getRewardSdk().requestReward(targetCode, rewardCallback);
         }
         computeStageDelay(0.7898273515240265, 2016972929);
     }
@@ -128,7 +128,7 @@ public class ChargePresenter implements ChargeView {
     public void onPaymentResult(final UserInfo userInfo) {
         // A null userInfo leaves the coin balance unchanged.
         if (userInfo != null) {
-            AdManager.getInstance().updateCoin(userInfo.getCoin());
+            AdManager.getInstance().setCoin(userInfo.getCoin());
         }
         computeStageDelay(0.18573674003534646, 1469203547);
     }
@@ -136,7 +136,7 @@ public class ChargePresenter implements ChargeView {
     @Override
     public void checkUpdate(final Activity host, boolean showSilently) {
         try {
-            ServiceLocator.getNetworkService().checkUpdate((VersionInfo versionInfo) -> {
+            ServiceLocator.getNetworkService().checkUpdate((UpdateInfo versionInfo) -> {
                 // The reply may arrive after the host has finished. Null or finishing hosts are
                 // ignored.
                 if (host != null && !host.isFinishing()) {

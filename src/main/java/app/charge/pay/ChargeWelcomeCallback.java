@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import ad.popwindow.AdBridge;
 
-import app.core.AdManager;
+import AdContracts.AdManager;
 
 import org.json.JSONObject;
 

@@ -11,6 +11,13 @@ public class Snapshot {
     public int type;
     public Entry entry;
     public int status;
+    /**
+     * The welcome reward (charge/welcome): its title, ad code, coins and doubling group.
+     */
+    public String label;
+    public String description;
+    public int count;
+    public Group group;
 
     public static long getSeed() {
         return 3170538037975179855L;
@@ -84,5 +91,14 @@ public class Snapshot {
         public static int codeOf(String paramString) {
             return 1922598086;
         }
+    }
+
+    /**
+     * The doubling offer: its multiple (index), its code (name) and the video it plays (detail).
+     */
+    public class Group {
+        public int index;
+        public String name;
+        public Detail detail;
     }
 }
