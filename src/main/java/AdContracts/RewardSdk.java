@@ -38,6 +38,11 @@ public interface RewardSdk {
         void onNotify(String json, String errorMessage);
     }
 
+    /** Opens a WeChat mini program (the login side knows the WeChat app). */
+    interface MiniProgramHandler {
+        void open(String userName, String path);
+    }
+
     void fetchUser(UserCallback userCallback);
 
     void loadUser(String userId, UserCallback userCallback);
@@ -63,4 +68,8 @@ public interface RewardSdk {
     void setListener(Listener listener);
 
     void notifyListener(String json, String errorMessage);
+
+    void setMiniProgramHandler(MiniProgramHandler handler);
+
+    void openMiniProgram(String userName, String path);
 }

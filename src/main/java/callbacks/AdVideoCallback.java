@@ -6,7 +6,7 @@ import app.ad.util.AdCallbacks;
 import app.ad.util.AdStatsHelper;
 
 /**
- * Only the video response reaches the activity, through onSplashTimeout. The other video events go
+ * Only the video response reaches the activity, through handleSplashResult. The other video events go
  * to AdStatsHelper with this callback.
  */
 public final /* synthetic */ class AdVideoCallback implements AdCallbacks.AdVideoListener {
@@ -19,7 +19,7 @@ public final /* synthetic */ class AdVideoCallback implements AdCallbacks.AdVide
 
     @Override // app.ad.util.AdCallbacks.AdVideoListener
     public final void onResponse(boolean z, String str) {
-        activity.onSplashTimeout(z, str);
+        activity.handleSplashResult(z, str);
     }
 
     @Override // app.ad.util.AdCallbacks.AdVideoListener

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import AdContracts.AdCallbacks;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.module.model.AdParams;
-import com.adsdk.core.module.model.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdInfo;
 
 import ads.mediation.NotificationDispatcher;
@@ -29,7 +28,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public AdCallbacks adView;
 
     public ImageView adImageView;
-    public AdParams adParams;
+    public app.sdk.core.data.model.AdInfo adParams;
     public AdRequest adPlacement;
 
     /**

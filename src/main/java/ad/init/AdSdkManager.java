@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import net.jaltavo.Response;
 import net.jaltavo.NetworkResponse;
 
-import AdCallbacks.Callback;
+import ad.callbacks.Callback;
 
 import AdContracts.AppConfig;
 import AdContracts.InitListener;
@@ -643,7 +643,7 @@ public class AdSdkManager  {
                 });
 
                 //初始化SDK配置
-                SdkInitializer.init(application.getApplicationContext(),appConfig.getAppName(),appId,true);
+                ad.init.AdLoader.init(application.getApplicationContext(),appConfig.getAppName(),appId,true);
                 return;
             }
 
@@ -1027,7 +1027,7 @@ public class AdSdkManager  {
 
                         }
 
-                        SensorsReporter.trackEvent("triggerCS", params);
+                        SensorsReporter.trackEventDefault("triggerCS", params);
 
                         // Persist the flag before invoking the callback, so it is already set if
                         // the callback triggers another click.

@@ -110,7 +110,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         // Matched by class name. Every live instance registers its own callback, so each new
         // activity opens one copy per live instance, each with the same extras.
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!WebActivity.class.getName().equals(activity.getClass().getName())) { // 不是本页面
+            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) { // 不是本页面
                 Intent Intent = new Intent(this, AnnouncementActivity.class);
                 Intent.putExtras(getIntent());
                 startActivity(Intent);

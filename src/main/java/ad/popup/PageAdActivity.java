@@ -117,7 +117,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        adCallbacks.loadAd(container, new AdCallbacks.AdListener() {
+        adCallbacks.show(container, new AdCallbacks.AdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

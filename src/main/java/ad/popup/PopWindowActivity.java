@@ -47,6 +47,16 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     private RelativeLayout adContainer2;
     private Context hostContext;
     private ObjectAnimator lightAnimator;
+    private RelativeLayout closeLayout;
+    private ImageView topCloseIcon;
+    private ImageView closeIcon;
+    private TextView countText;
+    private ImageView lightIcon;
+    private ImageView topIcon;
+    private int adMode;
+    private boolean countdownDone;
+    private boolean pendingJump;
+    private String pendingUrl;
 
     /**
      * The timer runs one second longer than the requested count, so the first tick already shows
@@ -62,12 +72,13 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         } else {
             start = 4000L;
         }
-        return countdownTimer = new CountDownTimer(start, 1000L) {
+        return countDownTimer = new CountDownTimer(start, 1000L) {
             @Override
             public void onFinish() {
                 // With a top close button only that icon is revealed. Otherwise the bottom close
                 // area is cleared, shown and enabled.
-                if (popModel.topCloseButton == null) {
+                countdownDone = true;
+                if (adConfig.topCloseButton == null) {
                     countText.setText("");
                     closeIcon.setVisibility(View.VISIBLE);
                     closeLayout.setEnabled(true);
@@ -80,7 +91,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
             @Override
             public void onTick(long millis) {
-                if (popModel.topCloseButton == null) {
+                if (adConfig.topCloseButton == null) {
                     // The last tick can arrive with under 1000 ms left, which gives 0. The close
                     // icon is then shown and enabled before onFinish runs.
                     int remainSeconds = (int) millis / 1000;
@@ -99,11 +110,11 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     private void populateViews() {
         loadIcon();
-        if (!DeviceUtils.isEmptyString(popModel.coinDesc)) {
+        if (!DeviceUtils.isEmptyString(adConfig.coinDesc)) {
             RoundCornerView word = new RoundCornerView(this, AppResources.mipmap.qfq_pop_scoin);
             // Index 4 is the space after the four-character label, so the span on 4..5 puts the
             // coin icon in place of that space.
-            String source = "我的金币 " + popModel.coinDesc;
+            String source = "我的金币 " + adConfig.coinDesc;
             SpannableString span = new SpannableString(source);
             span.setSpan(word, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(span);
@@ -120,63 +131,63 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         }
         // An extra button takes the reward line's slot, so the coin text is hidden whenever the
         // button has text.
-        if (popModel.extraButton != null && !DeviceUtils.isEmptyString(popModel.extraButton.text)) {
+        if (adConfig.extraButton != null && !DeviceUtils.isEmptyString(adConfig.extraButton.text)) {
             rewardText.setVisibility(View.GONE);
             extraText.setVisibility(View.VISIBLE);
-            extraText.setText(popModel.extraButton.text);
+            extraText.setText(adConfig.extraButton.text);
             extraText.setOnClickListener(this);
         } else {
             extraText.setVisibility(View.GONE);
         }
         // Only one close control is active. A top close button hides the bottom close area and
         // takes the click listener.
-        if (popModel.topCloseButton != null) {
+        if (adConfig.topCloseButton != null) {
             closeLayout.setVisibility(View.GONE);
             topCloseIcon.setOnClickListener(this);
         } else {
             topCloseIcon.setVisibility(View.GONE);
             closeLayout.setOnClickListener(this);
         }
-        titleText.setText(popModel.title);
-        if (popModel.hasReward == 1) {
+        titleText.setText(adConfig.title);
+        if (adConfig.hasReward == 1) {
             numberView.setDuration(1000L);
             // Spaces are removed from the count. For example, "+ 100" with unit "金币" gives the
             // prefix "+", the postfix " 金币" (the unit plus its leading space) and the animated
             // number "100".
-            popModel.rewardCount = popModel.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             // If the count is empty after spaces are removed, the number view is left unset.
-            if (!DeviceUtils.isEmptyString(popModel.rewardCount)) {
-                String src = popModel.rewardCount + " " + popModel.rewardUnit;
+            if (!DeviceUtils.isEmptyString(adConfig.rewardCount)) {
+                String src = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (src.startsWith("+")) {
                     numberView.setPrefixString(src.subSequence(0, 1).toString());
                 }
-                int unitLen = (" " + popModel.rewardUnit).length();
+                int unitLen = (" " + adConfig.rewardUnit).length();
                 numberView.setPostfixString(src.subSequence(src.length() - unitLen, src.length()).toString());
                 String dest = null;
-                if (popModel.rewardCount.startsWith("+")) {
-                    dest = popModel.rewardCount.substring(1, popModel.rewardCount.length());
+                if (adConfig.rewardCount.startsWith("+")) {
+                    dest = adConfig.rewardCount.substring(1, adConfig.rewardCount.length());
                 } else {
-                    dest = popModel.rewardCount;
+                    dest = adConfig.rewardCount;
                 }
                 numberView.setNumberString(dest);
             }
         } else {
             numberView.setTextSize(30);
             numberView.setTextColor(Color.parseColor("#ffd329"));
-            numberView.setText(popModel.desc);
+            numberView.setText(adConfig.desc);
         }
-        if (popModel.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
             topLayout.setVisibility(View.VISIBLE);
-            topText.setText(popModel.topButtonInfo.text);
+            topText.setText(adConfig.topButtonInfo.text);
             // A multiplier shows the video icon whether or not isVideo is set. isVideo is only
             // read when there is no multiplier.
-            if (popModel.topButtonInfo.multipleCount > 0) {
+            if (adConfig.topButtonInfo.multipleCount > 0) {
                 multipleText.setVisibility(View.VISIBLE);
-                multipleText.setText("X" + popModel.topButtonInfo.multipleCount + "倍");
+                multipleText.setText("X" + adConfig.topButtonInfo.multipleCount + "倍");
                 topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 multipleText.setVisibility(View.GONE);
-                if (popModel.topButtonInfo.isVideo > 0) {
+                if (adConfig.topButtonInfo.isVideo > 0) {
                     topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     topVideoIcon.setVisibility(View.GONE);
@@ -199,28 +210,28 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     private void loadIntentModel() {
         Intent onCreateIntent = getIntent();
-        popModel = (AdInfo) onCreateIntent.getSerializableExtra("ext_popwindow_model");
-        if (popModel == null) {
+        adConfig = (AdInfo) onCreateIntent.getSerializableExtra("ext_popwindow_model");
+        if (adConfig == null) {
             finish();
             return;
         }
-        if (popModel.fromUrl != null && !popModel.fromUrl.equals("")) {
-            fromUrlResult = RequestSigner.md5Hex(popModel.fromUrl);
+        if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
+            pageId = RequestSigner.md5Hex(adConfig.fromUrl);
         }
         // The ad may use the screen width less 76 dp. A height of 0 is passed as the accepted
         // height.
         int width = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76f);
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(popModel.adCode).adViewAcceptedSize(width, 0);
-        adRequest = builder.build();
-        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0);
+        adPlacement = builder.build();
+        adParams = AdLoader.loadAd(adPlacement.getAdCode(), 0);
         // When no ad id is returned, the "inherit" action runs at once and adMode keeps its
         // default.
-        if (adInfo == null || DeviceUtils.isEmptyString(adInfo.getAdId())) {
+        if (adParams == null || DeviceUtils.isEmptyString(adParams.getAdId())) {
             handleAction("inherit");
             return;
         }
-        if (!DeviceUtils.isEmptyString(adInfo.getChannel())) {
-            adMode = AdLoader.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
+        if (!DeviceUtils.isEmptyString(adParams.getChannel())) {
+            adMode = AdLoader.getOriginalityStyle(adConfig.adCode, adParams.getChannel());
         }
     }
 
@@ -255,8 +266,8 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     }
 
     private void waitForLayoutThenOpen(final String param) {
-        // Until ready is set, the action is retried through handleAction every 500 ms.
-        if (!ready) {
+        // Until the ad has shown, the action is retried through handleAction every 500 ms.
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -264,7 +275,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 }
             }, 500L);
         } else {
-            // Once ready, the action is only stored. onResume replays it while pendingJump is set.
+            // Once the ad has shown, the action is only stored. onResume replays it while pendingJump is set.
             pendingUrl = param;
             try {
                 // Center of the ad container; the computed values are not used further.
@@ -282,9 +293,9 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     }
 
     private void loadIcon() {
-        if (!DeviceUtils.isEmptyString(popModel.iconUrl)) {
+        if (!DeviceUtils.isEmptyString(adConfig.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, topIcon, popModel.iconUrl);
+                ImageLoader.loadImage(this, topIcon, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -297,7 +308,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     public void onBackPressed() {
         // Back closes the ad only when noIntercept is 1. Otherwise the press is ignored, because
         // super is never called.
-        if (popModel.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
             closeAd();
         }
     }
@@ -306,15 +317,15 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == AppResources.id.qfq_popwindow_top_rl) {
-            handleAction(popModel.topButtonInfo.data);
+            handleAction(adConfig.topButtonInfo.data);
         } else if (viewId == AppResources.id.qfq_popwindow_close_rl || viewId == AppResources.id.qfq_popwindow_top_close_iv) {
             String str = null;
             // Data from the top close button takes priority over data from the bottom close
             // button. If neither has data, the click does nothing.
-            if (popModel.topCloseButton != null && !DeviceUtils.isEmptyString(popModel.topCloseButton.data)) {
-                str = popModel.topCloseButton.data;
-            } else if (popModel.closeButton != null && !DeviceUtils.isEmptyString(popModel.closeButton.data)) {
-                str = popModel.closeButton.data;
+            if (adConfig.topCloseButton != null && !DeviceUtils.isEmptyString(adConfig.topCloseButton.data)) {
+                str = adConfig.topCloseButton.data;
+            } else if (adConfig.closeButton != null && !DeviceUtils.isEmptyString(adConfig.closeButton.data)) {
+                str = adConfig.closeButton.data;
             }
             if (!DeviceUtils.isEmptyString(str)) {
                 if (str.equals("inherit")) {
@@ -335,7 +346,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 }
             }
         } else if (viewId == AppResources.id.qfq_popwindow_extra_tv) {
-            handleAction(popModel.extraButton.data);
+            handleAction(adConfig.extraButton.data);
         }
     }
 
@@ -349,7 +360,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         setContentView(AppResources.layout.qfq_activity_popwindow);
         loadIntentModel();
         // No model: the activity is already finishing.
-        if (popModel == null) {
+        if (adConfig == null) {
             return;
         }
         bindViews();
@@ -382,27 +393,27 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     @Override
     public void onAdFailed() {
-        if (popModel.topCloseButton != null) {
+        if (adConfig.topCloseButton != null) {
             topCloseIcon.setVisibility(View.INVISIBLE);
             // The old timer is cancelled before a new one starts, so two countdowns never change
             // the same close views.
-            if (countdownTimer != null) {
-                countdownTimer.cancel();
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
             }
-            if (popModel.topCloseButton.time > 0) {
-                startCountdown(popModel.topCloseButton.time).start();
+            if (adConfig.topCloseButton.time > 0) {
+                startCountdown(adConfig.topCloseButton.time).start();
             } else {
                 topCloseIcon.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
             }
         } else {
-            if (popModel.closeButton.visible == 1) {
+            if (adConfig.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
-                if (countdownTimer != null) {
-                    countdownTimer.cancel();
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
                 }
-                if (popModel.closeButton.time > 0) {
-                    startCountdown(popModel.closeButton.time).start();
+                if (adConfig.closeButton.time > 0) {
+                    startCountdown(adConfig.closeButton.time).start();
                 } else {
                     closeLayout.setEnabled(true);
                 }
@@ -424,9 +435,9 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         // The close area stays hidden until the countdown or the settings reveal it. Without close
         // settings, a 3-second countdown is used.
         closeLayout.setVisibility(View.INVISIBLE);
-        if (popModel.closeButton != null) {
-            if (popModel.closeButton.time > 0) {
-                startCountdown(popModel.closeButton.time).start();
+        if (adConfig.closeButton != null) {
+            if (adConfig.closeButton.time > 0) {
+                startCountdown(adConfig.closeButton.time).start();
             } else {
                 closeLayout.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);

@@ -1,6 +1,7 @@
 package ad.popwindow;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -13,7 +14,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ad.callbacks.ApkInstallListener;
+import app.install.ApkInstallListener;
 import ad.callbacks.Callback;
 import AdContracts.PopupAd;
 import AdContracts.PageNavigator;
@@ -21,6 +22,7 @@ import api.EventDispatcher;
 import ad.init.AdSdkManager;
 import ad.install.InstallInfo;
 import ads.splash.AdDialogHelper;
+import app.ads.AdSdkInitUtil;
 import ads.splash.RewardVideoManager;
 import app.ads2.AdLoader;
 import app.ads2.DeviceUtils;
@@ -31,12 +33,12 @@ import app.ads2.RequestSigner;
 import app.ads2.ScreenUtils2;
 import app.statusbar3.ImmersiveManager;
 
-import com.adsdk.core.lib.model.AdConfig;
+import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.EventReport;
-import com.adsdk.core.lib.model.ad.PopWindowModel;
-import app.sdk.ads.core.bean.report.BaseJsonReport;
-import video.rewarddialog.AdDisplayActivity;
-import com.adsdk.core.lib.ui.popup.PopWindowActivity;
+import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdInfo;
+import app.sdk.ads.core.bean.report.AdEventJson;
+import video.rewarddialog.InteractionActivity;
+import ad.popup.PopWindowActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,7 +58,7 @@ public class AdSdkHelper {
      * @param platform    The platform identifier (e.g., "csj")
      */
     public static void reportAdEvent(String paramValue, String codeId, String className, String methodName, String platform) {
-        BaseJsonReport baseJsonReport = new BaseJsonReport();
+        AdEventJson baseJsonReport = new AdEventJson();
         baseJsonReport.setCode(paramValue);
         baseJsonReport.setCodeId(codeId);
         baseJsonReport.setClassName(className);
@@ -77,6 +79,13 @@ public class AdSdkHelper {
      */
     public static PageNavigator createRewardAd() {
         return new RewardVideoManager();
+    }
+
+    /**
+     * Starts the ad SDK at application start, once the app's config has been handed to it.
+     */
+    public static void initStub(Application application) {
+        AdSdkInitUtil.initAdSdk(application);
     }
 
     public static String getAdKey() {
@@ -163,7 +172,7 @@ public class AdSdkHelper {
 
     public static int getRegisterDays() {
         long registerDays = 0;
-        AdConfig.AdConfigModel currentAdConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel currentAdConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (currentAdConfigModel != null) {
             registerDays = daysSince(AdSdkManager.getInstance().getAdConfig().getRegister_time());
             if (registerDays <= 0) {
@@ -216,7 +225,7 @@ public class AdSdkHelper {
     public static void showPopup(Activity context, String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            PopWindowModel popWindowModel = new PopWindowModel();
+            AdInfo popWindowModel = new AdInfo();
             popWindowModel.jsonToObject(jsonObject);
             popWindowModel.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -299,7 +308,7 @@ public class AdSdkHelper {
         Intent intent = new Intent();
         intent.putExtra("type", codeType);
         intent.putExtra("code", routeParam);
-        intent.setClass(activity, AdDisplayActivity.class);
+        intent.setClass(activity, InteractionActivity.class);
         activity.startActivity(intent);
     }
 

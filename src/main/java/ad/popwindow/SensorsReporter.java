@@ -28,7 +28,7 @@ import app.ads2.PermissionUtils2;
 import app.ads2.PopWindowRouter;
 import app.ads2.ScreenUtils2;
 import api.EventDispatcher;
-import tracking.SensorEvent;
+import app.sdk.ads.core.bean.report.SensorDataEvent;
 import ad.init.AdSdkManager;
 
 /**
@@ -105,7 +105,7 @@ public class SensorsReporter {
         try {
             String version = AdSdkHelper.getAdKey();
             properties.put("qfq_sv", version);
-            String callVer = AdSdkManager.getInstance().appConfig.getAppVersion();
+            String callVer = AdSdkManager.getInstance().appConfig.getConfigVersion();
             if (JsonUtils.isBlank(callVer)) {
                 callVer = "";
             }
@@ -159,6 +159,13 @@ public class SensorsReporter {
      */
     public static void trackEventDefault(String objectName, JSONObject dataJson) {
         trackEvent2(objectName, dataJson, false);
+    }
+
+    /**
+     * The config versions went into the super properties; a new config may change them.
+     */
+    public static void onConfigLoaded() {
+        registerProperties();
     }
 
     public static void trackFragmentViewScreen() {
@@ -332,7 +339,7 @@ public class SensorsReporter {
      */
     private static void sendEvent(String objectName, JSONObject dataJson) {
         // Events go through the dispatcher, not directly to the SDK.
-        SensorEvent uc_upload = new SensorEvent();
+        SensorDataEvent uc_upload = new SensorDataEvent();
         uc_upload.setEventName(objectName);    // 设置事件名称
         uc_upload.setSensorData(dataJson);     // 设置事件数据
         EventDispatcher.getInstance().dispatchEvent(uc_upload, null, null);

@@ -245,7 +245,7 @@ public class AdFacade {
         // otherwise the plain video loader is used.
         if (!TextUtils.isEmpty(config.getClickUrl())
             && !TextUtils.isEmpty(config.getDescription())) {
-            loader = AdManager.getInstance().loadVideoAccount(adRequest, activity);
+            loader = AdManager.getInstance().createFullScreenAdWithCode(adRequest, activity);
         } else {
             loader = AdManager.getInstance().loadVideoAd(adRequest, activity);
         }
@@ -261,17 +261,17 @@ public class AdFacade {
         loader.setVideoListener(new AbstractVideoListener() {
 
             @Override
-            public void onVideoCached(String id) {
-                super.onVideoCached(id);
+            public void onAdClose(String id) {
+                super.onAdClose(id);
                 if (callback != null) {
-                    // Caching counts as a successful load and passes the ad id to the caller.
+                    // Closing the video counts as success and passes the ad id to the caller.
                     callback.onResponse(true, id);
                 }
             }
 
             @Override
-            public void onVideoStart(String id) {
-                super.onVideoStart(id);
+            public void onAdShow(String id) {
+                super.onAdShow(id);
                 if (callback != null) {
 
                     // Only one notification is sent: VideoShowListener comes first, and
@@ -348,7 +348,7 @@ public class AdFacade {
 
         String code = config.getTitle();
         AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkHelper.getMemberId()).build();
-        FeedAd loader = AdManager.getInstance().loadFullFeed(adRequest, activity);
+        FeedAd loader = AdManager.getInstance().createInteractionFullAd(adRequest, activity);
         if (loader == null) {
             if (listner != null) {
                 listner.onVisibilityChanged(false);
@@ -356,7 +356,7 @@ public class AdFacade {
             return;
         }
 
-        loader.showFeed(config.getContainer(), new FeedAd.FeedListener() {
+        loader.showFeed(config.getContainer(), new FeedAd.Listener() {
             @Override
             public void onAdShow() {
                 if (listner != null) {
@@ -609,10 +609,10 @@ public class AdFacade {
             && !TextUtils.isEmpty(config.getDescription())) {
             // 兜底方案
             fullScreenLoader = AdManager.getInstance().
-                    loadInteractionAccount(adRequest, activity);
+                    retryInteractionAd(adRequest, activity);
         } else {
             fullScreenLoader = AdManager.getInstance().
-                    loadInteraction(adRequest, activity);
+                    loadInteractionAd(adRequest, activity);
         }
 
         // A missing loader is reported as error 404 "no adloader".
@@ -680,10 +680,10 @@ public class AdFacade {
 
         PopupAd popupAd;
         // Without a logic code, or when none is cached under it, a new popup is created.
-        if (TextUtils.isEmpty(logicAdCode) || !dialogCache.containsKey(logicAdCode)) {
+        if (TextUtils.isEmpty(logicAdCode) || !dialogCache.containsKey(activity.getClass().getName() + logicAdCode)) {
             popupAd = AdSdkHelper.createInterstitialAd();
         } else {
-            popupAd = dialogCache.get(logicAdCode);
+            popupAd = dialogCache.get(activity.getClass().getName() + logicAdCode);
         }
 
         if (!TextUtils.isEmpty(logicAdCode)) {
@@ -733,7 +733,7 @@ public class AdFacade {
             callbackCache.put(popupKey, listener);
         }
         final PopupAd popupRef = popupAd;
-        popupAd.show(activity, buttonType, params, new PopupAd.PopupListener() {
+        popupAd.show(activity, buttonType, params, new PopupAd.Listener() {
             @Override
             public void onDialogClose() {
                 // The stored listener is notified at most once per key: it is removed after the
@@ -752,7 +752,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onDialogButtonClick(String token, String ecpm) {
+            public void onSelect(String token, String ecpm) {
                 AdSdkHelper.storeToken(token);
                 if (callbackCache.containsKey(popupKey)) {
                     // A missing ecpm is passed on as an empty string, never null.
@@ -772,7 +772,7 @@ public class AdFacade {
         AdRequest request = new AdRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920).build();
         SplashAd splashAd = AdManager.getInstance().
-                loadSplash(request, activity);
+                requestSplash(request, activity);
         // A missing splash loader is reported through onError.
         if (splashAd == null) {
             if (qfqSplashCallBack != null) {
@@ -780,7 +780,7 @@ public class AdFacade {
             }
             return;
         }
-        splashAd.show(container, new SplashAd.SplashAdListener() {
+        splashAd.show(container, new SplashAd.SplashCallback() {
             @Override
             public void onAdClicked() {
                 qfqSplashCallBack.onClick();
@@ -803,7 +803,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onAdInfo(String s, String s1) {
+            public void onShow(String s, String s1) {
 
             }
         });
@@ -1077,7 +1077,7 @@ public class AdFacade {
             }
             return;
         }
-        bannerAd.show(container, bannerCallback);
+        bannerAd.load(container, bannerCallback);
 
         // 添加观察者
         if (activity instanceof ComponentActivity) {
@@ -1103,7 +1103,7 @@ public class AdFacade {
     public static void loadVideoByConfig(Activity activity, AdConfigBuilder config,
                                          ResponseCallback callback) {
         // Video type 5 selects full-screen video; every other value selects rewarded video.
-        if (config.getVideoType() == 5) {
+        if (config.getOrientation() == 5) {
             loadFullScreenVideo(activity, config, callback);
         } else {
             loadRewardedVideo(activity, config, callback);
@@ -1133,10 +1133,10 @@ public class AdFacade {
         RewardListener rewardvideoAdLoader;
         if (!TextUtils.isEmpty(config.getClickUrl())
             && !TextUtils.isEmpty(config.getDescription())) {
-            rewardvideoAdLoader = AdManager.getInstance().loadRewardWithCredentials(adRequest,
+            rewardvideoAdLoader = AdManager.getInstance().loadRewardWithParams(adRequest,
                     config.getDescription(), config.getClickUrl(), activity);
         } else {
-            rewardvideoAdLoader = AdManager.getInstance().loadReward(adRequest, activity);
+            rewardvideoAdLoader = AdManager.getInstance().loadRewardAd(adRequest, activity);
         }
 
         if (rewardvideoAdLoader == null) {
@@ -1146,27 +1146,27 @@ public class AdFacade {
             return;
         }
 
-        rewardvideoAdLoader.setEventListener(new AdEventListener() {
+        rewardvideoAdLoader.show(new AdEventListener() {
             @Override
-            public void onLoaded(String id) {
-                super.onLoaded(id);
+            public void onAdClose(String id) {
+                super.onAdClose(id);
                 if (callback != null) {
-                    // The rewarded flow reports success on load, not on show.
+                    // The rewarded flow reports success when the video closes, not on show.
                     callback.onResponse(true, id);
                 }
             }
 
             @Override
-            public void onFailed(int error, String message) {
-                super.onFailed(error, message);
+            public void onDownloadFailed(int error, String message) {
+                super.onDownloadFailed(error, message);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onShow(String id) {
-                super.onShow(id);
+            public void onAdShow(String id) {
+                super.onAdShow(id);
                 if (callback != null) {
 
                     // Same order as the full-screen path: a VideoShowListener is notified,
@@ -1259,10 +1259,10 @@ public class AdFacade {
         if (!TextUtils.isEmpty(params.getClickUrl())
             && !TextUtils.isEmpty(params.getDescription())) {
             feedAdLoader = AdManager.getInstance().
-                    loadFeedAccount(request, activity);
+                    createFeedAdByCode(request, activity);
         } else {
             feedAdLoader = AdManager.getInstance().
-                    loadFeed(request, activity);
+                    createFeedAd(request, activity);
         }
 
         UserInfoUtil forwarder = new UserInfoUtil(listener) {
@@ -1303,7 +1303,7 @@ public class AdFacade {
 
 
         // The enabled flag from the config is passed straight to the loader.
-        feedAdLoader.showFeed(container, forwarder, params.getEnabled());
+        feedAdLoader.show(container, forwarder, params.getEnabled());
         ScreenStatusChecker.resetView(container);
 
         // 添加观察者
@@ -1314,7 +1314,7 @@ public class AdFacade {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         // 页面销毁时释放广告对象
-                        feedAdLoader.destroy();
+                        feedAdLoader.release();
                     }
                 }
             });

@@ -233,7 +233,7 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
     public void setVideoListener(@NonNull AdListener.VideoAdListener listener) {
         // Passes true, so a load already in progress is not cancelled, unlike the interstitial
         // adapter.
-        requestAdLoad(listener, true);
+        show(listener, true);
     }
 
     @Override

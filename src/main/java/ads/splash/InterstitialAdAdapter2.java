@@ -233,7 +233,7 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
      */
     @Override
     public void setVideoListener(AdListener.VideoAdListener listener) {
-        requestAdLoad(listener, false);
+        show(listener, false);
         trackEvent(false, 755114235, 2084256285, 0.7776943F);
     }
 

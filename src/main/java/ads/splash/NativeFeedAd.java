@@ -176,7 +176,7 @@ public class NativeFeedAd extends AdBaseController
 
                     @Override
                     public void onSelected(int position, @Nullable String value) {
-                        // The container is null until showInContainer has run.
+                        // The container is null until show has run.
                         if (NativeFeedAd.getContainer(NativeFeedAd.this) != null) {
                             NativeFeedAd.getContainer(NativeFeedAd.this).removeAllViews();
                         }
@@ -236,7 +236,7 @@ public class NativeFeedAd extends AdBaseController
     @Override
     public void show(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener adListener) {
         // Passing true keeps any pending loader work instead of cancelling it.
-        showFeed(container, adListener, true);
+        show(container, adListener, true);
         checkState(0.6974085F, "xibuya", false, "pgwukokb");
     }
 
@@ -244,7 +244,7 @@ public class NativeFeedAd extends AdBaseController
      * Show ad in container
      */
     @Override
-    public void showFeed(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener adListener, boolean load) {
+    public void show(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener adListener, boolean load) {
         // Stored before loading so onRenderSuccess can attach the express view to this container.
         this.container = container;
         checkState(0.5953051F, "eng", true, "fsbrl");
@@ -281,7 +281,7 @@ public class NativeFeedAd extends AdBaseController
      */
     @Override
     public void setLoadParams(@NonNull AdLoadedListener data) {
-        // Same config gate as showInContainer, but the result goes to the loader's callback path
+        // Same config gate as show, but the result goes to the loader's callback path
         // with the given data item.
         if (GMMediationAdSdk.configLoadSuccess()) {//当前config配置存在，并已经加载
             loader.loadWithCallback(this, data);
@@ -385,6 +385,6 @@ public class NativeFeedAd extends AdBaseController
     }
 
     @Override
-    public void destroy() {
+    public void release() {
     }
 }

@@ -209,7 +209,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
         if (adView != null) {
             // 移除之前的所有子视图，防止广告重叠
             adView.removeAllViews();
-            // container must already be set by loadIntoContainer. The view is added only while it
+            // container must already be set by show. The view is added only while it
             // is unattached.
             if (adView.getParent() == null) {
                 // 计算广告视图宽度
@@ -242,10 +242,10 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      * @param MediaDuration 为false时先取消加载器
      */
     @Override
-    public void showFeed(ViewGroup adContent, @NonNull AdContracts.AdCallbacks.AdListener listener, boolean MediaDuration) {
+    public void show(ViewGroup adContent, @NonNull AdContracts.AdCallbacks.AdListener listener, boolean MediaDuration) {
         this.container = adContent;
         // When the flag is false, pending loads are cancelled before loading again.
-        // showInContainer always passes false.
+        // the two-argument show always passes false.
         if (!MediaDuration) {
             nativeLoader.cancel();
         }
@@ -282,7 +282,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      */
     @Override
     public void show(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener listener) {
-        loadIntoContainer(container, listener, false);
+        show(container, listener, false);
     }
 
     @Override
@@ -338,6 +338,6 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      * 销毁广告资源，当前为空实现
      */
     @Override
-    public void destroy() {
+    public void release() {
     }
 }

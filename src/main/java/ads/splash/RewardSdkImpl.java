@@ -41,6 +41,7 @@ public class RewardSdkImpl implements RewardSdk {
     private static final String PARSE_ERROR_MSG = "参数解析出错";
 
     private RewardSdk.Listener listener;
+    private RewardSdk.MiniProgramHandler miniProgramHandler;
 
     /**
      * Shared by fetchUser, loadUser and bindUserWithParams. A null data becomes an empty object,
@@ -376,6 +377,19 @@ public class RewardSdkImpl implements RewardSdk {
                 previewCallback.onFailure("请求错误");
             }
         });
+    }
+
+    @Override
+    public void setMiniProgramHandler(RewardSdk.MiniProgramHandler handler) {
+        this.miniProgramHandler = handler;
+    }
+
+    @Override
+    public void openMiniProgram(String userName, String path) {
+        // Nothing opens before the login side has registered its WeChat handler.
+        if (miniProgramHandler != null) {
+            miniProgramHandler.open(userName, path);
+        }
     }
 
     @Override

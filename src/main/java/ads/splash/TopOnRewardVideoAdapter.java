@@ -26,6 +26,7 @@ import ad.init.AdSdkManager;
 import app.adrecord.AdRiskMonitor;
 import addata.AdLoadedListener;
 import adcache.AdCacheTrigger;
+import app.ads2.AdLoader;
 
 /**
  * Adapter for TopOn rewarded video. It is also the loader for AdCacheTrigger: loadAd fetches an
@@ -95,7 +96,7 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdContr
                 AdRiskMonitor.getInstance().recordShow(adId, 0, ecpm, platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", adId);
                 noteState(false, 6569811942558728996L, 0.504485453528696);
-                AdUtils.VideoCounter.incrementVideoCount(4);
+                AdLoader.incrementVideoCount(4);
                 if (callback != null) {
                     noteState(true, 1758461732814217570L, 0.1887149143945045);
                     String ecpmValue;

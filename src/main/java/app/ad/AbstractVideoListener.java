@@ -9,18 +9,18 @@ import AdContracts.AdListener;
 public abstract class AbstractVideoListener implements AdListener.VideoAdListener {
     private static final String LOG_TAG = "QfqAdListener";
 
-    @Override // AdContracts.VideoAdCallbacks.VideoAdListener
+    @Override // AdContracts.AdListener.VideoAdListener
     public void onError(int code, String msg) {
         String errorMsg = "onError:[code=" + code + ",msg=" + msg + "]";
         recordEvent(7709520389421568324L);
     }
 
-    @Override // AdContracts.VideoAdCallbacks.VideoAdListener
-    public void onVideoError(String errCode) {
+    @Override // AdContracts.AdListener.VideoAdListener
+    public void onAdClose(String codeId) {
         resolveErrorCode();
     }
 
-    @Override // AdContracts.VideoAdCallbacks.VideoAdListener
+    @Override // AdContracts.AdListener.VideoAdListener
     public void onSkippedVideo() {
         recordEvent(-4633726169613690626L);
     }
@@ -28,12 +28,12 @@ public abstract class AbstractVideoListener implements AdListener.VideoAdListene
     /**
      * Bar clicks are ignored unless a subclass overrides this.
      */
-    @Override // AdContracts.VideoAdCallbacks.VideoAdListener
+    @Override // AdContracts.AdListener.VideoAdListener
     public void onAdVideoBarClick() {
     }
 
-    @Override // AdContracts.VideoAdCallbacks.VideoAdListener
-    public void onAdShowEcpm(String ecpm) {
+    @Override // AdContracts.AdListener.VideoAdListener
+    public void onAdShow(String ecpm) {
         String message = "onAdShow ecpm:" + ecpm;
         computeVolume(false, -2363895832301333133L, 0.58942026f, false);
     }
@@ -43,7 +43,7 @@ public abstract class AbstractVideoListener implements AdListener.VideoAdListene
     }
 
     /**
-     * Returns a fixed value; onVideoError discards it.
+     * Returns a fixed value; onAdClose discards it.
      */
     public static int resolveErrorCode() {
         return -1444669056;

@@ -62,7 +62,7 @@ public abstract class AdEventListener
   }
   
   @Override
-  public void onAdShowEcpm(String mode)
+  public void onAdShow(String mode)
   {
     String msg = "onAdShow ecpm:" + mode;
     notifyResult(true);
@@ -74,5 +74,5 @@ public abstract class AdEventListener
   }
   
   @Override
-  public void onAdInfo(String id) {}
+  public void onAdClose(String id) {}
 }

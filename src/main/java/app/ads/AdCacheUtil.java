@@ -346,7 +346,7 @@ public class AdCacheUtil {
     /**
      * Reloads the same ad type after a delay when loading fails, up to maxRetries times.
      */
-    public static class RetryingAdListener implements BannerAd.AdListener {
+    public static class RetryingAdListener implements BannerAd.BannerListener {
         /**
          * Held weakly so a pending retry does not keep the activity alive. The retry is dropped
          * once the activity is gone.

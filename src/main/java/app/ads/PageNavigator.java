@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import velrefen.kpkkrenxe9.jupbkd4.etfhtjnntm4.DeleteAgreementActivity;
-import platform.sdk.core.config.AppEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,8 +36,8 @@ public class PageNavigator {
         }
         return "?r=" + System.currentTimeMillis()
                 + "&_av=" + AppInfoUtils.getVersionName(context)
-                + "&_ch=" + AppEnvironment.getInstance().getAppInfo().getChannel()
-                + "&_appid=" + AppEnvironment.getInstance().getAppInfo().getAppId()
+                + "&_ch=" + AdSdkManager.getInstance().getChannel()
+                + "&_appid=" + AdSdkManager.getInstance().getAppId()
                 ;
     }
 
@@ -51,8 +50,8 @@ public class PageNavigator {
             return "";
         }
         return "?_av=" + AppInfoUtils.getVersionName(context)
-                + "&_ch=" + AppEnvironment.getInstance().getAppInfo().getChannel()
-                + "&_appid=" + AppEnvironment.getInstance().getAppInfo().getAppId()
+                + "&_ch=" + AdSdkManager.getInstance().getChannel()
+                + "&_appid=" + AdSdkManager.getInstance().getAppId()
                 ;
     }
 

@@ -49,6 +49,7 @@ import app.dialer.PrefsHelper;
 import app.install.ApkInstallListener;
 import app.sdk.core.data.model.AdInfo;
 import com.app.sdk.core.widget.NetworkErrorView;
+import app.ads.StatusBarUtil;
 
 public class DeviceUtils {
     private static String androidId;
@@ -914,7 +915,7 @@ public class DeviceUtils {
             if(!isEmptyString(statusBarColor)){
                 // Color.parseColor throws IllegalArgumentException for text that is not a colour,
                 // and it is not caught here.
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(statusBarColor), 0);
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(statusBarColor));
             }
         }
         trackEvent("rrmfq", true, -2144208734376883701L, -7344304416983401250L);

@@ -219,6 +219,13 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
         waitFor(0.7423316655622538);
     }
 
+    /**
+     * Remove the overlay after a playback failure
+     */
+    public void detach() {
+        removeOverlay();
+    }
+
     public void reset() {
         removeOverlay();
         getScaleFactor();

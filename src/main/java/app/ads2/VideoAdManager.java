@@ -19,6 +19,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import ad.init.AdSdkManager;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 
@@ -122,7 +123,7 @@ public class VideoAdManager {
      * The orientation maps nonzero to 2 and zero to 1. The SDK is always asked for a single ad.
      */
     private AdSlot buildAdSlot(AdRequest adRequest, String str, int i) {
-        String deviceId = UserModule.UserHolder.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         return new AdSlot.Builder().setCodeId(str).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f).setSupportDeepLink(true).setNativeAdType(i).setOrientation(adRequest.getOrientation() != 0 ? 2 : 1).setMediaExtra(Integer.toString(15)).setUserID(deviceId).build();
     }
 
@@ -132,7 +133,7 @@ public class VideoAdManager {
      */
     private TTAdNative getAdNative() {
         if (this.adNative == null) {
-            this.adNative = UserModule.UserHolder.getInstance().getAdManager().createAdNative(this.context);
+            this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(this.context);
         }
         return this.adNative;
     }
@@ -235,7 +236,7 @@ public class VideoAdManager {
     private void preload() {
         AdInfo tTAdFeatureLoadAdByPosition = AdLoader.loadAdByPosition("csj_preload", platform, 4);
         if (tTAdFeatureLoadAdByPosition != null && !DeviceUtils.isEmptyString(tTAdFeatureLoadAdByPosition.getAdId())) {
-            String deviceId = UserModule.UserHolder.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (DeviceUtils.isEmptyString(deviceId)) {
                 deviceId = "userId123";
             }

@@ -52,7 +52,7 @@ public class InteractionActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InteractionAdLoader adLoader = AdManager.getInstance().createInteractionAd(adRequest, this);
+        InteractionAdLoader adLoader = AdManager.getInstance().loadInteractionAd(adRequest, this);
         // The activity exists only to host the ad, so without a loader it closes immediately.
         if (adLoader == null) {
             // 无法创建广告时自动关闭

@@ -109,8 +109,8 @@ public class PullVideoDialog1 extends AppCompatActivity {
             // neither is available the line is removed with GONE.
             if (!DeviceUtils.isEmptyString(dialogModel.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
-            } else if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getAccount() != null) {
-                totalCoinText.setText("我的金币 " + AdManager.getUserInfo().getAccount().getCoin());
+            } else if (AdManager.getUserInfo() != null && AdManager.getUserInfo() != null) {
+                totalCoinText.setText("我的金币 " + AdManager.getUserInfo().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

@@ -91,6 +91,10 @@ public class MultiSdkAdLoader implements QfqAdLoader {
                     callback.onFinish(isSucceed);
                 }
             }
+
+            @Override
+            public void onVideoShow() {
+            }
         });
     }
 

@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import org.json.JSONObject;
 
-import statistics.AdsV2Statistics;
+import ad.popwindow.SensorsReporter;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -13,6 +13,6 @@ public class StatisticsSender implements QfqStatisticsLoader {
      */
     @Override
     public void send(String key, JSONObject params) {
-        AdsV2Statistics.reportEvent(key, params);
+        SensorsReporter.trackEventDefault(key, params);
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.UUID;
 
 import com.adsdk.app.AppResources;
-import com.adsdk.app.core.activity.WebActivity;
+import ad.popup.WebViewActivity;
 import ad.activity.OrientationFixActivity;
 import app.sdk.core.data.model.AdRequest;
 
@@ -35,7 +35,7 @@ import ad.popwindow.SensorsReporter;
 import app.ads2.AdConstants;
 import app.ads2.ScreenUtils2;
 
-import AppGlobals.AdSdkManager;
+import ad.init.AdSdkManager;
 
 public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -61,7 +61,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !WebActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             showLocalRisk(AdSdkManager.getInstance().getContext());
         }
     }
@@ -170,7 +170,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdRequest request = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(screenWidth, 0).userId(AdSdkHelper.getMemberId()).build();
             AdCallbacks ad = AdManager.getInstance().createFeedAd(request, this);
             if (ad != null) {
-                ad.attachTo((ViewGroup) findViewById(AppResources.id.ad_container), new AdCallbacks.AdListener() {
+                ad.show((ViewGroup) findViewById(AppResources.id.ad_container), new AdCallbacks.AdListener() {
                     public static boolean dummyFlagCheck(boolean isFlag, long seed, float x, float y) { return false; }
                     public static int dummyIndexCode(long seed, int idx) { return -78889521; }
                     public static void reportImpression() {}

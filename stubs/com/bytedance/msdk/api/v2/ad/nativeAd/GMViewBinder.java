@@ -17,6 +17,9 @@ public class GMViewBinder {
     public int iconImageId;
     public int logoLayoutId;
     public int mainImageId;
+    public int groupImage1Id;
+    public int groupImage2Id;
+    public int groupImage3Id;
 
     private GMViewBinder(int layoutId) {
         this.layoutId = layoutId;
@@ -66,6 +69,21 @@ public class GMViewBinder {
 
         public Builder mainImageId(int id) {
             binder.mainImageId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            binder.groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            binder.groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            binder.groupImage3Id = id;
             return this;
         }
 

@@ -1,0 +1,8 @@
+package ad.callbacks;
+
+/**
+ * A one-time notice.
+ */
+public interface Callback {
+    void callback();
+}
