@@ -20,7 +20,7 @@ public interface AdCallbacks {
     /**
      * @param keepPending false cancels a pending cached load first
      */
-    void show(ViewGroup container, AdListener listener, boolean keepPending);
+    void showFeed(ViewGroup container, AdListener listener, boolean keepPending);
 
-    void release();
+    void destroy();
 }

@@ -81,7 +81,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         }
         if (adView != null) {
             getDefaultName(-471220329, 1223693653078602318L);
-            adView.release();
+            adView.destroy();
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
             } else {
                 canCache = false;
             }
-            adView.show(adContainer,
+            adView.showFeed(adContainer,
                     new AdCallbacks.AdListener() {
                         @Override
                         public void onAdShow() {

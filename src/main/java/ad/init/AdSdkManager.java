@@ -1083,7 +1083,7 @@ public class AdSdkManager  {
 
 
             }
-        });
+        }, null);
 
     }
 

@@ -160,9 +160,8 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         //按屏幕宽度设置广告图尺寸
         ViewGroup.LayoutParams layoutParams2 = adImage.getLayoutParams();
         layoutParams2.width = (int)(ScreenUtils2.getScreenWidth(this) * 0.7173333333333334);
-        // Height follows the red-pack width, not this image's width: 878 gives 473, while the
-        // width is 774 for 1080 px.
-        layoutParams2.height = (int) (layoutParams1.width * 0.5390334572490706);
+        // Height follows this image's width (145 of 269): 774 px wide gives 417 for 1080 px.
+        layoutParams2.height = (int) (layoutParams2.width * 0.5390334572490706);
         adImage.setLayoutParams(layoutParams2);
         // 加载动画
         startGetAnimation();

@@ -1303,7 +1303,7 @@ public class AdFacade {
 
 
         // The enabled flag from the config is passed straight to the loader.
-        feedAdLoader.show(container, forwarder, params.getEnabled());
+        feedAdLoader.showFeed(container, forwarder, params.getEnabled());
         ScreenStatusChecker.resetView(container);
 
         // 添加观察者
@@ -1314,7 +1314,7 @@ public class AdFacade {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         // 页面销毁时释放广告对象
-                        feedAdLoader.release();
+                        feedAdLoader.destroy();
                     }
                 }
             });

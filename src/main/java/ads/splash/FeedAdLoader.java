@@ -425,14 +425,14 @@ public class FeedAdLoader extends AdBaseController implements AdContracts.AdCall
      * Releases the express ad if one was loaded.
      */
     @Override
-    public void release() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }
     }
 
     @Override
-    public void show(ViewGroup root, @NonNull AdContracts.AdCallbacks.AdListener extra, boolean b) {
+    public void showFeed(ViewGroup root, @NonNull AdContracts.AdCallbacks.AdListener extra, boolean b) {
         show(root, extra);
     }
 }

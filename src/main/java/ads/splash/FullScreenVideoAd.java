@@ -55,7 +55,7 @@ public class FullScreenVideoAd extends AdBaseController implements AdListener {
                 @Override
                 public void onError(int code, String msg) {
                     if (presenter != null) {
-                        presenter.endSession();
+                        presenter.finish();
                     }
                     reportSimpleEvent("QFQFullScreenVideoAd", "onError", msg);
                     videoAdListener.onError(5200,msg);
@@ -79,7 +79,7 @@ public class FullScreenVideoAd extends AdBaseController implements AdListener {
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 videoAdListener.onAdShow(null);
                 if (presenter != null) {
-                    presenter.endSession();
+                    presenter.finish();
                 }
                 onFailure(getAdInfo().getChannel(),5);
             }
@@ -93,7 +93,7 @@ public class FullScreenVideoAd extends AdBaseController implements AdListener {
             @Override
             public void onAdClose() {
                 if (presenter != null) {
-                    presenter.endSession();
+                    presenter.finish();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 videoAdListener.onAdClose(null);
@@ -110,7 +110,7 @@ public class FullScreenVideoAd extends AdBaseController implements AdListener {
             @Override
             public void onSkippedVideo() {
                 if (presenter != null) {
-                    presenter.endSession();
+                    presenter.finish();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 videoAdListener.onSkippedVideo();

@@ -93,10 +93,11 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 logStep(795833523440378594L, 0.7200433060522385);
                 // The ad is destroyed on close, so this instance cannot be shown again and a new
-                // one must be loaded.
+                // one must be loaded. Its rit id is read before that.
+                String ritId = ad.getAdNetworkRitId();
                 ad.destroy();
                 if (videoAdListener != null) {
-                    videoAdListener.onAdClose(ad.getAdNetworkRitId());
+                    videoAdListener.onAdClose(ritId);
                 }
                 logStep(-3924830209112582530L, 0.5983007487535791);
             }
@@ -178,7 +179,7 @@ public class FullVideoAdAdapter extends AdBaseController implements AdListener, 
     private void stopTimer() {
         if (presenter != null) {
             logStep(-1569301549, 617807547737275489L, 0.760740497068497);
-            presenter.stop();
+            presenter.finish();
         }
     }
 

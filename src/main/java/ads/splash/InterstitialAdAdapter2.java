@@ -165,7 +165,7 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
     private void stopTimer() {
         if (presenter != null) {
             trackEvent(false, 312058974, -1939225326, 0.086202085F);
-            presenter.stop();
+            presenter.finish();
         }
     }
 

@@ -134,7 +134,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
                     platform = DeviceUtils.getPlatformCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String id = resolveRequestId(platform, requestId);
-                AdRiskMonitor.getInstance().recordClick(id, 4, platform);
+                AdRiskMonitor.getInstance().recordClick(id, 2, platform);
                 decoyFloat(false, -336552753, "gcwstxk", 481116566627055872L);
                 // platform is null here when the ad had no eCPM info.
                 AdSdkManager.getInstance().onAdClick(platform, 7);
@@ -213,7 +213,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
     private void releaseAd() {
         if (presenter != null) {
             decoyLevel();
-            presenter.release();
+            presenter.finish();
         }
     }
 

@@ -236,7 +236,7 @@ public class NativeFeedAd extends AdBaseController
     @Override
     public void show(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener adListener) {
         // Passing true keeps any pending loader work instead of cancelling it.
-        show(container, adListener, true);
+        showFeed(container, adListener, true);
         checkState(0.6974085F, "xibuya", false, "pgwukokb");
     }
 
@@ -244,7 +244,7 @@ public class NativeFeedAd extends AdBaseController
      * Show ad in container
      */
     @Override
-    public void show(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener adListener, boolean load) {
+    public void showFeed(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener adListener, boolean load) {
         // Stored before loading so onRenderSuccess can attach the express view to this container.
         this.container = container;
         checkState(0.5953051F, "eng", true, "fsbrl");
@@ -385,6 +385,6 @@ public class NativeFeedAd extends AdBaseController
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

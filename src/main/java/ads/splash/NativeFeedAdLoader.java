@@ -242,10 +242,10 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      * @param MediaDuration 为false时先取消加载器
      */
     @Override
-    public void show(ViewGroup adContent, @NonNull AdContracts.AdCallbacks.AdListener listener, boolean MediaDuration) {
+    public void showFeed(ViewGroup adContent, @NonNull AdContracts.AdCallbacks.AdListener listener, boolean MediaDuration) {
         this.container = adContent;
         // When the flag is false, pending loads are cancelled before loading again.
-        // the two-argument show always passes false.
+        // the two-argument show always passes false to showFeed.
         if (!MediaDuration) {
             nativeLoader.cancel();
         }
@@ -282,7 +282,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      */
     @Override
     public void show(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener listener) {
-        show(container, listener, false);
+        showFeed(container, listener, false);
     }
 
     @Override
@@ -338,6 +338,6 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      * 销毁广告资源，当前为空实现
      */
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -150,7 +150,7 @@ public class RewardVideoAd extends AdBaseController implements AdContracts.Rewar
 
     private void releaseSession() {
         if (presenter != null) {
-            presenter.close();
+            presenter.finish();
         }
     }
 

@@ -60,7 +60,7 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdContr
     private void destroyAd() {
         if (presenter != null) {
             recordEvent(0.97391224F, -4050177727668510861L, -2420573253120318619L, "vkbig");
-            presenter.release();
+            presenter.finish();
         }
     }
 

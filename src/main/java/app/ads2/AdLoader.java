@@ -558,6 +558,8 @@ public class AdLoader {
             } else {
                 adCode = list.get(count);
             }
+            // Each code handed out moves the walk on, so the next request gets the next code.
+            incrementOperationCount(channel, adType);
         } else {
             adCode = null;
         }

@@ -170,7 +170,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdRequest request = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(screenWidth, 0).userId(AdSdkHelper.getMemberId()).build();
             AdCallbacks ad = AdManager.getInstance().createFeedAd(request, this);
             if (ad != null) {
-                ad.show((ViewGroup) findViewById(AppResources.id.ad_container), new AdCallbacks.AdListener() {
+                ad.showFeed((ViewGroup) findViewById(AppResources.id.ad_container), new AdCallbacks.AdListener() {
                     public static boolean dummyFlagCheck(boolean isFlag, long seed, float x, float y) { return false; }
                     public static int dummyIndexCode(long seed, int idx) { return -78889521; }
                     public static void reportImpression() {}
