@@ -209,7 +209,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
         if (adView != null) {
             // 移除之前的所有子视图，防止广告重叠
             adView.removeAllViews();
-            // container must already be set by loadIntoContainer. The view is added only while it
+            // container must already be set by show. The view is added only while it
             // is unattached.
             if (adView.getParent() == null) {
                 // 计算广告视图宽度
@@ -245,7 +245,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
     public void showFeed(ViewGroup adContent, @NonNull AdContracts.AdCallbacks.AdListener listener, boolean MediaDuration) {
         this.container = adContent;
         // When the flag is false, pending loads are cancelled before loading again.
-        // showInContainer always passes false.
+        // the two-argument show always passes false to showFeed.
         if (!MediaDuration) {
             nativeLoader.cancel();
         }
@@ -282,7 +282,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
      */
     @Override
     public void show(ViewGroup container, @NonNull AdContracts.AdCallbacks.AdListener listener) {
-        loadIntoContainer(container, listener, false);
+        showFeed(container, listener, false);
     }
 
     @Override
