@@ -2,7 +2,6 @@ package app.bridge2;
 
 import plib.core.common_main.application.BaseApplication;
 
-import bridge.ToastUtil;
 import config.LoginListener;
 
 /**
@@ -22,7 +21,7 @@ public final class ApplicationBridge implements LoginListener {
 
     @Override
     public void onMessage(String msg) {
-        ToastUtil.show(this, msg);
+        LoginListener.super.onMessage(msg);
     }
 
     @Override
