@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import sdk.core.base.login.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import app.ads2.RequestSigner;
 import app.webview.WebViewConfig;
 import webpage.WebPageConfig;
 
-import popwindow.AdHelper;
+import ad.popwindow.AdSdkHelper;
 
 /**
  * Most String getters return a base URL that switches between test and production hosts on every
@@ -35,7 +35,7 @@ public class ApiConfigImpl implements UserService {
 	private Class targetClass;
 
 	// True when the app runs against the test hosts
-	private boolean isTestEnv() { return LoginManager.getInstance().getAppInfo().isTest(); }
+	private boolean isTestEnv() { return SdkLoginManager.getInstance().getAppInfo().isTest(); }
 
 	// Joins the signed request parameters as "key=value" pairs separated by '&'
 	private String buildQueryString() {
@@ -171,7 +171,7 @@ public class ApiConfigImpl implements UserService {
 			// With no activity class at all, the URL goes to AdHelper instead. The context must
 			// then be an Activity, or the cast throws.
 			stubValue();
-			AdHelper.openAdLink(0, pageConfig.getUrl(), pageConfig.toString(), (Activity) context);
+			AdSdkHelper.openAdLink(0, pageConfig.getUrl(), pageConfig.toString(), (Activity) context);
 		}
 	}
 

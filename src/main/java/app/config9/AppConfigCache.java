@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.net.core.SdkContext;
+import app.client.core.manager.SdkLoginManager;
 import app.net.http.HttpRequest;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.home2.UrlConfig;
+import app.util3.ResponseCallback;
 
 /**
  * 请求并缓存应用配置 JSON（Home/GetAppJsonConfig），缓存保存在 MMKV 中
@@ -162,7 +163,7 @@ public class AppConfigCache {
         // 创建一个新的 HTTP 请求
         HttpRequest httpRequest = HttpRequest.createGet(UrlConfig.getV2Url(), "Home/GetAppJsonConfig");
         checkpoint();
-        httpRequest.addParam("appId", SdkContext.getInstance().getAppInfo().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.addParam("appId", SdkLoginManager.getInstance().getAppInfo().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 // 如果请求成功并且数据有效
@@ -264,7 +265,7 @@ public class AppConfigCache {
         requesting = true;
 
         checkpoint();
-        HttpRequest.createGet(UrlConfig.getV2Url(), logLevel).addParam("appId", SdkContext.getInstance().getAppInfo().getAppId())
+        HttpRequest.createGet(UrlConfig.getV2Url(), logLevel).addParam("appId", SdkLoginManager.getInstance().getAppInfo().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -322,4 +323,29 @@ public class AppConfigCache {
     public static void checkpoint() {
     }
 
+
+    // Callers ask for the same config under these names.
+
+    public void fetch(ConfigCallback callback) {
+        requestConfig(callback);
+    }
+
+    public void requestData(ConfigCallback callback) {
+        requestConfig(callback);
+    }
+
+    public void fetchFunctionConfig(ConfigCallback callback) {
+        requestConfig(callback);
+    }
+
+    public void addCallback(ResponseCallback callback) {
+        requestConfig(callback == null ? null : callback::onResponse);
+    }
+
+    /**
+     * Loads the config ahead of its first use.
+     */
+    public static void initCallbacks() {
+        getInstance().requestConfig(null);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.debuginfo.DebugInfoActivity;
 import ads.facade.AdFacade;
-import lib.sdk.core.account.LoginManager;
+import app.client.core.manager.SdkLoginManager;
 import app.permission.PermissionActivity;
 
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import ad.popwindow.QfqAdHelper;
+import ad.popwindow.AdSdkHelper;
 import app.ad2.AdInfo;
 import app.ads.AdCacheUtil;
 import app.ads.ToastUtil;
@@ -106,7 +106,7 @@ public abstract class AppJsBridge extends SdkInfo {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return QfqAdHelper.getRegisterDays();
+        return AdSdkHelper.getRegisterDays();
     }
 
     @JavascriptInterface
@@ -158,13 +158,13 @@ public abstract class AppJsBridge extends SdkInfo {
         paramMap.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         paramMap.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         paramMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        paramMap.put("notchBarHeight", QfqAdHelper.getWindowFlags(activityRef.get()));
-        paramMap.put("isNotch", QfqAdHelper.hasPopupWindow(activityRef.get()));
-        paramMap.put("debug", LoginManager.getInstance().getAppInfo().isDebug());
-        paramMap.put("channel", LoginManager.getInstance().getAppInfo().getChannel());
-        paramMap.put("reallyChannel", QfqAdHelper.getSessionToken());
+        paramMap.put("notchBarHeight", AdSdkHelper.getWindowFlags(activityRef.get()));
+        paramMap.put("isNotch", AdSdkHelper.hasPopupWindow(activityRef.get()));
+        paramMap.put("debug", SdkLoginManager.getInstance().getAppInfo().isDebug());
+        paramMap.put("channel", SdkLoginManager.getInstance().getAppInfo().getChannel());
+        paramMap.put("reallyChannel", AdSdkHelper.getSessionToken());
         paramMap.put("umengChannel", RoundCornerView.getChannel(getContext()));
-        paramMap.put("checkedPrivacyChannel", LoginManager.getInstance().getAppInfo().isPrivacyChecked());
+        paramMap.put("checkedPrivacyChannel", SdkLoginManager.getInstance().getAppInfo().isPrivacyChecked());
         cachedDeviceInfo = QfqStringUtil.toJson(paramMap);
         return cachedDeviceInfo;
     }
@@ -210,7 +210,7 @@ public abstract class AppJsBridge extends SdkInfo {
         if (isActivityUnavailable()) {
             return;
         }
-        LoginManager.getInstance().logout(getActivity(), "1".equals(param));
+        SdkLoginManager.getInstance().logout(getActivity(), "1".equals(param));
     }
 
     @JavascriptInterface
@@ -264,7 +264,7 @@ public abstract class AppJsBridge extends SdkInfo {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return QfqAdHelper.getWindowFlags(activityRef.get());
+        return AdSdkHelper.getWindowFlags(activityRef.get());
     }
 
     @JavascriptInterface
@@ -310,7 +310,7 @@ public abstract class AppJsBridge extends SdkInfo {
     }
 
     private void openWebModule(int adType, String adCode, String title, Activity activity) {
-        QfqAdHelper.openAdLink(adType, adCode, title, getActivity());
+        AdSdkHelper.openAdLink(adType, adCode, title, getActivity());
     }
 
     @JavascriptInterface

@@ -12,15 +12,15 @@ import cn.app_dialer.library.R;
 
 import org.json.JSONObject;
 
-import app.dialer.library.ui.base.BaseActivity2;
+import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.config2.AdConfigManager;
 
 import ad.popwindow.ServiceLocator;
 
-import app.abtest.AbTestManager;
+import abtest.AbTestManager;
 
-import app.remote.RemoteConfig;
+import remote.RemoteConfig;
 
 import app.window.WithdrawConfig;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * One-time guide screen. Back is swallowed, so it closes only through its buttons or the
  * countdown.
  */
-public class DetailGuideActivity extends BaseActivity2 {
+public class DetailGuideActivity extends BaseActivity {
 
     private CountDownTimer timer;
     private long time = 0;
@@ -108,7 +108,7 @@ public class DetailGuideActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
 
         skipBtn  = (TextView)findViewById(R.id.tv_skip);
         tipsView = (TextView)findViewById(R.id.tv_tips);
@@ -117,7 +117,7 @@ public class DetailGuideActivity extends BaseActivity2 {
         QfqPreferencesUtil.putInt(getApplicationContext(),"show_video_ring_detail_guide",1);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn01), () -> {
-            if (WithdrawConfig.getWindowCode) {
+            if (WithdrawConfig.enabled) {
                 AbTestManager.getInstance().fetchFlag(RemoteConfig.getInstance().getString("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"), this::onGuideTypeLoaded);
             } else {
                 finish();
