@@ -34,7 +34,7 @@ import app.sdk.core.data.model.WebPageConfig;
 import com.app.sdk.core.widget.CustomWebView;
 import com.app.sdk.core.widget.NetworkErrorView;
 import app.ads2.DeviceUtils;
-import app.ads2.StatusBarUtil;
+import app.ads.StatusBarUtil;
 
 /**
  * ext web page
@@ -68,7 +68,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         applyEnterTransition();
         setContentView(AppResources.layout.qfq_activity_ext_web);
         calcScaleFactor(false, 1924688645);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
         initViews();
         String json = "";
         // Saved state wins over the intent extras; both sources use the same keys.
@@ -257,7 +257,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 if (pageConfig.getStatusbar() != null) {
                     calcScaleFactor(false, -277679812);
                     if (!DeviceUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor()))
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                 }
                 computeTimeout(0.8629319F, "yvviyspluv", false);
                 if (pageConfig.getToolbar() != null) {
@@ -324,7 +324,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     public static void exitWebPage(ExtWebActivity arg) {
-        arg.applyExitTransition();
+        arg.playExitAnimation();
     }
 
     public static TextView getTitleTv(ExtWebActivity arg) {
