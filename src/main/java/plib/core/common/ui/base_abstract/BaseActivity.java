@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public boolean paused = true;
     public Handler handler;
     public WeakReference<BaseActivity> activityRef;
-    private List<Runnable> pendingTasks = new ArrayList<>();
+    public List<Runnable> pendingTasks = new ArrayList<>();
     private int taskState = 0;
 
     // ==================== 生命周期 ====================
@@ -83,7 +83,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // 初始化基础组件
         activityRef = new WeakReference<>(this);
-        // postTask and scheduleDelayedRun post to this handler, so they must not be called before
+        // postTask and postFinishTask post to this handler, so they must not be called before
         // onCreate reaches this point.
         handler = new Handler();
 
@@ -608,7 +608,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void postTask(Runnable task) {
         // Queue protocol: a task stays at the head after it runs, and the next task waits until
-        // scheduleDelayedRun() removes the head 100 ms later. With A and B queued while resumed, A
+        // postFinishTask() removes the head 100 ms later. With A and B queued while resumed, A
         // runs after 300 ms. B runs 300 ms after A's removal.
         pendingTasks.add(task);
         if (BaseActivity.logEvent("avvy", "tnqklp", false)) ;
@@ -633,7 +633,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public void scheduleDelayedRun() {
+    public void postFinishTask() {
         handler.postDelayed(() -> removeFirstTask(), 100);
     }
 
