@@ -402,7 +402,7 @@ public class ShowDetailActivity extends BaseActivity implements AdLoader {
      * that arrive after the screen closes.
      */
     private void setLoadEnabled(boolean enabled) {
-        if (isActivityFinished()) return;
+        if (isActivityDestroyed()) return;
 
         if (!isVerify) {
             refreshLayout.setEnableLoadMore(enabled);
@@ -465,7 +465,7 @@ public class ShowDetailActivity extends BaseActivity implements AdLoader {
     private void showDialerAd(JSONObject config) {
         // On a finished activity this returns before canShowAd is reset. No more dialer ads are
         // tried from this instance.
-        if (isActivityFinished()) return;
+        if (isActivityDestroyed()) return;
 
         if (config != null) {
             JSONObject adJson = config.optJSONObject("ad_config");
