@@ -77,5 +77,9 @@ public class ActivityHelper {
         public void finish() {
             status = STATUS_LOAD_SUCCESS;
         }
+
+        public void dismissLoading() {
+            status = STATUS_LOAD_SUCCESS;
+        }
     }
 }
