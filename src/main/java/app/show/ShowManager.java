@@ -31,7 +31,6 @@ import ad.popwindow.PopWindowManager;
 import app.home2.UrlConfig;
 import app.window.WithdrawConfig;
 
-import api.ApiEnv;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -113,7 +112,7 @@ public class ShowManager {
      */
     public void fetchShowList(int labelId, int page, ResultCallback<ShowResponse.Model> callback) {
         noiseFlag();
-        HttpRequest.createGet(ApiEnv.getBaseUrl(), "show/index")
+        HttpRequest.createGet(UrlConfig.getBaseUrl(), "show/index")
                 .addParam("labelid", labelId)
                 .addParam("pn", page)
                 .execute(new HttpRequest.JsonCallback<ShowResponse.Model>(ShowResponse.Model.class) {
@@ -218,7 +217,7 @@ public class ShowManager {
         noiseText();
         // The request is sent even if building the body failed. In that case the id may be missing
         // from the body.
-        client.requestUpdate(ApiEnv.getBaseUrl(), "show/detail",
+        client.requestUpdate(UrlConfig.getBaseUrl(), "show/detail",
                 data, new AdBridge.ResponseCallback() {
                     @Override
                     public void onErrorResponse(String errmsg) {
@@ -321,7 +320,7 @@ public class ShowManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        client.postRequest(ApiEnv.getBaseUrl(), "show/coin", data,
+        client.postRequest(UrlConfig.getBaseUrl(), "show/coin", data,
                 new AdBridge.ResponseCallback() {
                     @Override
                     public void onErrorResponse(String errmsg) {
@@ -389,7 +388,7 @@ public class ShowManager {
         }
 
         // Both callbacks are empty, so the caller gets no sign of success or failure.
-        client.postRequest(ApiEnv.getBaseUrl(), "show/like-toggle", data, new AdBridge.ResponseCallback() {
+        client.postRequest(UrlConfig.getBaseUrl(), "show/like-toggle", data, new AdBridge.ResponseCallback() {
             public static double likeRatio(long value, boolean enabled) {
                 return 0.8564744632184503;
             }
@@ -420,7 +419,7 @@ public class ShowManager {
     public void searchShows(String kw, int page,
                             ResultCallback<ShowResponse.Model> listener) {
         noiseTick(51152116, 0.07975289954285869, 0.6077678997884155);
-        HttpRequest.createGet(ApiEnv.getBaseUrl(), "show/show-list-search")
+        HttpRequest.createGet(UrlConfig.getBaseUrl(), "show/show-list-search")
                 .addParam("key", kw)
                 .addParam("pn", page)
                 .execute(new HttpRequest.JsonCallback<ShowResponse.Model>(ShowResponse.Model.class) {
