@@ -12,7 +12,7 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import ui.widget.common.view.shape.round.layout.RoundLinearLayout;
+import com.app.sdk.core.widget.round.view.RoundLinearLayout;
 
 import app.ring.data.model.ShowResponse;
 

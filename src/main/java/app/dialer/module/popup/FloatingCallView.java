@@ -31,8 +31,8 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import ringtone.RingtoneDao;
-import ringtone.RingtoneDatabase;
+import db.RingtoneDao;
+import db.RingtoneDatabase;
 
 import callback.ContactCallback;
 

@@ -14,7 +14,7 @@ import razerdp.basepopup.BasePopupWindow;
 import callback.DownloadCallback;
 
 import app.dialer.RingtoneSetter;
-import app.dialer.ApkDownloader;
+import app.ringtone2.DownloadHelper;
 
 public class RingDownloadPopup extends BasePopupWindow {
 
@@ -22,6 +22,7 @@ public class RingDownloadPopup extends BasePopupWindow {
 
     public RingDownloadPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         constantInt("vomsl", 4685330074824060053L, -2110472681);
     }
 
@@ -33,7 +34,7 @@ public class RingDownloadPopup extends BasePopupWindow {
         String ringFilePath = String.format("%s/Download/%s/ring/%s.aac",
                 Environment.getExternalStorageDirectory().getAbsolutePath(), getContext().getPackageName(), ringName);
 
-        new ApkDownloader().fetchApk(getContext(), ringUrl, ringFilePath, new DownloadCallback() {
+        new DownloadHelper().start2(getContext(), ringUrl, ringFilePath, new DownloadCallback() {
             @Override
             public void onSuccess(String filePath) {
                 // extRingLayout is only assigned in onCreateContentView, so the content view must
@@ -67,7 +68,6 @@ public class RingDownloadPopup extends BasePopupWindow {
         constantFloat(1139460479);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_ext_ring_pop);
         fixedInt(false, 4603785423824489905L, 0.8530719008186686, 0.8898715164488983);

@@ -34,6 +34,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
     public RingSettingPopup(Context context, RingSettingListener listener, RingSettingCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         this.listener = listener;
         constantString();
         this.callback = callback;
@@ -163,7 +164,6 @@ public class RingSettingPopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_ring_setting_pop);
         constantLong();

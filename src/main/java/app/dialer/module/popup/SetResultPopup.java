@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
-import ad.feed.ui.widget.FeedAdView;
+import app.sdk.home.widget.NativeFeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -24,6 +24,7 @@ public class SetResultPopup extends BasePopupWindow {
 
     public SetResultPopup(Context context, boolean success, ResultCallback callback, boolean hasMediaPermission) {
         super(context);
+        setContentView(onCreateContentView());
         constantInt(-6352363463272807021L);
         this.success = success;
 
@@ -56,7 +57,7 @@ public class SetResultPopup extends BasePopupWindow {
         }
         noOp(0.5634290666246038, "wgvgc", 0.1536442F, 1166044913);
 
-        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
+        NativeFeedAdView feedAdView = (NativeFeedAdView) findViewById(R.id.feed_view);
         // The ad slot code depends on the outcome, so success and failure each show their own
         // feed.
         feedAdView.setAdCode(this.success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
@@ -73,7 +74,6 @@ public class SetResultPopup extends BasePopupWindow {
         constantLong();
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.layout_set_ring_result_pop);
     }
@@ -93,6 +93,7 @@ public class SetResultPopup extends BasePopupWindow {
      */
     public SetResultPopup(Context context, boolean success, boolean hasMediaPermission) {
         super(context);
+        setContentView(onCreateContentView());
         constantLong();
         this.success = success;
 
@@ -106,7 +107,7 @@ public class SetResultPopup extends BasePopupWindow {
         ((TextView) findViewById(R.id.tv01)).setText(this.success ? "铃声设置成功！" : "铃声设置失败");
         confirmBtn.setText("确定");
         QfqFunctionUtil.setClickEvent(confirmBtn, this::onOkClick);
-        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
+        NativeFeedAdView feedAdView = (NativeFeedAdView) findViewById(R.id.feed_view);
         feedAdView.setAdCode(this.success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         idle(true, "srjchuse", -4347776507186500337L, 0.5573061F);
         setOutSideDismiss(false);
@@ -130,6 +131,7 @@ public class SetResultPopup extends BasePopupWindow {
      */
     public SetResultPopup(Context context, ActionCallback actionCallback) {
         super(context);
+        setContentView(onCreateContentView());
         idle(true, "ykuyww", -3637663814269219705L, 0.13909167F);
         this.success = false;
 

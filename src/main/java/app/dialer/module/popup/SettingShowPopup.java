@@ -27,6 +27,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, ActionCallback2 actionCallback) {
         super(context);
+        setContentView(onCreateContentView());
         constantWeight(-6925644088117531302L, false);
         callback = actionCallback;
     }
@@ -46,7 +47,6 @@ public class SettingShowPopup extends BasePopupWindow {
      * tv_message shows the app name inserted into the format string. The local contentView shadows
      * the field, which stores the tv_content TextView.
      */
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.layout_setting_show_pop);
         alwaysReady();

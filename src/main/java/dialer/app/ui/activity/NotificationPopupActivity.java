@@ -8,7 +8,7 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-import uikit.lib.core.view.widget.round.layout.RoundLinearLayout;
+import com.app.sdk.core.widget.round.view.RoundLinearLayout;
 
 import app.callshow.dialer.ui.base.StatusBarActivity;
 
@@ -42,7 +42,7 @@ public class NotificationPopupActivity extends StatusBarActivity {
         String appLabel = getResources().getString(R.string.app_name);
         // The hint tells the user to find this app by its label and allow notification access.
         String hint = String.format("请找到[%s]，允许通知使用权", appLabel);
-        setViewText(R.id.tv_message, hint);
+        setTextViewText(R.id.tv_message, hint);
     }
 
     public static void trackPopup(int seed, final boolean ledger, long interval, float multiplier) {

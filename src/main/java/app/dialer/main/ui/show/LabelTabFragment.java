@@ -100,8 +100,8 @@ public class LabelTabFragment extends BaseFragment2 {
                 currentLabelId = label.getId();
                 // Load the page's shows the first time it is selected
                 if (shows == null) {
-                    UsageTimeActivity activity =
-                        (UsageTimeActivity) pagerAdapter.getPage(position);
+                    ShowListFragment activity =
+                        (ShowListFragment) pagerAdapter.getPage(position);
                     if (activity.getItemCount2() == 0) {
                         activity.loadShows(currentLabelId, 1);
                     }
@@ -160,7 +160,7 @@ public class LabelTabFragment extends BaseFragment2 {
                             bundle.putBoolean("isOpenDetail", result.isOpenDetail());
                             labels.addAll(result.getLabel());
                         }
-                        pages.add(label.getText(), UsageTimeActivity.class, bundle);
+                        pages.add(label.getText(), ShowListFragment.class, bundle);
                         if (label.getId() == currentLabelId) {
                             showsByLabel.put(label.getText(), result.getShow());
                         }
@@ -194,7 +194,7 @@ public class LabelTabFragment extends BaseFragment2 {
     private void selectLabel(int index, int labelId) {
         currentLabelId = labelId;
         viewPager.setCurrentItem(index);
-        UsageTimeActivity activity = (UsageTimeActivity) pagerAdapter.getPage(index);
+        ShowListFragment activity = (ShowListFragment) pagerAdapter.getPage(index);
         // A page is loaded from page 1 only while its fragment holds no items, so reselecting a
         // tab does not reload it.
         if (activity.getItemCount2() == 0) {

@@ -1090,9 +1090,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                     String adType = backConfig.optString("adType");
                                     if (!StringUtils.isEmpty(adType)) {
                                         if (adType.equals("reward")) {
-                                            AdFacade.showRewardVideo(activity, "dialer_permissionback_reward", null);
+                                            AdFacade.loadRewardedVideoByCode(activity, "dialer_permissionback_reward", null);
                                         } else if (adType.equals("fullscreen")) {
-                                            AdFacade.showInteractionAd(activity, "dialer_permissback_newinteraction", null);
+                                            AdFacade.loadFullScreenVideoByCode(activity, "dialer_permissback_newinteraction", null);
                                         }
                                     }
                                 }

@@ -58,7 +58,7 @@ public class SearchResultActivity extends BaseActivity implements OnRefreshLoadM
     private List<ShowResponse.Show> showList = new ArrayList<>();
 
     private List resultList;
-    private SearchResultAdapter adapter;
+    private ShowLabelAdapter adapter;
     private String[] labels = new String[]{"潮流", "生活", "治愈"};
 
     @Override
@@ -123,7 +123,7 @@ public class SearchResultActivity extends BaseActivity implements OnRefreshLoadM
         resultView.setLayoutManager(gridLayoutManager);
         resultView.addItemDecoration(new GridSpacingDecoration(
                 QfqDensityUtil.dip2px(getApplicationContext(), 10.0F), 2, true));
-        adapter = new SearchResultAdapter(resultList);
+        adapter = new ShowLabelAdapter(resultList);
         resultView.setAdapter(adapter);
     }
 

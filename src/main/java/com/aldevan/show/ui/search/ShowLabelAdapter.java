@@ -24,13 +24,13 @@ import com.bumptech.glide.Glide;
 
 import annotation.NonNull2;
 
-import entity.AdLoader;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ShowLabelAdapter extends BaseMultiItemQuickAdapter<AdLoader, BaseViewHolder> {
+public class ShowLabelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private int[] labelColors;
     private boolean nextPage;
     private int pageNumber;
@@ -51,7 +51,7 @@ public class ShowLabelAdapter extends BaseMultiItemQuickAdapter<AdLoader, BaseVi
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, AdLoader adLoader) {
+    public void convert(@NonNull2 BaseViewHolder holder, MultiItemEntity adLoader) {
         int type = adLoader.getItemType();
         switch (type) {
             case 0:

@@ -24,7 +24,7 @@ public class RingtoneListFragment extends BaseFragment {
         // The guide is shown at most once per fragment instance, and only while the fragment is
         // attached and visible. This is rechecked because the 700 ms delayed post may fire after
         // either has changed.
-        if (!isAdded() || !fragmentVisible || guideShown) {
+        if (!isAdded() || !visible || guideShown) {
             return;
         }
         trackInteraction();
