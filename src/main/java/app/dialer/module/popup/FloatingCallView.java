@@ -127,12 +127,12 @@ public class FloatingCallView extends FrameLayout {
             // 从WindowManager移除浮层视图
             windowManager.removeView(rootView);
 
-            videoView.release();
+            videoView.pause();
             nameText.setText("");
             numberText.setText("");
             avatarView.setImageDrawable(null);
-            videoView.pause();
-            endButton.clearAnimation();
+            videoView.release();
+            answerButton.clearAnimation();
         } catch (Exception e) {
             // ignore
         }
