@@ -22,6 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.popwindow.SensorsReporter;
+import app.ads2.PopWindowRouter;
 
 /**
  * Shows the given url full screen and keeps itself in front: while alive it reopens itself
@@ -110,7 +111,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         // Matched by class name. Every live instance registers its own callback, so each new
         // activity opens one copy per live instance, each with the same extras.
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) { // 不是本页面
+            if (!PopWindowRouter.WEB_PAGE.equals(activity.getClass().getName())) { // 不是本页面
                 Intent Intent = new Intent(this, AnnouncementActivity.class);
                 Intent.putExtras(getIntent());
                 startActivity(Intent);

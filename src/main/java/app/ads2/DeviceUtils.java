@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.init.AdSdkManager;
-import app.common.ActivityResultCallback;
+import app.common.IntentResultListener;
 import app.common.ActivityResultHelper;
 import app.dialer.PrefsHelper;
 import app.install.ApkInstallListener;
@@ -488,7 +488,7 @@ public class DeviceUtils {
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ActivityResultHelper.startActivityForResult((Activity) context, i, new ActivityResultCallback() {
+                    ActivityResultHelper.startActivityForResult((Activity) context, i, new IntentResultListener() {
                         @Override
                         public void onActivityResult(int resultCode, Intent data) {
                             // The result code is ignored. Success is judged only by whether the

@@ -19,7 +19,7 @@ import AdContracts.AdManager;
 public class PopWindowRouter {
 
     /** The in-app browser (the web module's WebViewActivity, reached by name). */
-    private static final String WEB_PAGE = "ad.popup.WebViewActivity";
+    public static final String WEB_PAGE = "ad.popup.WebViewActivity";
     private static final String STORE_PREFIX = "qfq_page_data_";
 
     // ==================== the user ====================

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.UUID;
 
 import com.adsdk.app.AppResources;
-import ad.popup.WebViewActivity;
+import app.ads2.PopWindowRouter;
 import ad.activity.OrientationFixActivity;
 import app.sdk.core.data.model.AdRequest;
 
@@ -61,7 +61,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !PopWindowRouter.WEB_PAGE.equals(activity.getClass().getName())) {
             showLocalRisk(AdSdkManager.getInstance().getContext());
         }
     }

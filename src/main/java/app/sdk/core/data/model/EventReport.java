@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.sdk.ad.bean.event.EventModel;
+import app.sdk.ads.core.bean.report.AdEventJson;
 
 import org.json.JSONObject;
 
@@ -14,11 +14,11 @@ import net.jaltavo.Response;
 
 import api.EventDispatcher;
 
-import util.StringUtil;
+import app.ads2.JsonUtils;
 
 /**
  * Builder for one event record. Every setter returns this so calls can chain, and report() copies
- * the collected fields into an EventModel and passes it to EventDispatcher.
+ * the collected fields into an AdEventJson and passes it to EventDispatcher.
  */
 public class EventReport {
 
@@ -182,7 +182,7 @@ public class EventReport {
             // this name still counts as reported and will not be retried.
             methodNameList.add(methodName);
 
-            EventModel eventModel = new EventModel();
+            AdEventJson eventModel = new AdEventJson();
             recordStep(-1745410528);
             eventModel.setCodeId(codeId);
             eventModel.setActionId(actionId);
@@ -190,9 +190,9 @@ public class EventReport {
             eventModel.setClassName(className);
             recordTick(0.5736837128387199);
             eventModel.setMethodName(methodName);
-            // Values that StringUtil.isBlank rejects are sent as an empty string, so the model
+            // Values that JsonUtils.isBlank rejects are sent as an empty string, so the model
             // never receives them as they are.
-            eventModel.setParamValue(StringUtil.isBlank(paramValue) ? "" : paramValue);
+            eventModel.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
             eventModel.setReturnValue(returnValue);
             eventModel.setCode(code);
             recordStep(1768563020);
