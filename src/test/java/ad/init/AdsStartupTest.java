@@ -1,0 +1,96 @@
+package ad.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import AdContracts.AdManager;
+import AdContracts.InitListener;
+import app.ads2.PopWindowRouter;
+import app.sdk.core.data.model.AdConfigResponse;
+
+/** The ad SDK's start-up as the application makes it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsStartupTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AdsTestSupport.startBackend();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdsTestSupport.closeRecords();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AdsTestSupport.reset();
+    }
+
+    @Test
+    public void initFetchesTheAdConfigAndStartsThePlatforms() {
+        assertEquals(List.of("success"), AdsTestSupport.startAds());
+
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        assertNotNull(config);
+        assertEquals(4, config.getPlatform().size());
+        assertEquals("csj", config.getPlatform().get(0).getChannel());
+        // the seed's config: ads on, and the platforms' app ids come from it
+        assertTrue(AdManager.getInstance().isEnabled());
+        assertTrue(TTAdSdk.isInitSuccess());
+        assertNotNull(AdSdkManager.getInstance().getAdManager());
+        assertNotNull(AdSdkManager.getInstance().getConfigJson());
+        assertEquals(AdSdkManager.getInstance().getConfigJson(), MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367"));
+        // adPopConfirm 1 in the seed: the pop-window confirmation is off ("dd" 0)
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("dd", -1));
+        assertFalse(PopWindowRouter.shouldShowAdPop());
+        assertTrue(AdSdkManager.getSdkInitFlag().get());
+    }
+
+    @Test
+    public void aStartAfterTheConfigIsThereAnswersAgain() {
+        assertEquals(List.of("success"), AdsTestSupport.startAds());
+        List<String> heard = new ArrayList<>();
+        AdManager.start(new InitListener() {
+            @Override
+            public void onSuccess() {
+                heard.add("success");
+            }
+
+            @Override
+            public void onFail(String message) {
+                heard.add("fail " + message);
+            }
+        });
+        AdsTestSupport.waitFor(() -> !heard.isEmpty(), 5_000);
+        assertEquals(List.of("success"), heard);
+    }
+
+    @Test
+    public void theRiskFlagHoldsTheAdsBack() {
+        assertEquals(List.of("success"), AdsTestSupport.startAds());
+        assertTrue(AdManager.getInstance().isEnabled());
+        // flagged at once (the rule says exit now): every check holds ads back, the loads give none
+        AdManager.getInstance().reportRisk(true, app.adrecord.AdRiskMonitor.CLICK_COUNT_TOO_MANY_REASON, "clicks");
+        assertTrue(AdManager.getService().isEnabled());
+        assertFalse(AdManager.getInstance().isEnabled());
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"));
+        AdManager.getService().reset();
+        assertTrue(AdManager.getInstance().isEnabled());
+    }
+}
