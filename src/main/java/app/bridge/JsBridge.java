@@ -9,10 +9,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import ads.AdListener;
-import ads.AdManager;
-import ads.InteractionAdLoader;
-import ads.RewardListener;
+import AdContracts.AdListener;
+import AdContracts.AdManager;
+import AdContracts.InteractionAdLoader;
+import AdContracts.RewardListener;
 import ad.popwindow.AdSdkHelper;
 import ad.popwindow.SensorsReporter;
 import ad.init.AdSdkManager;
@@ -211,25 +211,25 @@ public class JsBridge {
                 public String token = null;
 
                 @Override
-                public void onRewardToken(String callbackToken) {
+                public void onAdShow(String callbackToken) {
                     this.token = callbackToken;
                 }
 
                 @Override
-                public void onRewardData(String resultJson) {
+                public void onAdClose(String resultJson) {
                     if(listenerRef != null){
                         listenerRef.get().onResult(resultJson, token);
                     }
                 }
 
                 @Override
-                public void onRewardResult(int code, String adCode, String name,
+                public void onError(int code, String adCode, String name,
                                            String dataJson) {
                     forwardAdRequest(JsBridge.this, adRequest, name, dataJson);
                 }
 
                 @Override
-                public void onRewardError(int errorCode, String msg) {}
+                public void onDownloadFailed(int errorCode, String msg) {}
 
                 @Override
                 public void onRewardVerify() {}
@@ -263,19 +263,19 @@ public class JsBridge {
                     public String token = null;
 
                     @Override
-                    public void onRewardToken(String callbackToken) {
+                    public void onAdShow(String callbackToken) {
                         this.token = callbackToken;
                     }
 
                     @Override
-                    public void onRewardData(String resultJson) {
+                    public void onAdClose(String resultJson) {
                         if(listenerRef != null){
                             listenerRef.get().onResult(resultJson, token);
                         }
                     }
 
                     @Override
-                    public void onRewardResult(int code, String adCode, String name,
+                    public void onError(int code, String adCode, String name,
                                                String rewardResult) {
                         if(listenerRef != null){
                             listenerRef.get().onLoadFailed();
@@ -283,7 +283,7 @@ public class JsBridge {
                     }
 
                     @Override
-                    public void onRewardError(int errorCode, String msg) {}
+                    public void onDownloadFailed(int errorCode, String msg) {}
 
                     @Override
                     public void onRewardVerify() {}
@@ -334,17 +334,17 @@ public class JsBridge {
         if (adListener == null) return;
 
 
-        adListener.setVideoCallback(
+        adListener.setVideoListener(
                 new AdListener.VideoAdListener() {
                     public String token = null;
 
                     @Override
-                    public void onRewardToken(String callbackToken) {
+                    public void onAdShow(String callbackToken) {
                         this.token = callbackToken;
                     }
 
                     @Override
-                    public void onRewardData(String resultJson) {
+                    public void onAdClose(String resultJson) {
                         if(listenerRef != null){
                             listenerRef.get().onResult(resultJson, token);
                         }
@@ -424,7 +424,7 @@ public class JsBridge {
                 if (loader == null) return;
 
                 // 显示广告
-                loader.showAd(null, new InteractionAdLoader.InterstitialAdListener() {
+                loader.show(null, new InteractionAdLoader.InterstitialAdListener() {
                             @Override
                             public void onAdShow() {}
 
@@ -441,7 +441,7 @@ public class JsBridge {
                                 if (loader == null) return;
 
                                 // 设置回调监听器
-                                loader.showAd(null, new InteractionAdLoader.InterstitialAdListener() {
+                                loader.show(null, new InteractionAdLoader.InterstitialAdListener() {
                                     @Override
                                     public void onAdShow() {
 

@@ -48,7 +48,6 @@ import java.util.Map;
 import app.sdk.core.AppResources;
 import video.rewarddialog.PullVideoDialog1;
 import video.rewarddialog.PullVideoDialog2;
-import app.sdk.core.modules.model.AdEvent;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdDetailInfo;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdSimpleInfo;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.CallbackInfo;
@@ -61,8 +60,8 @@ import org.json.JSONObject;
 
 import host.BridgeHost;
 
-import manager.AdManager;
-import manager.RewardSdk;
+import AdContracts.AdManager;
+import AdContracts.RewardSdk;
 
 import ad.popwindow.AdSdkHelper;
 
@@ -536,14 +535,13 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
 
     private void initPageLoad() {
         if (AdManager.getInstance().getRewardSdk() == null) {
-            AdManager.getInstance().setRewardCallback(new RewardSdk.Callback() {
-                @Override
+            AdManager.getInstance().setRewardCallback(new RewardSdk.Listener() {
                 public void onMessage(String s) {
 
                 }
 
                 @Override
-                public void onEvent(AdEvent ad, String error) {
+                public void onNotify(String ad, String error) {
                     loadPage();
                 }
             });
