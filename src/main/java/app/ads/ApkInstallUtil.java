@@ -44,6 +44,17 @@ public class ApkInstallUtil {
         return false;
     }
 
+    /**
+     * Whether this app may ask the system to install packages (Android 8 and later ask the user
+     * for it once).
+     */
+    public static boolean isAvailable(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            return context.getPackageManager().canRequestPackageInstalls();
+        }
+        return true;
+    }
+
     public static boolean isPackageInstalled(Context context, String appPackageName) {
         try {
             // getPackageInfo throws when the package is not installed. That exception, like one
