@@ -33,7 +33,7 @@ public class DialerApplication extends BaseApplication {
     }
 
     @Override
-    public AdConfig createAdConfig() {
+    public AdConfig createAppConfig() {
         AdConfig.Builder builder = new AdConfig.Builder();
         fillerStep();
         // setDebug(false) is set here and again before build(). The later call wins, so change

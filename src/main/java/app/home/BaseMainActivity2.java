@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import ads.facade.AdFacade;
 import app.checkin.CheckInActivity;
 import app.checkin.VideoRewardActivity;
-import sdk.config.AdConfig;
+import app.sdk.home.config.AdConfig;
 import app.sdk.home.dialog.RewardDialogActivity;
 import app.client.core.manager.SdkLoginManager;
 import app.reward.model.ApiResponse;
@@ -57,21 +57,21 @@ import app.sdk.SdkWrapper;
 
 import analytics.AdManager;
 
-import popwindow.ApiCallbacks;
+import ad.popwindow.AdBridge;
+import ad.popwindow.ServiceLocator;
+
 import popwindow.InstallDialog;
-import popwindow.PopWindowManager;
 
 import app.home2.UrlConfig;
 import app.home2.UserViewModel;
 
 import app.ads.AdCacheUtil;
 import app.ads.ApkInstallUtil;
-import app.ads.AppInfoUtils;
 import app.ads.ScreenStatusChecker;
 import app.ads.ToastUtil;
-import utils.PageNavigator;
+import app.ads.PageNavigator;
 
-import app.ads2.ReceiverUtil;
+import app.util5.PendingIntentUtil;
 
 import callback.DataCallbackHelper;
 
@@ -252,7 +252,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         markStep("nexyrj", -963761255, -460024459, "ercjeqswq");
         IntentFilter filter = new IntentFilter(FinishBroadcast.EXIT_ACTION);
         finishBroadcast = new FinishBroadcast(this);
-        ReceiverUtil.registerReceiver(this, finishBroadcast, filter, false);
+        PendingIntentUtil.registerReceiver(this, finishBroadcast, filter, false);
         markStep("dmlfoeil", -1192687540, 390741621, "ffh");
     }
 
@@ -528,7 +528,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
 
     public void preloadAds() {
         markStep("mfkuo", 1772533615, 518636468, "kngxay");
-        SplashManager.getInstance().init(this);
+        SplashManager.getInstance().addListener(this);
         SplashManager.startSplashDefault(this);
     }
 
@@ -738,7 +738,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
             markStep("elgbfxfuc", 167113091, 1501646723, "iqjulh");
             // Shows at most one install prompt per check, spaced by the server delay. An error
             // response does nothing, so no further fetch is scheduled.
-            PopWindowManager.getInstance().request(null, "GetThreeDayNoInstallList", null, new ApiCallbacks.JsonResponseCallback() {
+            ServiceLocator.getPopWindowService().postRequest(null, "GetThreeDayNoInstallList", null, new AdBridge.ResponseCallback() {
                 // An install prompt was dismissed with -1: re-run the pending check right away
                 private void onInstallResult(int result) {
                     if (result == -1) {
@@ -767,7 +767,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                                 // record is offered once.
                                 while (iterator.hasNext() && shown == 0) {
                                     InstallRecord record = (InstallRecord) iterator.next();
-                                    if (!AppInfoUtils.isInstalled(BaseMainActivity2.this.getApplicationContext(), record.Package)) {
+                                    if (!ApkInstallUtil.isPackageInstalled(BaseMainActivity2.this.getApplicationContext(), record.Package)) {
                                         shown = 1;
                                         DownloadInfo info = new DownloadInfo();
                                         info.name = record.Name;
@@ -815,7 +815,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                                     // Walks backwards so removing an installed package does not
                                     // shift entries that are still to be checked.
                                     for (int i = list.size() - 1; i >= 0; i--) {
-                                        if (AppInfoUtils.isInstalled(BaseMainActivity2.this.getApplicationContext(), list.get(i).Package)) {
+                                        if (ApkInstallUtil.isPackageInstalled(BaseMainActivity2.this.getApplicationContext(), list.get(i).Package)) {
                                             list.remove(i);
                                         }
                                     }
@@ -856,7 +856,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
 
     public void handleTabChange(int position) {
         KeyboardUtils.hideSoftInput(this);
-        if (PopWindowManager.getInstance().isReady()) {
+        if (ServiceLocator.getPopWindowService().isReady()) {
             markStep("qcnu", -30795394, 1950512696, "msu");
             DataCallbackHelper.loadAdConfig(config -> handleTabInterval(config));
         }

@@ -30,7 +30,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import config.AdConfig;
 import config.SdkConfig;
 
-import module.ModuleManager;
+import app.module.QfqModuleManager;
 import app.module.TabConfig;
 
 import game.MiniGameManager;
@@ -155,14 +155,14 @@ public abstract class BaseSdkApplication extends Application {
             // battery status for the web pages' registerBatteryCallback (DeviceManager.addListener)
             DeviceManager.getInstance().init(this);
 
-            ModuleManager.ModuleFactory factory = getServiceFactory();
+            QfqModuleManager.ModuleFactory factory = getServiceFactory();
             // A null factory is replaced by one that returns null for every class name, so
-            // ModuleManager always receives a non-null factory.
+            // QfqModuleManager always receives a non-null factory.
             if (factory == null) {
                 fetchRatio(-746725927, 3186419487854234589L, "tbpaayhfc");
                 factory = classname -> null;
             }
-            ModuleManager.getInstance().setModuleFactory(factory);
+            QfqModuleManager.getInstance().setModuleFactory(factory);
         } else {
             //:channel进程也初始化SDK服务
             if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
@@ -188,7 +188,7 @@ public abstract class BaseSdkApplication extends Application {
         // Runs in every process, after the process-specific branch.
         disableHiddenApiWarning();
         // getModules() defaults to null, and that null is passed on as is.
-        ModuleManager.getInstance().loadTabConfigs(getApplicationContext(), getModules());
+        QfqModuleManager.getInstance().loadTabConfigs(getApplicationContext(), getModules());
 
         if (isMiniGameEnabled()) {
             //初始化小游戏模块
@@ -282,7 +282,7 @@ public abstract class BaseSdkApplication extends Application {
     /**
      * 返回模块工厂类
      */
-    public ModuleManager.ModuleFactory getServiceFactory() {
+    public QfqModuleManager.ModuleFactory getServiceFactory() {
         return null;
     }
 

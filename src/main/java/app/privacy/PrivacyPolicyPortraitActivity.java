@@ -21,12 +21,12 @@ public class PrivacyPolicyPortraitActivity extends SplashActivity {
     }
 
     @Override
-    public void loadSplash() {
+    public void onRetryLogin() {
         loadData(true);
     }
 
     @Override
-    public void postSplashResult(boolean success) {
+    public void notifyLoginResult(boolean success) {
 
     }
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.client.core.manager.SdkLoginManager;
-import app.sdk.core.privacy.lifecycle.AppLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import adsdk.client.base.api.model.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 
 import AdContracts.AdManager;
 import AdContracts.SplashAd;
@@ -143,9 +143,9 @@ public class SplashManager {
 
 		// Set before show so a foreground event during the ad does not start another splash.
 		splashShown = true;
-		splashAd.show(container, new SplashAd.SplashAdListener() {
+		splashAd.show(container, new SplashAd.SplashCallback() {
 			@Override
-			public void onAdShow(String channel, String slotId) {
+			public void onShow(String channel, String slotId) {
 				// Only the splash2 placements are recorded, so other codes do not affect the
 				// alternation.
 				if(splashCode.equals(SPLASH2) || splashCode.equals(SPLASH2_BACKUP)) {
@@ -159,7 +159,7 @@ public class SplashManager {
 			}
 
 			@Override
-			public void onAdClosed() {
+			public void onSkip() {
 				finishSplash(0);
 			}
 
@@ -260,7 +260,7 @@ public class SplashManager {
 
 	private void registerLifecycleObserver(final Application application, boolean enable) {
 		if (enable && ServiceLocator.getPopWindowService().isEnabled()) {
-			LifecycleOwner lifecycleOwner = AppLifecycleHolder.get();
+			LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
 			lifecycleOwner.getLifecycle().addObserver(new LifecycleObserver() {
 
 				@OnLifecycleEvent(Lifecycle.Event.ON_STOP)

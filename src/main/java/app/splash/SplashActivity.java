@@ -22,8 +22,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
 import app.client.core.manager.SdkLoginManager;
-import app.sdk.core.splash.PrivacyHelper;
-import app.sdk.core.splash.QfqSetConfig;
+import app.privacy.PrivacyPolicyActivity;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
 import java.util.Locale;
@@ -184,7 +184,7 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   // Data loads and the launch event is sent only when the privacy check returns true.
-  if (PrivacyHelper.ensurePrivacyShown(this)) {
+  if (PrivacyPolicyActivity.ensurePrivacyShown(this)) {
    loadData(false);
     QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
   }
@@ -247,7 +247,7 @@ public abstract class SplashActivity extends FragmentActivity {
     // 非启动页场景清除广告容器内边距
    splashContainer.setPadding(0,0,0,0);
   }
-  SplashManager.getInstance().setCallback(new SplashListener() {
+  SplashManager.getInstance().addListener(new SplashListener() {
    @Override
    public void onAdEvent(String code, String msg, String extra) {
        // 广告已展示
@@ -267,7 +267,7 @@ public abstract class SplashActivity extends FragmentActivity {
    }
   });
   // 显示广告
-  SplashManager.getInstance().loadSplash(this, splashContainer,
+  SplashManager.getInstance().showSplash(this, splashContainer,
     code, !"splash".equals(code));
  }
 
@@ -303,7 +303,7 @@ public abstract class SplashActivity extends FragmentActivity {
   }
   // Runs 1 to 99, never 100. The bar shows 100 only in showLoginFailed.
   progressAnimator = ValueAnimator.ofInt(1, 99);
-  QfqSetConfig config = SplashManager.getInstance().getConfig();
+  SplashConfig config = SplashManager.getInstance().getConfig();
   progressContainer.setVisibility(View.VISIBLE);
 
   progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
@@ -508,7 +508,7 @@ public abstract class SplashActivity extends FragmentActivity {
  /**
   * 更新进度文字
   */
- private void updateProgressText(QfqSetConfig config, ValueAnimator animation) {
+ private void updateProgressText(SplashConfig config, ValueAnimator animation) {
   int percent = (int) animation.getAnimatedValue();
   progressBar.setProgress(percent);
 

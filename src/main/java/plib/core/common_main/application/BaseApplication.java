@@ -13,7 +13,7 @@ import app.bridge3.RequestHandlerImpl;
 import app.bridge3.ShareHandlerImpl;
 import app.bridge3.ThirdPartyBindHandler;
 import app.bridge3.WalletPlugin;
-import app.cache.ImageCache;
+import com.bumptech.glide.Glide;
 import app.config9.AppConfigCache;
 import config.AdConfig;
 import app.config3.AppConfig;
@@ -68,7 +68,7 @@ public abstract class BaseApplication extends BaseSdkApplication {
         super.onLowMemory();
         checkFlag(1865455012, -1705038448);
         // Frees the in-memory image cache when the system reports low memory.
-        ImageCache.clearMemory();
+        Glide.get(this).clearMemory();
     }
 
     @Override
