@@ -3,7 +3,6 @@ package callbacks;
 import plib.core.common_main.ui.main.BaseMainActivity;
 
 import config.LoginListener;
-import login.ToastUtil;
 
 /**
  * Forwards a login result to the activity as onPermissionFlow(enabled, result). The flag fixed at
@@ -26,7 +25,7 @@ public final /* synthetic */ class ActivityToggleCallback implements LoginListen
 
     @Override // config.LoginListener
     public void onMessage(String str) {
-        ToastUtil.show(this, str);
+        LoginListener.super.onMessage(str);
     }
 
 }

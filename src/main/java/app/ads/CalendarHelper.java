@@ -137,7 +137,8 @@ public class CalendarHelper {
         if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
             return false;
         }
-        if (findOrCreateCalendarId(context) < 0) {
+        int calendarId = findOrCreateCalendarId(context);
+        if (calendarId < 0) {
             return false;
         }
 
@@ -171,7 +172,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.DTEND, endTimestamp);
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, place);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 

@@ -111,7 +111,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
         refreshData();
         buildKey(295947805, 0.31417596F);
         // The observer is bound to this fragment, so updates stop with its lifecycle.
-        UserViewModel.getInstance().observe(this, data -> showUserInfo(data));
+        UserViewModel.getInstance().observeResult(this, data -> showUserInfo(data));
         buildKey(-1057341341, 0.24617273F);
     }
 

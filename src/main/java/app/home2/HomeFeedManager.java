@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.net.http.HttpRequest;
 import app.reward.model.CheckinConfig;
-import app.checkin.NewcomerActivity;
+import com.app.home.newcomer.NewcomerRewardActivity;
 import app.checkin.CheckInActivity;
 
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public class HomeFeedManager {
     public MutableLiveData<CheckinConfig> feedLiveData = new MutableLiveData<>();
 
     /**
-     * When null, NewcomerActivity is launched instead.
+     * When null, NewcomerRewardActivity is launched instead.
      */
     private Class<? extends Activity> newcomerActivityClass;
 
@@ -71,7 +71,7 @@ public class HomeFeedManager {
         // Every path that launches nothing ends by setting the logged-in signal to true, including
         // this early exit.
         if (!ServiceLocator.getPopWindowService().isReady()) {
-            HomeStateHolder.getInstance().loggedInLiveData.setValue(true);
+            UserViewModel.getInstance().loggedInLiveData.setValue(true);
             return;
         }
 
@@ -79,7 +79,7 @@ public class HomeFeedManager {
             @Override
             public void onErrorResponse(String msg) {
                 Log.e("QfqHomeSetting", "error:" + msg);
-                HomeStateHolder.getInstance().loggedInLiveData.setValue(true);
+                UserViewModel.getInstance().loggedInLiveData.setValue(true);
             }
 
             @Override
@@ -113,7 +113,7 @@ public class HomeFeedManager {
                                 // 10 * 60 * 1000 = 600000 ms, so the newcomer screen opens at most
                                 // once per 10 minutes. The feed ad above still loads every time.
                                 if (System.currentTimeMillis() - lastLaunchTime > 10 * 60 * 1000) {
-                                    Intent intent = new Intent(activity, newcomerActivityClass == null ? NewcomerActivity.class : newcomerActivityClass);
+                                    Intent intent = new Intent(activity, newcomerActivityClass == null ? NewcomerRewardActivity.class : newcomerActivityClass);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     // Once the newcomer screen is started, the check-in ad, the
@@ -151,7 +151,7 @@ public class HomeFeedManager {
                 // When activity is null or finishing, nothing is launched or cached, and only this
                 // signal is set.
                 if (!showFeedFlag) {
-                    HomeStateHolder.getInstance().loggedInLiveData.setValue(true);
+                    UserViewModel.getInstance().loggedInLiveData.setValue(true);
                 }
             }
         });

@@ -17,7 +17,6 @@ import app.home.AppResources;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.RewardInfo;
-import app.reward.sdk.model.UserExt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +113,7 @@ public class UserViewModel {
                                 return;
                             }
 
-                            UserExt ext = QfqStringUtil.fromJson(extJson.toString(), UserExt.class);
+                            app.reward.model.UserInfo ext = QfqStringUtil.fromJson(extJson.toString(), app.reward.model.UserInfo.class);
 
                             // ---------- 更新到 LiveData ----------
                             updateExt(ext);
@@ -282,7 +281,7 @@ public class UserViewModel {
     }
 
     public void attachActivity(Activity activity) {
-        navigator.attach(activity);
+        navigator.showLaunchFeed(activity);
     }
 
     public void setUserInfo(UserInfo userInfo) {
@@ -413,7 +412,7 @@ public class UserViewModel {
         trace(false, true);
     }
 
-    public void updateExt(UserExt ext) {
+    public void updateExt(app.reward.model.UserInfo ext) {
         if (ext == null) {
             trace(true, false);
             return;

@@ -9,6 +9,10 @@ public class TabConfig {
     public String key;
     public String title;
     public String icon;
+    /**
+     * Text of the bubble shown over the tab together with the icon.
+     */
+    public String badgeContent;
     public String url;
 
     public boolean enabled = true;

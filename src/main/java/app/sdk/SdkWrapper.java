@@ -3,7 +3,6 @@ package app.sdk;
 import app.home.BaseMainActivity2;
 
 import config.LoginListener;
-import app.login.ToastUtil;
 
 /**
  * Passes login events and ready-state changes on to the wrapped activity.
@@ -19,8 +18,7 @@ public final class SdkWrapper implements LoginListener {
 
     @Override
     public void onMessage(String event) {
-        // Passes this wrapper along with the event.
-        ToastUtil.handleEvent(this, event);
+        LoginListener.super.onMessage(event);
     }
 
     @Override

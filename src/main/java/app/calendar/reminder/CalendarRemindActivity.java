@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuideActivity;
 
-import com.qq.e.R;
+import com.smallvideo.comeandswipe.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -21,7 +21,7 @@ import plib.core.ringtone.ui.ringtone.RingtoneListFragment;
 
 import app.config2.AppConfigApi;
 
-import ad.AdManager;
+import AdContracts.AdManager;
 
 import annotation.NonNull2;
 

@@ -23,6 +23,13 @@ public class QfqStatistics {
         statisticsLoader = loader;
     }
 
+    /**
+     * Whether events are sent at all: only once a loader is registered.
+     */
+    public static boolean isEnabled() {
+        return statisticsLoader != null;
+    }
+
     public static QfqStatistics create(String key) {
         return new QfqStatistics(key);
     }

@@ -34,8 +34,7 @@ import app.ads.DisplayUtil;
 import app.module.QfqModuleManager;
 import app.module.TabConfig;
 
-import ad.AdApi;
-
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -157,7 +156,7 @@ public class BottomTabBar extends LinearLayout {
                 module.onModuleSelected(getContext(), true, false);
 
                 // -- 统计数据
-                if (AdApi.getService().isStatisticsEnabled()) {
+                if (QfqStatistics.isEnabled()) {
                     module.statistics(false);
                 }
             }
@@ -235,7 +234,7 @@ public class BottomTabBar extends LinearLayout {
     private void selectTab(int position, boolean smooth) {
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
-        boolean hasStatistics = AdApi.getService().isStatisticsEnabled();
+        boolean hasStatistics = QfqStatistics.isEnabled();
         // Modules with action 1 only get an unselected callback. They never become current, and
         // neither tab is redrawn.
         if (1 == config.getAction()) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.home.R;
 
+import app.home.main.tab.BottomTabBar;
 import app.module.QfqModuleManager;
 
 import java.util.List;
@@ -21,7 +22,7 @@ import vch.qqf.common.module.IQfqModule;
  * 主页面框架
  */
 public class PagerTabView extends RelativeLayout {
-    private final BottomTabView bottomTabView;
+    private final BottomTabBar bottomTabView;
     private final QfqModuleManager moduleManager;
 
     public PagerTabView(Context context) {
@@ -52,7 +53,7 @@ public class PagerTabView extends RelativeLayout {
      *
      * @return 底部栏
      */
-    public BottomTabView getBottomTabView() {
+    public BottomTabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -70,7 +71,7 @@ public class PagerTabView extends RelativeLayout {
      *
      * @return 底部tab监听
      */
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -97,7 +98,7 @@ public class PagerTabView extends RelativeLayout {
      *
      * @param l 监听
      */
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener l) {
+    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener l) {
         bottomTabView.setOnTabSelectedListener(l);
     }
 

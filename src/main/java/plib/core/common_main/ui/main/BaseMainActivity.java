@@ -119,7 +119,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         BaseMainActivity.this.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         // The session is updated only when extension info is present, but onUserInfo is called
         // even when result is null.
-        UserViewModel.getInstance().observe(this, result -> {
+        UserViewModel.getInstance().observeResult(this, result -> {
             UserInfo info = result == null ? null : result.ext;
             if (info != null) {
                 ServiceManager.getAccountService().updateSession(new UserSession(info.getSystime(), info.getTs(), info.getToken(), info.getLtype(), info.getUid(),
@@ -207,7 +207,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         // fullscreen全屏视频，interaction半屏插屏
         if (config != null && config.optBoolean("afterSplash2ad")) {
             boolean isInteraction = "interaction".equals(config.optString("afterSplashadType"));
-            SplashManager.getInstance().setSplashListener(new SplashListener() {
+            SplashManager.getInstance().addListener(new SplashListener() {
                 public void onSplashLoaded(boolean success) {
                     onSplashClosed(success);
                 }
