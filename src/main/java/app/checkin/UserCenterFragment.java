@@ -21,7 +21,6 @@ import com.google.gson.reflect.TypeToken;
 
 import app.client.core.R;
 import ads.facade.AdFacade;
-import app.client.core.model.TabItem;
 import velrefen.kpkkrenxe9.jupbkd4.newcomer.holder.RewardInfoViewHolder;
 import app.permission.PermissionActivity;
 import app.permission.SettingsActivity;
@@ -32,8 +31,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager;
-import manager.InteractionAdLoader;
+import AdContracts.InteractionAdLoader;
+import app.charge.pay.ChargePresenter;
+import app.reward.model.ButtonItem;
 
 import ad.popwindow.ServiceLocator;
 import ad.popwindow.AdSdkHelper;
@@ -45,8 +45,6 @@ import app.home2.UserViewModel;
 import app.home2.MenuItem2;
 
 import app.ads.PageNavigator;
-
-import widget.RoundCornerView;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -124,7 +122,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getBridge().requestUpdate(UrlConfig.getWebUrl(), "home/Recommend2Summary0602", postData,
+        ServiceLocator.getPopWindowService().requestUpdate(UrlConfig.getWebUrl(), "home/Recommend2Summary0602", postData,
                 new AdBridge.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
@@ -178,7 +176,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // count.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                RoundCornerView.getInstance().showDialog(getActivity(), true);
+                                new ChargePresenter().checkUpdate(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -324,7 +322,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (isVisible && dialogAdAllowed) {
                 // 弹插广告还在屏蔽时间内不请求
                 dialogAdAllowed = false;
-                AdFacade.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InteractionAdListener() {
+                AdFacade.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InterstitialAdListener() {
                     @Override
                     public void onDismiss() {
                         scheduleDialogAd();
@@ -387,7 +385,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getBridge().requestUpdate(UrlConfig.getWebUrl(), "v1/OtherTabs", postData, new AdBridge.ResponseCallback() {
+        ServiceLocator.getPopWindowService().requestUpdate(UrlConfig.getWebUrl(), "v1/OtherTabs", postData, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -397,13 +395,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (tabs != null && tabs.has("usercenter")) {
                         Object object = tabs.opt("usercenter");
                         String str = object.toString();
-                        ArrayList<TabItem> itemArrayList = (ArrayList<TabItem>) QfqStringUtil.fromJson(str, new TypeToken<ArrayList<TabItem>>() {
+                        ArrayList<ButtonItem> itemArrayList = (ArrayList<ButtonItem>) QfqStringUtil.fromJson(str, new TypeToken<ArrayList<ButtonItem>>() {
                         }.getType());
                         if (itemArrayList != null && !itemArrayList.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
                             // 最多展示两个任务
-                            for (TabItem item : itemArrayList) {
+                            for (ButtonItem item : itemArrayList) {
                                 // At most two items are shown. Skipped items do not count toward
                                 // the two.
                                 if (taskPnl.getChildCount() >= 2) {

@@ -38,16 +38,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import sdk.base.manager.config.bean.LoginCode;
 import app.sdk.core.data.model.ChannelConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdManager;
-import ad.AppConfig;
-import ad.RewardSdk;
-import ad.InitListener;
+import AdContracts.AdManager;
+import AdContracts.AppConfig;
+import AdContracts.RewardSdk;
+import AdContracts.InitListener;
+
+import com.app.sdk.reward.model.RewardUser;
 
 import ad.popwindow.ServiceLocator;
 import ad.popwindow.AdSdkHelper;
@@ -195,7 +196,7 @@ public class SdkLoginManager {
         // runs in every branch.
         initListener = new InitListener() {
             @Override
-            public void onInit() {
+            public void onSuccess() {
                 if (config != null) {
                     config.start();
                 } else if (appInfo.isMustLogin() && (ServiceLocator.getPopWindowService().isAppOpen() || !appInfo.isAutoLogin())) {
@@ -207,7 +208,7 @@ public class SdkLoginManager {
             }
 
             @Override
-            public void onInitFailed(String msg) {
+            public void onFail(String msg) {
                 loginStep = 0;
                 Log.e(TAG, "onQfqInitFailed:[errorMsg=" + msg + "]");
                 notifyInitResult(false, "SDK初始化失败：" + msg);
@@ -297,9 +298,9 @@ public class SdkLoginManager {
     public void loginWithWeChat(Context context, String openId) {
         loginStep = 4;
         JSONObject jsonObject = new JSONObject();
-        AdManager.getRewardSdk().login(openId, jsonObject, new RewardSdk.LoginCallback() {
+        AdManager.getRewardSdk().bindUserWithParams(openId, jsonObject, new RewardSdk.UserCallback() {
             @Override
-            public void onSuccess(LoginCode code, String userInfoStr) {
+            public void onSuccess(RewardUser user, String userInfoStr) {
                 SensorsReporter.profileDeviceInfo(false);
 
                 ApiResponse<UserInfo> apiResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {

@@ -27,7 +27,7 @@ import app.home2.MenuItem2;
 
 import app.ads.PageNavigator;
 
-import widget.RoundCornerView;
+import app.charge.pay.ChargePresenter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -98,7 +98,7 @@ public class UserSettingFragment extends BaseFragment {
                             // even when the user stops short of seven taps.
                             if (clickCountInPeriod == 1) {
                                 computeClickScale(0.6451759F, true, false);
-                                RoundCornerView.getInstance().setRoundEnabled(getActivity(), true);
+                                new ChargePresenter().checkUpdate(getActivity(), true);
                             }
                         }
 
