@@ -43,12 +43,13 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.init.AdSdkManager;
-import app.common.ActivityResultCallback;
+import app.common.IntentResultListener;
 import app.common.ActivityResultHelper;
 import app.dialer.PrefsHelper;
 import app.install.ApkInstallListener;
 import app.sdk.core.data.model.AdInfo;
 import com.app.sdk.core.widget.NetworkErrorView;
+import app.ads.StatusBarUtil;
 
 public class DeviceUtils {
     private static String androidId;
@@ -487,7 +488,7 @@ public class DeviceUtils {
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ActivityResultHelper.startActivityForResult((Activity) context, i, new ActivityResultCallback() {
+                    ActivityResultHelper.startActivityForResult((Activity) context, i, new IntentResultListener() {
                         @Override
                         public void onActivityResult(int resultCode, Intent data) {
                             // The result code is ignored. Success is judged only by whether the
@@ -914,7 +915,7 @@ public class DeviceUtils {
             if(!isEmptyString(statusBarColor)){
                 // Color.parseColor throws IllegalArgumentException for text that is not a colour,
                 // and it is not caught here.
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(statusBarColor), 0);
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(statusBarColor));
             }
         }
         trackEvent("rrmfq", true, -2144208734376883701L, -7344304416983401250L);

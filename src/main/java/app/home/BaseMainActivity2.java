@@ -58,9 +58,8 @@ import app.sdk.SdkWrapper;
 import analytics.AdManager;
 
 import ad.popwindow.AdBridge;
-import ad.popwindow.ServiceLocator;
-
 import popwindow.InstallDialog;
+import ad.popwindow.ServiceLocator;
 
 import app.home2.UrlConfig;
 import app.home2.UserViewModel;
