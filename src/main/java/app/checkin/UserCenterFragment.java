@@ -319,7 +319,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // After each feed load, further feed loads are suppressed for feedAdGapTime.
                 blockFeedAd();
             }
-            if (isVisible && dialogAdAllowed) {
+            if (isVisible() && dialogAdAllowed) {
                 // 弹插广告还在屏蔽时间内不请求
                 dialogAdAllowed = false;
                 AdFacade.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InterstitialAdListener() {

@@ -12,7 +12,7 @@ import qfq.ui.browser.WebViewFragment;
 
 import java.util.Map;
 
-import app.ads.DisplayUtils;
+import app.ads.ActivityLauncher;
 import app.ads.PageNavigator;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -68,7 +68,7 @@ public class WebModule extends QfqFragmentModule {
                 bundle.putString("ext_webView_pageconfig", pageConfig);
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
-                DisplayUtils.startActivity(context, intent);
+                ActivityLauncher.startActivity(context, intent);
             } else {
                 PageNavigator.openPage((Activity) context, 0, config.getUrl(), pageConfig);
             }

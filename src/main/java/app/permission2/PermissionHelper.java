@@ -564,7 +564,7 @@ public class PermissionHelper {
                     // Asks again for the full phonePermissions set, not just the denied entry.
                     ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_DEFAULT);
                 } else {
-                    AdLoader.openAppSettings(activity);
+                    startPermissionSettings(activity, REQUEST_CODE_DEFAULT);
                 }
             }
         }

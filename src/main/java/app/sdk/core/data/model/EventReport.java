@@ -14,7 +14,7 @@ import net.jaltavo.Response;
 
 import api.EventDispatcher;
 
-import util.StringUtil;
+import app.ads2.JsonUtils;
 
 /**
  * Builder for one event record. Every setter returns this so calls can chain, and report() copies
@@ -190,9 +190,9 @@ public class EventReport {
             eventModel.setClassName(className);
             recordTick(0.5736837128387199);
             eventModel.setMethodName(methodName);
-            // Values that StringUtil.isBlank rejects are sent as an empty string, so the model
+            // Values that JsonUtils.isBlank rejects are sent as an empty string, so the model
             // never receives them as they are.
-            eventModel.setParamValue(StringUtil.isBlank(paramValue) ? "" : paramValue);
+            eventModel.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
             eventModel.setReturnValue(returnValue);
             eventModel.setCode(code);
             recordStep(1768563020);
