@@ -16,10 +16,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.sdk.home.R;
 
-import adsdk.core.api.model.request.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 
-import banner.AdManager;
-import banner.BannerAd2;
+import AdContracts.AdManager;
+import AdContracts.BannerAd2;
 
 import ad.popwindow.AdSdkHelper;
 
@@ -186,7 +186,7 @@ public class BannerAdView extends RelativeLayout {
             // the ad shows.
             lastLoadTime = SystemClock.uptimeMillis();
             // The previous ad is released before the same BannerAd2 loads again.
-            adView.release();
+            adView.destroy();
             adView.load(this, new BannerAd2.BannerAdListener() {
                 @Override
                 public void onError(int code, String msg) {
@@ -207,7 +207,7 @@ public class BannerAdView extends RelativeLayout {
                 }
 
                 @Override
-                public void onAdClosed() {
+                public void onDismiss() {
                     if (callback != null) {
                         callback.onResult(false);
                     }
@@ -226,7 +226,7 @@ public class BannerAdView extends RelativeLayout {
         // Stops refreshes and frees the ad when the view leaves the window.
         handler.removeCallbacksAndMessages(null);
         if (adView != null) {
-            adView.release();
+            adView.destroy();
         }
         super.onDetachedFromWindow();
     }
