@@ -176,7 +176,7 @@ public class NativeFeedAd extends AdBaseController
 
                     @Override
                     public void onSelected(int position, @Nullable String value) {
-                        // The container is null until showInContainer has run.
+                        // The container is null until show has run.
                         if (NativeFeedAd.getContainer(NativeFeedAd.this) != null) {
                             NativeFeedAd.getContainer(NativeFeedAd.this).removeAllViews();
                         }
@@ -281,7 +281,7 @@ public class NativeFeedAd extends AdBaseController
      */
     @Override
     public void setLoadParams(@NonNull AdLoadedListener data) {
-        // Same config gate as showInContainer, but the result goes to the loader's callback path
+        // Same config gate as show, but the result goes to the loader's callback path
         // with the given data item.
         if (GMMediationAdSdk.configLoadSuccess()) {//当前config配置存在，并已经加载
             loader.loadWithCallback(this, data);
