@@ -72,4 +72,14 @@ public interface RewardSdk {
     void setMiniProgramHandler(MiniProgramHandler handler);
 
     void openMiniProgram(String userName, String path);
+
+    /**
+     * Keeps the callback that hears a reward code redeemed without one of its own.
+     */
+    void setCallback(RewardCallback callback);
+
+    /**
+     * Redeems a reward code (a doubling code handed out with an earlier reward).
+     */
+    void requestReward(String code, RewardCallback callback);
 }

@@ -42,6 +42,7 @@ public class RewardSdkImpl implements RewardSdk {
 
     private RewardSdk.Listener listener;
     private RewardSdk.MiniProgramHandler miniProgramHandler;
+    private RewardSdk.RewardCallback rewardCallback;
 
     /**
      * Shared by fetchUser, loadUser and bindUserWithParams. A null data becomes an empty object,
@@ -410,5 +411,50 @@ public class RewardSdkImpl implements RewardSdk {
 
     public static float recordTimingFloat() {
         return 0.24662918f;
+    }
+
+    @Override
+    public void setCallback(RewardCallback callback) {
+        this.rewardCallback = callback;
+    }
+
+    /**
+     * Posts the code to Charge/MultipleDo. A null callback falls back to the one kept by
+     * setCallback; the coins credited reach it as in requestReward.
+     */
+    @Override
+    public void requestReward(String code, RewardCallback callback) {
+        final RewardCallback target = callback != null ? callback : rewardCallback;
+        if (target == null) {
+            return;
+        }
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("code", code);
+        } catch (JSONException e) {
+            target.onFailure(PARSE_ERROR_MSG);
+            return;
+        }
+        EventDispatcher.getInstance().requestPost(null, "Charge/MultipleDo", jsonObject, new Response.ResponseListener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                RewardConfig rewardConfig = response == null ? null : new Gson().fromJson(response.toString(), RewardConfig.class);
+                if (rewardConfig == null) {
+                    target.onFailure("数据解析出错");
+                } else if (rewardConfig.getModel() != null && rewardConfig.getModel().getCoin() > 0) {
+                    if (AdSdkManager.getInstance().getUserModel() != null && rewardConfig.getExt() != null) {
+                        AdSdkManager.getInstance().getUserModel().getExt().setCoin(rewardConfig.getExt().getCoin());
+                    }
+                    target.onSuccess(rewardConfig.getModel().getCoin() + "");
+                } else {
+                    target.onFailure(rewardConfig.getMsg());
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(NetworkException error) {
+                target.onFailure("请求错误");
+            }
+        });
     }
 }
