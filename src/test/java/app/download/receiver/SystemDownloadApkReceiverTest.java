@@ -12,6 +12,9 @@ import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
+import app.download.service.SystemDownloadServiceTest;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +28,11 @@ import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.DownloadPackageInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemDownloadApkReceiverTest {
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        SystemDownloadServiceTest.forgetFileProviderRoots();
+    }
 
     private static void send(Application app, String pkName) {
         Intent broadcast = new Intent(app, DownloadApkReceiver.class);

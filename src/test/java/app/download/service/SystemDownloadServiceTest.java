@@ -51,8 +51,16 @@ import backend.BackendServer;
 public class SystemDownloadServiceTest {
     private HttpServer server;
 
+    /** FileProvider keeps its roots per authority for the process; each test has its own data folders. */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        forgetFileProviderRoots();
         // room for the download on the internal storage
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
     }
