@@ -1,83 +1,138 @@
 package backend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
-
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import AdContracts.AdManager;
+import AdContracts.RewardSdk;
+import ad.init.AdSdkManager;
+import ad.init.AdsTestSupport;
+import api.EventDispatcher;
+import app.reward.model.CheckinConfig;
+import app.sdk.core.data.model.ChannelConfig;
+import com.app.sdk.reward.model.RewardUser;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * A login, a config fetch and check-ins against the backend stand-in, with the state carried from one
- * call to the next. Plain HTTP until the app's request classes (HttpRequest, EventDispatcher) are in
- * the build.
+ * A config fetch, a login and check-ins made through the app's own request classes (the ad SDK's
+ * start-up, the reward SDK, the server client EventDispatcher) against the backend stand-in: the
+ * answers parse into the app's models, and the session the login hands out carries the user and his
+ * coins from one call to the next.
  */
+@RunWith(RobolectricTestRunner.class)
 public class BackendRequestsTest {
-
-    private static String base;
 
     @BeforeClass
     public static void startBackend() {
-        base = BackendServer.start();
+        BackendServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AdsTestSupport.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdsTestSupport.closeRecords();
     }
 
     @Test
-    public void loginConfigAndCheckinCarryTheUserFromCallToCall() throws IOException {
-        String device = UUID.randomUUID().toString();
-        JsonObject login = post("binduser", "{\"_imei2\":\"" + device + "\"}");
-        assertEquals(0, login.get("status").getAsInt());
-        String userId = login.getAsJsonObject("model").get("id").getAsString();
-        String token = login.getAsJsonObject("ext").get("token").getAsString();
-        int coins = login.getAsJsonObject("ext").get("coin").getAsInt();
+    public void configLoginAndCheckinCarryTheUserFromCallToCall() throws JSONException {
+        // config: the ad SDK's start-up fetches the ad config with the channel config and its tabs
+        assertEquals(List.of("success"), AdsTestSupport.startAds());
+        ChannelConfig channel = AdSdkManager.getInstance().getAdConfig().getTemplate();
+        List<Object> tabs = new ArrayList<>();
+        for (Map<String, Object> tab : channel.getBottomNavigationList().getList()) {
+            tabs.add(tab.get("name"));
+        }
+        assertEquals(List.of("DIALER", "native_cjs_show", "VIRTUAL_CALLING_BELL", "VIRTUAL_CALLING", "QFQ_MINE"), tabs);
 
-        JsonObject config = post("GetAdConfig", "{\"_token\":\"" + token + "\"}");
-        assertEquals(userId, config.getAsJsonObject("model").get("aid").getAsString());
-        assertTrue(config.getAsJsonObject("model").getAsJsonObject("template").has("bottomNavigationList"));
+        // login: the reward SDK binds the device's user and keeps the session it answers with
+        RewardUser[] user = new RewardUser[1];
+        AdManager.getRewardSdk().fetchUser(new RewardSdk.UserCallback() {
+            @Override
+            public void onSuccess(RewardUser rewardUser, String json) {
+                user[0] = rewardUser;
+            }
 
-        JsonObject setting = post("Home/GetCheckinSetting", "{\"_token\":\"" + token + "\"}").getAsJsonObject("model");
-        int remain = setting.get("checkinRemain").getAsInt();
-        assertEquals(0, setting.get("checkinCountdown").getAsInt());
+            @Override
+            public void onFailure(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        AdsTestSupport.waitFor(() -> user[0] != null, 10_000);
+        assertNotNull(user[0]);
+        assertNotNull(AdSdkManager.getInstance().getToken2());
+        int coins = user[0].getCoin();
 
-        JsonObject checkin = post("Home/Checkin", "{\"_token\":\"" + token + "\",\"checkinType\":0}");
-        int coin = checkin.getAsJsonObject("model").get("coin").getAsInt();
-        assertEquals(coins + coin, checkin.getAsJsonObject("ext").get("coin").getAsInt());
+        // check-in settings, as the home screen reads them
+        CheckinConfig before = checkinSetting();
+        assertTrue(before.isCheckinIsOpen());
+        assertEquals(0, before.getCheckinCountdown());
 
-        setting = post("Home/GetCheckinSetting", "{\"_imei2\":\"" + device + "\"}").getAsJsonObject("model");
-        assertEquals(remain - 1, setting.get("checkinRemain").getAsInt());
-        assertTrue(setting.get("checkinCountdown").getAsInt() > 0);
+        // a check-in pays the streak day's coins to the user who logged in
+        JSONObject checkin = post("Home/Checkin", new JSONObject().put("checkinType", 0));
+        assertEquals(0, checkin.getInt("status"));
+        int coin = checkin.getJSONObject("model").getInt("coin");
+        assertEquals(before.getCheckinCoinList().get(before.getCheckinKeepDays() - 1).intValue(), coin);
+        assertEquals(user[0].getId(), checkin.getJSONObject("ext").getString("uid"));
+        assertEquals(coins + coin, checkin.getJSONObject("ext").getInt("coin"));
 
-        JsonObject again = post("Home/Checkin", "{\"_token\":\"" + token + "\",\"checkinType\":1}");
-        assertNotEquals(0, again.get("status").getAsInt());
-        assertEquals(coins + coin, again.getAsJsonObject("ext").get("coin").getAsInt());
+        // the next settings count it: one check-in fewer today, and the wait before the next
+        CheckinConfig after = checkinSetting();
+        assertEquals(before.getCheckinRemain() - 1, after.getCheckinRemain());
+        assertTrue(after.getCheckinCountdown() > 0);
+        JSONObject tooEarly = post("Home/Checkin", new JSONObject().put("checkinType", 1));
+        assertNotEquals(0, tooEarly.getInt("status"));
 
-        String key = checkin.getAsJsonObject("model").getAsJsonObject("mutiple").get("key").getAsString();
-        JsonObject doubled = post("Charge/MultipleDo", "{\"_token\":\"" + token + "\",\"code\":\"" + key + "\"}");
-        assertEquals(coins + 2 * coin, doubled.getAsJsonObject("ext").get("coin").getAsInt());
-        assertFalse(post("Charge/MultipleDo", "{\"_token\":\"" + token + "\",\"code\":\"" + key + "\"}").get("status").getAsInt() == 0);
+        // and the reward SDK pays on top of the balance the check-in left
+        String[] paid = new String[1];
+        AdManager.getRewardSdk().rewardCoin("task", 10, "任务", new RewardSdk.RewardCallback() {
+            @Override
+            public void onSuccess(String amount) {
+                paid[0] = amount;
+            }
+
+            @Override
+            public void onFailure(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        AdsTestSupport.waitFor(() -> paid[0] != null, 10_000);
+        assertEquals("10", paid[0]);
+        assertEquals(coins + coin + 10, AdSdkManager.getInstance().getUserModel().getExt().getCoin());
     }
 
-    private static JsonObject post(String path, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+    private static CheckinConfig checkinSetting() throws JSONException {
+        JSONObject answer = post("Home/GetCheckinSetting", new JSONObject());
+        return QfqStringUtil.fromJson(answer.getJSONObject("model").toString(), CheckinConfig.class);
+    }
+
+    /** A request on the app's server client, to the base URL it takes when none is given. */
+    private static JSONObject post(String path, JSONObject body) {
+        JSONObject[] answer = new JSONObject[1];
+        EventDispatcher.getInstance().requestPost(null, path, body, response -> answer[0] = response,
+                error -> {
+                    throw new AssertionError(path + ": " + error);
+                });
+        AdsTestSupport.waitFor(() -> answer[0] != null, 10_000);
+        assertNotNull(path, answer[0]);
+        return answer[0];
     }
 }
