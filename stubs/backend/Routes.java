@@ -12,6 +12,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
+import java.util.Map;
 import java.util.function.Predicate;
 
 /**
@@ -219,10 +220,16 @@ final class Routes {
         return state.success(user, model);
     }
 
-    /** The app's JSON config, valid for an hour from now ("expiredAt", ms). */
+    /**
+     * The app's function config: the app config's switches and the seed's own entries, valid for an
+     * hour from now ("expiredAt", ms).
+     */
     private JsonObject appJsonConfig(BackendServer.Call call) {
         BackendState.User user = state.user(call);
-        JsonObject model = state.seed.getAsJsonObject("appJsonConfig").deepCopy();
+        JsonObject model = state.seed.getAsJsonObject("appConfig").deepCopy();
+        for (Map.Entry<String, JsonElement> entry : state.seed.getAsJsonObject("appJsonConfig").entrySet()) {
+            model.add(entry.getKey(), entry.getValue().deepCopy());
+        }
         model.addProperty("appId", call.text("appId", ""));
         model.addProperty("expiredAt", state.clock.millis() + 3600_000L);
         return state.success(user, model);
