@@ -91,7 +91,9 @@ public final class AdPlaceholder {
             @Override
             public void onViewAttachedToWindow(View view) {
                 view.removeOnAttachStateChangeListener(this);
-                r.run();
+                // after the attach, as a shown report comes once the view is on screen (the SDK's
+                // caller may still be setting its listener)
+                post(r);
             }
 
             @Override

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -170,6 +171,39 @@ public final class AdsTestSupport {
             intents.add(intent);
         }
         return intents;
+    }
+
+    /**
+     * A listener of any callback interface that writes down each call: the method name, and for
+     * onError its code.
+     */
+    public static <T> T heard(Class<T> type, List<String> events) {
+        Object proxy = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (self, method, args) -> {
+            switch (method.getName()) {
+                case "toString":
+                    return type.getSimpleName() + " recorder";
+                case "hashCode":
+                    return System.identityHashCode(self);
+                case "equals":
+                    return self == args[0];
+                default:
+                    break;
+            }
+            if (method.getName().equals("onError") && args != null && args.length > 0) {
+                events.add("onError " + args[0]);
+            } else {
+                events.add(method.getName());
+            }
+            Class<?> returns = method.getReturnType();
+            if (returns == boolean.class) {
+                return false;
+            }
+            if (returns.isPrimitive() && returns != void.class) {
+                return 0;
+            }
+            return null;
+        });
+        return type.cast(proxy);
     }
 
     /** Clicks the first view (depth first) showing this text, or the nearest clickable view around it. */
