@@ -25,7 +25,7 @@ import ad.popup.WebViewActivity;
 import ad.popup.PopWindowActivity;
 import video.rewarddialog.InteractionActivity;
 import app.sdk.core.data.model.AdRequest;
-import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.EventReport;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdInfo;
 import qfq.ui.browser.WebViewFragment;
 import app.statusbar3.ImmersiveManager;
@@ -605,7 +605,7 @@ public class JsBridge {
 
         try {
             JSONObject jSONObject = new JSONObject(params);
-            ReportBuilder
+            EventReport
                     .create()
                     .actionId(jSONObject.optString("actionId")==null?"":jSONObject.optString("actionId"))
                     .taskId(jSONObject.optString("taskId") == null?"":jSONObject.optString("taskId"))
