@@ -134,6 +134,22 @@ public class AppConfig {
       public String getMd5() { 
     return md5;
 }
+  private String appKey;
+  private boolean testEnv;
+  private String packageName;
+      public AppConfig setAppKey(String appKey) {
+      this.appKey = appKey;
+      return this;
+  }
+      public AppConfig setTestEnv(boolean testEnv) {
+      this.testEnv = testEnv;
+      return this;
+  }
+      public AppConfig setPackageName(String packageName) {
+      this.packageName = packageName;
+      return this;
+  }
+
 
     public static String label(int size, long length) { return "nshfwpcmyf"; }
       public static long computeFlag(boolean flag) { return 2414076185315271682L; }
