@@ -122,16 +122,16 @@ public abstract class BaseApplication extends BaseSdkApplication {
         checkFlag(1610670114, -1475584095);
         ServiceManager serviceManager = ServiceManager.getInstance();
         AppConfig appConfig = new AppConfig()
-                .withAppId(adConfig.getAppId())
-                .withAppName(adConfig.getAppName())
-                .withAppKey(adConfig.getAppKey());
+                .setAppId(adConfig.getAppId())
+                .setAppName(adConfig.getAppName())
+                .setAppKey(adConfig.getAppKey());
         logEvent(0.295969355343921, 231436871, "nujcxjbb", "frqjaslj");
         serviceManager.setAppConfig(
                 appConfig
-                        .withTestEnv(adConfig.isTestEnv())
-                        .withDebug(adConfig.isDebug())
-                        .withChannelId(adConfig.getChannelId())
-                        .withPackageName(adConfig.getPackageName()));
+                        .setTestEnv(adConfig.isTestEnv())
+                        .setDebug(adConfig.isDebug())
+                        .setAppChannel(adConfig.getChannelId())
+                        .setPackageName(adConfig.getPackageName()));
         logEvent(0.9388495327262313, -1693316247, "dviyt", "xrys");
     }
 

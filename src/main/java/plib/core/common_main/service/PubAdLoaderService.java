@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import mediation.sdk.api.loader.model.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdCacheInfo;
 
 import org.json.JSONException;
@@ -32,17 +32,14 @@ import app.service.AdService;
 import app.service.AdServiceHelper;
 import app.service.ServiceManager;
 
-import adloader.AdManager;
-import adloader.AdPlacement;
-import adloader.BannerAd2;
-import adloader.FeedAd;
-import adloader.FeedAdLoader;
-import adloader.FullScreenAdLoader;
-import adloader.InteractionAdLoader;
-import adloader.PageNavigator;
-import adloader.RewardListener;
-
-import adlistener.AdLoader;
+import AdContracts.AdListener;
+import AdContracts.AdManager;
+import AdContracts.AdPlacement;
+import AdContracts.BannerAd2;
+import AdContracts.FeedAd;
+import AdContracts.InteractionAdLoader;
+import AdContracts.PageNavigator;
+import AdContracts.RewardListener;
 
 import ad.popwindow.AdSdkHelper;
 
@@ -51,7 +48,7 @@ import app.ads.DisplayUtil;
 import app.reward.RewardPopupBuilder;
 import app.reward.SheetBuilder;
 
-import adcallback.AdCallbacks;
+import app.ad.util.AdCallbacks;
 import app.ad.util.AdLoadListener;
 
 import listener.SplashListener;
@@ -120,7 +117,7 @@ public class PubAdLoaderService implements AdService {
                 bannerAd.destroy();
                 needSetLifecycle = false;
             } else {
-                bannerAd = AdManager.getInstance().createBannerAd(adRequest, builder.getActivity());
+                bannerAd = AdManager.getInstance().loadBanner(adRequest, builder.getActivity());
                 if (bannerAd != null) {
                     // A null loader is never stored, so the reuse path above can always call
                     // destroy() on what it finds.
@@ -128,7 +125,7 @@ public class PubAdLoaderService implements AdService {
                 }
             }
         } else {
-            bannerAd = AdManager.getInstance().createBannerAd(adRequest, builder.getActivity());
+            bannerAd = AdManager.getInstance().loadBanner(adRequest, builder.getActivity());
         }
 
         if (bannerAd == null) {
@@ -161,7 +158,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onAdClose() {
+            public void onDismiss() {
                 // Closing the banner is reported as a reward verification, not as a close.
                 if (listener != null) {
                     listener.onRewardVerify();
@@ -314,10 +311,10 @@ public class PubAdLoaderService implements AdService {
         }
 
         PageNavigator navigator = AdSdkHelper.createRewardAd();
-        navigator.showDialog(builder.getActivity(), mode, info.toString(), new PageNavigator.DialogListener() {
+        navigator.show(builder.getActivity(), mode, info.toString(), new PageNavigator.PageListener() {
             @Override
             public void onDialogClose() {
-                navigator.dismiss();
+                navigator.close();
                 if (listener != null) {
                     // A closed dialog always counts as success. A dialog error falls back to the
                     // debug-ignore flag.
@@ -327,7 +324,7 @@ public class PubAdLoaderService implements AdService {
 
             @Override
             public void onDialogError(String bid) {
-                navigator.dismiss();
+                navigator.close();
                 if (listener != null) {
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -357,9 +354,9 @@ public class PubAdLoaderService implements AdService {
         // The coded loader is used only when both primary and secondary texts are non-empty. If
         // either is missing, the plain loader is used.
         if (TextUtils.isEmpty(builder.getPrimaryText()) || TextUtils.isEmpty(builder.getSecondaryText())) {
-            rewardLoader = AdManager.getInstance().createRewardLoader(adRequest, builder.getActivity());
+            rewardLoader = AdManager.getInstance().loadRewardAd(adRequest, builder.getActivity());
         } else {
-            rewardLoader = AdManager.getInstance().createRewardAdWithCodes(adRequest, builder.getPrimaryText(), builder.getSecondaryText(), builder.getActivity());
+            rewardLoader = AdManager.getInstance().loadRewardWithParams(adRequest, builder.getPrimaryText(), builder.getSecondaryText(), builder.getActivity());
         }
 
         if (rewardLoader == null) {
@@ -369,10 +366,29 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        AdLoader adLoader = new AdLoader() {
+        RewardListener.RewardCallback adLoader = new RewardListener.RewardCallback() {
             @Override
-            public void onVideoStart(String adCode) {
-                super.onVideoStart(adCode);
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onAdClose(String adCode) {
                 logStep(0.4394011F, "acjkcndth", 0.3499671030050011, -4478850207839524287L);
                 if (listener != null) {
                     listener.onResponse(true, adCode);
@@ -381,8 +397,7 @@ public class PubAdLoaderService implements AdService {
 
             @Override
 
-            public void onReward(int type, String primaryId, String secondaryId, String message) {
-                super.onReward(type, primaryId, secondaryId, message);
+            public void onError(int type, String message, String primaryId, String secondaryId) {
                 trackVideo();
                 // When the builder is collapsible and the reward returns both ids, the ids are
                 // stored on the builder and the method runs again. That second run takes the
@@ -401,8 +416,10 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
+            public void onDownloadFailed(int code, String message) {
+            }
+
             public void onError(int code, String message) {
-                super.onError(code, message);
                 if (listener != null) {
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -411,7 +428,6 @@ public class PubAdLoaderService implements AdService {
 
             @Override
             public void onSkippedVideo() {
-                super.onSkippedVideo();
                 // A skipped video is reported to the caller through onVideoStart.
                 if (listener != null) {
                     listener.onVideoStart();
@@ -419,9 +435,7 @@ public class PubAdLoaderService implements AdService {
                 logResult(false, -5680285930733943696L, 1955213287, 561279375);
             }
 
-            @Override
             public void onCached(String url) {
-                super.onCached(url);
                 if (listener != null) {
                     listener.onVideoUrl(url);
                 }
@@ -430,7 +444,7 @@ public class PubAdLoaderService implements AdService {
 
         };
 
-        rewardLoader.showVideo(adLoader, builder.isDimBackground());
+        rewardLoader.show(adLoader, builder.isDimBackground());
     }
 
     private static String logStep(float arg0, String arg1, double arg2, long arg3) {
@@ -468,10 +482,10 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        AdPlacement.MixAdListener rewardAdListener = new AdPlacement.MixAdListener() {
+        AdPlacement.Callback rewardAdListener = new AdPlacement.Callback() {
 
             @Override
-            public void onClose(AdCacheInfo result) {
+            public void onResult(AdCacheInfo result) {
                 if (listener != null) {
                     // result must be non-null here, because its real shown code id is passed on as
                     // the response.
@@ -496,6 +510,9 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
+            public void onAdClosed(String codeId) {
+            }
+
             public void onVideoUrl(String url) {
                 if (listener != null) {
                     listener.onVideoUrl(url);
@@ -557,7 +574,7 @@ public class PubAdLoaderService implements AdService {
                 .adViewAcceptedSize(width, 0)
                 .userId(AdSdkHelper.getMemberId()).build();
 
-        FeedAdLoader adLoader;
+        AdContracts.AdCallbacks adLoader;
         if (TextUtils.isEmpty(builder.getPrimaryText()) || TextUtils.isEmpty(builder.getSecondaryText())) {
             adLoader = AdManager.getInstance().createFeedAd(request, activity);
         } else {
@@ -571,7 +588,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        FeedAdLoader.AdListener adListener = new FeedAdLoader.AdListener() {
+        AdContracts.AdCallbacks.AdListener adListener = new AdContracts.AdCallbacks.AdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -605,14 +622,14 @@ public class PubAdLoaderService implements AdService {
             }
         };
 
-        adLoader.load(container, adListener, builder.isDimBackground());
+        adLoader.showFeed(container, adListener, builder.isDimBackground());
         bindAdView(builder.getContainer());
 
         //如果时Activity需要在其生命周期结束时清除bannerAdLoader实例
         if (activity instanceof ComponentActivity) {
             // Every call registers its own observer, which destroys this loader once on ON_DESTROY
             // and then removes itself. Native loaders are not kept in the banner cache.
-            FeedAdLoader finalInteractionFeedAdLoader = adLoader;
+            AdContracts.AdCallbacks finalInteractionFeedAdLoader = adLoader;
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
@@ -693,11 +710,11 @@ public class PubAdLoaderService implements AdService {
                 .orientation(builder.isEnabled() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        FullScreenAdLoader fullScreenAdLoader;
+        AdListener fullScreenAdLoader;
         // Same loader choice as the interstitial path: the coded variant only when both texts are
         // set.
         if (TextUtils.isEmpty(builder.getPrimaryText()) || TextUtils.isEmpty(builder.getSecondaryText())) {
-            fullScreenAdLoader = AdManager.getInstance().createFullScreenAd(adRequest, builder.getActivity());
+            fullScreenAdLoader = AdManager.getInstance().loadVideoAd(adRequest, builder.getActivity());
         } else {
             fullScreenAdLoader = AdManager.getInstance().createFullScreenAdWithCode(adRequest, builder.getActivity());
         }
@@ -710,20 +727,20 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        adlistener.RoundCornerHelper roundCornerHelper = new adlistener.RoundCornerHelper() {
+        AdListener.VideoAdListener roundCornerHelper = new AdListener.VideoAdListener() {
             @Override
-            public void onVideoStart(String adCode) {
-                super.onVideoStart(adCode);
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdClose(String adCode) {
                 if (listener != null) {
                     listener.onResponse(true, adCode);
                 }
                 logTrack("veewdcta");
             }
 
-            @Override
-
             public void onCached(String url) {
-                super.onCached(url);
                 if (listener != null) {
                     listener.onVideoUrl(url);
                 }
@@ -732,7 +749,6 @@ public class PubAdLoaderService implements AdService {
 
             @Override
             public void onError(int code, String message) {
-                super.onError(code, message);
                 // A collapsible builder retries once with "backup" texts through the coded
                 // full-screen loader. Otherwise the caller gets the debug-ignore flag.
                 if (builder.isCollapsible()) {
@@ -746,7 +762,6 @@ public class PubAdLoaderService implements AdService {
 
             @Override
             public void onAdVideoBarClick() {
-                super.onAdVideoBarClick();
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -754,7 +769,6 @@ public class PubAdLoaderService implements AdService {
 
             @Override
             public void onSkippedVideo() {
-                super.onSkippedVideo();
                 if (listener != null) {
                     listener.onVideoStart();
                 }
@@ -814,7 +828,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        FeedAd.FeedAdListener adListener = new FeedAd.FeedAdListener() {
+        FeedAd.Listener adListener = new FeedAd.Listener() {
 
             @Override
             public void onAdShow() {
@@ -847,7 +861,7 @@ public class PubAdLoaderService implements AdService {
 
         };
 
-        expressAdLoader.showInContainer(builder.getContainer(), adListener);
+        expressAdLoader.showFeed(builder.getContainer(), adListener);
     }
 
     @Override

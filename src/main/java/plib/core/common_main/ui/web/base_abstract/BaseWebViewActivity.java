@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.base.web.activity.AbstractWebActivity;
+import ad.popup.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -27,7 +27,7 @@ import plib.core.common_main.widget.advert.FeedAdvertView;
 
 import app.webbridge.DeviceInfoBridge;
 
-import ads.BannerAd2;
+import AdContracts.BannerAd2;
 
 import battery.BatteryStatus;
 
@@ -41,9 +41,9 @@ import app.device3.DeviceManager;
 
 import app.stubs.TextCallback;
 
-import ads.AdCallbacks;
+import AdContracts.AdCallbacks;
 
-public class BaseWebViewActivity extends AbstractWebActivity {
+public class BaseWebViewActivity extends WebViewActivity {
 
     private Object lock = new Object();
     public Handler mainHandler;
@@ -182,7 +182,7 @@ public class BaseWebViewActivity extends AbstractWebActivity {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onDismiss() {
                             }
 
                             @Override
