@@ -1,6 +1,6 @@
 package callbacks;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 import app.ad.util.AdCallbacks;
 import app.ad.util.AdRewardHelper;
@@ -11,9 +11,9 @@ import app.ad.util.AdRewardHelper;
  */
 public final /* synthetic */ class AdInteractionCallbackWrapper implements AdCallbacks.AdSplashListener {
 
-    public final /* synthetic */ BaseMainActivity$3 listener;
+    public final /* synthetic */ BaseMainActivity.Splash2AdListener listener;
 
-    public /* synthetic */ AdInteractionCallbackWrapper(BaseMainActivity$3 mainActivity$3) {
+    public /* synthetic */ AdInteractionCallbackWrapper(BaseMainActivity.Splash2AdListener mainActivity$3) {
         listener = mainActivity$3;
     }
 

@@ -1,6 +1,6 @@
 package callbacks;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 import app.ad.util.AdCallbacks;
 import app.ad.util.AdStatsHelper;
@@ -11,9 +11,9 @@ import app.ad.util.AdStatsHelper;
  */
 public final /* synthetic */ class AdVideoCallbackWrapper implements AdCallbacks.AdVideoListener {
 
-    public final /* synthetic */ BaseMainActivity$3 listener;
+    public final /* synthetic */ BaseMainActivity.Splash2AdListener listener;
 
-    public /* synthetic */ AdVideoCallbackWrapper(BaseMainActivity$3 mainActivity$3) {
+    public /* synthetic */ AdVideoCallbackWrapper(BaseMainActivity.Splash2AdListener mainActivity$3) {
         listener = mainActivity$3;
     }
 

@@ -207,48 +207,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         // fullscreen全屏视频，interaction半屏插屏
         if (config != null && config.optBoolean("afterSplash2ad")) {
             boolean isInteraction = "interaction".equals(config.optString("afterSplashadType"));
-            SplashManager.getInstance().addListener(new SplashListener() {
-                public void onSplashLoaded(boolean success) {
-                    onSplashClosed(success);
-                }
-
-                public void onSplashFinished(boolean triggered, String method) {
-                    onAdClosed(triggered, method);
-                }
-
-                @Override
-                public void onFinish(int showTimes) {
-                    // Showing is queued as a task so it waits for earlier tasks and for the
-                    // activity to be resumed.
-                    if (isInteraction) {
-                        BaseMainActivity.this.addPendingTask(() -> showInteractionAd());// 半屏插屏
-                    } else {
-                        BaseMainActivity.this.addPendingTask(() -> showFullscreenAd());// 全屏视频
-                    }
-                }
-
-                @Override
-                public void onAdEvent(String ad, String eventName, String error) {
-
-                }
-
-                private void showInteractionAd() {
-                    ServiceManager.getAdService().showInteraction(new SheetBuilder(activityRef.get()).setTitle("splash2_interaction").setDimBackground(false), new AdInteractionCallbackWrapper(this));
-                }
-
-                private void showFullscreenAd() {
-                    ServiceManager.getAdService().showFullVideo(new SheetBuilder(activityRef.get()).setTitle("splash2_fullscreen").setDimBackground(false), new AdVideoCallbackWrapper(this));
-                }
-                // Both the load and finish callbacks release the task queue, so the splash flow
-                // cannot leave it blocked.
-                private void onSplashClosed(boolean z) {
-                    BaseMainActivity.this.scheduleDelayedFinish();
-                }
-                private void onAdClosed(boolean z2, String str) {
-                    BaseMainActivity.this.scheduleDelayedFinish();
-                }
-
-            });
+            SplashManager.getInstance().addListener(new Splash2AdListener(isInteraction));
             if (isInteraction) {
                 ServiceManager.getShareService().preloadInteraction(activityRef.get(), "splash2_interaction");
             } else {
@@ -794,6 +753,58 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
     }
 
     public void onCleanup() {
+    }
+
+    /**
+     * Listens to the second splash (splash2) and then shows the after-splash ad: queued as a task,
+     * an interstitial or a full-screen video. The ad's result releases the task queue.
+     */
+    public class Splash2AdListener implements SplashListener {
+        private final boolean isInteraction;
+
+        public Splash2AdListener(boolean isInteraction) {
+            this.isInteraction = isInteraction;
+        }
+
+        public void handleSplashResult(boolean success) {
+            onSplashClosed(success);
+        }
+
+        public void handleVideoResult(boolean triggered, String method) {
+            onAdClosed(triggered, method);
+        }
+
+        @Override
+        public void onFinish(int showTimes) {
+            // Showing is queued as a task so it waits for earlier tasks and for the
+            // activity to be resumed.
+            if (isInteraction) {
+                BaseMainActivity.this.addPendingTask(() -> showInteractionAd());// 半屏插屏
+            } else {
+                BaseMainActivity.this.addPendingTask(() -> showFullscreenAd());// 全屏视频
+            }
+        }
+
+        @Override
+        public void onAdEvent(String ad, String eventName, String error) {
+
+        }
+
+        private void showInteractionAd() {
+            ServiceManager.getAdService().showInteraction(new SheetBuilder(activityRef.get()).setTitle("splash2_interaction").setDimBackground(false), new AdInteractionCallbackWrapper(this));
+        }
+
+        private void showFullscreenAd() {
+            ServiceManager.getAdService().showFullVideo(new SheetBuilder(activityRef.get()).setTitle("splash2_fullscreen").setDimBackground(false), new AdVideoCallbackWrapper(this));
+        }
+        // Both the load and finish callbacks release the task queue, so the splash flow
+        // cannot leave it blocked.
+        private void onSplashClosed(boolean z) {
+            BaseMainActivity.this.scheduleDelayedFinish();
+        }
+        private void onAdClosed(boolean z2, String str) {
+            BaseMainActivity.this.scheduleDelayedFinish();
+        }
     }
 
     private final RoundCornerHelper lifecycleCallbacks = new RoundCornerHelper() {
