@@ -6,8 +6,8 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.annotations.ComponentIds;
 
-import alrador.limagjm5.fhhqbdeuu0.xrb1.vovfnggve8.vraboculf3.qgxjkupj4.RingtoneSelectFragment;
-import feature.main.ui.page.video.virtual.calling.VirtualCallFragment;
+import app.dialer.library.module.tools.virtualcall.ui.VirtualCallingBellFragment;
+import app.dialer.library.module.tools.virtualcall.ui.VirtualCallingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -31,9 +31,9 @@ public class VirtualCallingModule
       {
       case "VIRTUAL_CALLING_BELL": 
         trackEvent(0.9320742F, 610490516329354624L);
-        return RingtoneSelectFragment.newInstance();
+        return VirtualCallingBellFragment.newInstance();
       case "VIRTUAL_CALLING": 
-        return VirtualCallFragment.newInstance();
+        return VirtualCallingFragment.newInstance();
       default: 
         break;
       }
