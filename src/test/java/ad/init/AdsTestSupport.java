@@ -9,8 +9,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -54,6 +56,9 @@ public final class AdsTestSupport {
         AdSdkManager.getMatchFlag().set(false);
         setStatic(AdManager.class, "rewardSdk", null);
         setStatic(AdManager.class, "exitManager", null);
+        // a new process: GroMore neither started nor configured
+        setStatic(AdLoader.class, "initialized", false);
+        setStatic(GMMediationAdSdk.class, "configLoaded", false);
         setStatic(MMKV.class, "defaultInstance", null);
         setStatic(MMKV.class, "appContext", null);
         MMKV.initialize(RuntimeEnvironment.getApplication());
@@ -147,6 +152,40 @@ public final class AdsTestSupport {
         throw new AssertionError("no ad was handed out in 200 tries");
     }
 
+    /**
+     * A plain visible page whose content is an empty FrameLayout (the ad container, see
+     * {@link #containerOf}), its window shown.
+     */
+    public static Activity openHost() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        Activity host = controller.get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        controller.start().resume().visible();
+        waitFor(container::isAttachedToWindow, 2_000);
+        // Robolectric leaves the window's visibility GONE; the splash loaders check it
+        showWindow(host.getWindow().getDecorView());
+        return host;
+    }
+
+    /** Marks the window of an attached view visible, as a shown window is on a device. */
+    public static void showWindow(View attached) {
+        try {
+            Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+            attachInfo.setAccessible(true);
+            Object info = attachInfo.get(attached);
+            Field visibility = info.getClass().getDeclaredField("mWindowVisibility");
+            visibility.setAccessible(true);
+            visibility.setInt(info, View.VISIBLE);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static FrameLayout containerOf(Activity host) {
+        return (FrameLayout) ((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** The page the last startActivity opened, created and resumed, or null when none was started. */
     public static Activity openStartedPage() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -191,6 +230,7 @@ public final class AdsTestSupport {
             }
             if (method.getName().equals("onError") && args != null && args.length > 0) {
                 events.add("onError " + args[0]);
+                System.err.println(type.getSimpleName() + ".onError " + java.util.Arrays.toString(args));
             } else {
                 events.add(method.getName());
             }

@@ -15,9 +15,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import AdContracts.AdCallbacks;
 import AdContracts.AdListener;
@@ -49,11 +47,8 @@ public class AdsBackupSlotsTest {
     public void setUp() throws Exception {
         AdsTestSupport.reset();
         assertEquals(List.of("success"), AdsTestSupport.startAds());
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
-        host = controller.get();
-        container = new FrameLayout(host);
-        host.setContentView(container);
-        controller.start().resume().visible();
+        host = AdsTestSupport.openHost();
+        container = AdsTestSupport.containerOf(host);
     }
 
     @After

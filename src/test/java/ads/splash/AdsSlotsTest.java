@@ -17,9 +17,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import AdContracts.AdCallbacks;
@@ -52,11 +50,8 @@ public class AdsSlotsTest {
     public void setUp() throws Exception {
         AdsTestSupport.reset();
         assertEquals(List.of("success"), AdsTestSupport.startAds());
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
-        host = controller.get();
-        container = new FrameLayout(host);
-        host.setContentView(container);
-        controller.start().resume().visible();
+        host = AdsTestSupport.openHost();
+        container = AdsTestSupport.containerOf(host);
     }
 
     @After

@@ -1,0 +1,179 @@
+package ads.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import AdContracts.AdCallbacks;
+import AdContracts.AdListener;
+import AdContracts.AdManager;
+import AdContracts.BannerAd2;
+import AdContracts.InitListener;
+import AdContracts.RewardListener;
+import AdContracts.SplashAd;
+import ad.init.AdSdkManager;
+import ad.init.AdsTestSupport;
+import adstub.AdPlaceholder;
+import app.sdk.core.data.model.AdConfigResponse;
+import app.sdk.core.data.model.AdRequest;
+
+/**
+ * A config that turns on the GroMore mediation (platform csj_un with every slot enabled): the
+ * start-up initialises GroMore, and AdManager's calls go through the mediation loaders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsMediationTest {
+
+    private Activity host;
+    private FrameLayout container;
+    private final List<String> events = new ArrayList<>();
+
+    @BeforeClass
+    public static void startBackend() {
+        AdsTestSupport.startBackend();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AdsTestSupport.reset();
+        assertEquals(List.of("success"), AdsTestSupport.startAds());
+        useMediation();
+        host = AdsTestSupport.openHost();
+        container = AdsTestSupport.containerOf(host);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdsTestSupport.closeRecords();
+    }
+
+    /** The server's config with a csj_un platform and csj_unEnable added, then the platforms started again. */
+    private static void useMediation() {
+        JsonObject model = JsonParser.parseString(AdSdkManager.getInstance().getConfigJson()).getAsJsonObject()
+                .getAsJsonObject("model");
+        JsonObject platform = new JsonObject();
+        platform.addProperty("channel", "csj_un");
+        platform.addProperty("id", "gm-app");
+        for (String slot : new String[]{"splash", "reward", "fullscreen", "interaction", "interactionfull", "feed", "banner"}) {
+            platform.addProperty(slot, "gm-" + slot);
+        }
+        JsonArray platforms = model.getAsJsonArray("platform");
+        platforms.add(platform);
+        JsonObject enable = new JsonObject();
+        for (String slot : new String[]{"splash", "reward", "fullscreen", "interaction", "interactionfull", "feed", "banner"}) {
+            enable.addProperty(slot + "Enable", 1);
+        }
+        // the splash names the Pangle slot to fall back to
+        enable.addProperty("splashBottomCode", "csj-splash");
+        model.add("csj_unEnable", enable);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson(model, AdConfigResponse.AdConfigModel.class));
+
+        List<String> heard = new ArrayList<>();
+        AdManager.start(new InitListener() {
+            @Override
+            public void onSuccess() {
+                heard.add("success");
+            }
+
+            @Override
+            public void onFail(String message) {
+                heard.add("fail " + message);
+            }
+        });
+        AdsTestSupport.waitFor(() -> !heard.isEmpty(), 5_000);
+        assertEquals(List.of("success"), heard);
+        assertTrue(GMMediationAdSdk.configLoadSuccess());
+    }
+
+    private static AdRequest request(String code) {
+        return new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private void waitForEvent(String event) {
+        AdsTestSupport.waitFor(() -> events.contains(event), 3_000);
+    }
+
+    @Test
+    public void theMediatedRewardVideoRewardsAWatchedVideo() {
+        RewardListener reward = AdManager.getInstance().loadRewardAd(request("reward"), host);
+        assertTrue(reward instanceof RewardVideoAd);
+        reward.setCallback(AdsTestSupport.heard(RewardListener.RewardCallback.class, events));
+        AdsTestSupport.waitFor(() -> false, 200);
+        Activity page = AdsTestSupport.openStartedPage();
+        assertNotNull(page);
+        assertEquals(List.of("onAdShow"), events);
+        AdsTestSupport.advance(AdPlaceholder.PLAY_MS);
+        assertEquals(List.of("onAdShow", "onRewardVerify"), events);
+        AdsTestSupport.clickText(page.getWindow().getDecorView(), "Close");
+        waitForEvent("onAdClose");
+        assertEquals(List.of("onAdShow", "onRewardVerify", "onAdClose"), events);
+    }
+
+    @Test
+    public void theMediatedFullScreenVideoPlaysAndCloses() {
+        AdListener video = AdManager.getInstance().loadVideoAd(request("fullscreen"), host);
+        assertTrue(video instanceof FullVideoAdAdapter);
+        video.show(AdsTestSupport.heard(AdListener.VideoAdListener.class, events), false);
+        AdsTestSupport.waitFor(() -> false, 200);
+        Activity page = AdsTestSupport.openStartedPage();
+        assertNotNull(page);
+        assertEquals(List.of("onAdShow"), events);
+        AdsTestSupport.advance(AdPlaceholder.PLAY_MS);
+        AdsTestSupport.clickText(page.getWindow().getDecorView(), "Close");
+        waitForEvent("onAdClose");
+        assertEquals(List.of("onAdShow", "onAdClose"), events);
+    }
+
+    @Test
+    public void theMediatedSplashShowsThenTimesOver() {
+        SplashAd splash = AdManager.getInstance().requestSplash(request("splash"), host);
+        assertTrue(splash instanceof MsdkSplashAd);
+        splash.show(container, AdsTestSupport.heard(SplashAd.SplashCallback.class, events));
+        waitForEvent("onShow");
+        assertEquals(List.of("onShow"), events);
+        AdsTestSupport.advance(AdPlaceholder.SPLASH_MS);
+        AdsTestSupport.waitFor(() -> events.size() > 1, 1_000);
+        assertEquals(2, events.size());
+    }
+
+    @Test
+    public void theMediatedFeedShowsAndHearsItsClick() {
+        AdCallbacks feed = AdManager.getInstance().createFeedAd(request("feed"), host);
+        assertTrue(feed instanceof NativeFeedAd);
+        feed.show(container, AdsTestSupport.heard(AdCallbacks.AdListener.class, events));
+        waitForEvent("onAdShow");
+        assertEquals(List.of("onAdShow"), events);
+        AdsTestSupport.clickText(container, "Ad");
+        assertEquals(List.of("onAdShow", "onAdClicked"), events);
+        feed.destroy();
+    }
+
+    @Test
+    public void theMediatedBannerShows() {
+        BannerAd2 banner = AdManager.getInstance().loadBanner(request("banner"), host);
+        assertTrue(banner instanceof BannerAdAdapter);
+        banner.load(container, AdsTestSupport.heard(BannerAd2.BannerAdListener.class, events));
+        waitForEvent("onAdShow");
+        assertEquals(List.of("onAdShow"), events);
+        banner.destroy();
+    }
+}
