@@ -176,4 +176,42 @@ public class AdsMediationTest {
         assertEquals(List.of("onAdShow"), events);
         banner.destroy();
     }
+
+    @Test
+    public void aCachedRewardVideoIsReadyAndShownFromTheCache() {
+        AdContracts.BannerAd cache = AdManager.getInstance().getBannerAd(host);
+        assertTrue(!cache.isVideoReady("reward_cached"));
+        cache.loadVideo("reward_cached", AdsTestSupport.heard(AdContracts.BannerAd.BannerListener.class, events));
+        waitForEvent("onSuccess");
+        assertEquals(List.of("onSuccess"), events);
+        assertTrue(cache.isVideoReady("reward_cached"));
+        assertTrue(cache.requestEcpm(4, "reward_cached").isSuccess());
+
+        events.clear();
+        RewardListener reward = AdManager.getInstance().loadRewardAd(request("reward_cached"), host);
+        reward.setCallback(AdsTestSupport.heard(RewardListener.RewardCallback.class, events));
+        // the cached ad opens its page at once
+        Activity page = AdsTestSupport.openStartedPage();
+        assertNotNull(page);
+        assertEquals(List.of("onAdShow"), events);
+        AdsTestSupport.advance(AdPlaceholder.PLAY_MS);
+        AdsTestSupport.clickText(page.getWindow().getDecorView(), "Close");
+        waitForEvent("onAdClose");
+        assertEquals(List.of("onAdShow", "onRewardVerify", "onAdClose"), events);
+    }
+
+    @Test
+    public void theMixLoaderShowsTheBetterOfRewardAndFullScreen() {
+        AdContracts.AdPlacement mix = AdManager.getInstance().createMixAdLoader(host, "mix_reward", "mix_fullscreen");
+        mix.show(AdsTestSupport.heard(AdContracts.AdPlacement.Callback.class, events), false);
+        AdsTestSupport.waitFor(() -> false, 300);
+        Activity page = AdsTestSupport.openStartedPage();
+        assertNotNull("the mix loader opened no ad page", page);
+        waitForEvent("onResult");
+        assertEquals(List.of("onResult"), events);
+        AdsTestSupport.advance(AdPlaceholder.PLAY_MS);
+        AdsTestSupport.clickText(page.getWindow().getDecorView(), "Close");
+        waitForEvent("onAdClosed");
+        assertEquals(List.of("onResult", "onAdClosed"), events);
+    }
 }
