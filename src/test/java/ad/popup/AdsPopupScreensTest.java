@@ -1,0 +1,145 @@
+package ad.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ads.sdk.AppResources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import AdContracts.AdManager;
+import ad.init.AdsTestSupport;
+import ad.popwindow.AdSdkHelper;
+import ads.mediation.NotificationDispatcher;
+import app.adrecord.AdRiskMonitor;
+import app.ads2.RequestSigner;
+import app.risk.ui.RiskActivity;
+
+/** The ad screens the app opens: the popup ad, the pop window over a web page, the risk page. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsPopupScreensTest {
+
+    private Activity host;
+
+    @BeforeClass
+    public static void startBackend() {
+        AdsTestSupport.startBackend();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AdsTestSupport.reset();
+        assertEquals(List.of("success"), AdsTestSupport.startAds());
+        host = AdsTestSupport.openHost();
+        AdsTestSupport.startedIntents();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdsTestSupport.closeRecords();
+    }
+
+    /**
+     * Opens the started page until its ad container holds an ad: the seed's weights also pick
+     * channels the app has no feed loader for (the page then finishes, or stays without an ad).
+     */
+    private Activity openUntilShown(Runnable open, int containerId) {
+        for (int i = 0; i < 100; i++) {
+            open.run();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull(intent);
+            Activity page = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            if (!page.isFinishing()) {
+                AdsTestSupport.showWindow(page.getWindow().getDecorView());
+                AdsTestSupport.waitFor(() -> false, 100);
+                ViewGroup container = page.findViewById(containerId);
+                if (AdsTestSupport.findText(container, "Ad") != null) {
+                    return page;
+                }
+                page.finish();
+            }
+        }
+        throw new AssertionError("the page never showed an ad");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void thePopupAdShowsAFeedAndClosesAfterItsCountdown() {
+        Activity page = openUntilShown(() -> AdManager.getExitManager().showPopup(host, "exit_popup", true),
+                AppResources.id.qfq_pop_ad_container);
+        assertTrue(page instanceof PopAdActivity);
+        ViewGroup container = page.findViewById(AppResources.id.qfq_pop_ad_container);
+        assertTrue(container.getChildCount() > 0);
+        assertNotNull(AdsTestSupport.findText(container, "Ad"));
+        View close = page.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        // shown: the close area counts down again before it can be used
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertFalse(close.isEnabled());
+        AdsTestSupport.advance(4_000);
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void thePopWindowShowsTheRewardAndItsCloseTellsThePageThatOpenedIt() {
+        String fromUrl = "http://127.0.0.1/page/task";
+        List<String> heard = new ArrayList<>();
+        NotificationDispatcher.getInstance().addListener(RequestSigner.md5Hex(fromUrl), heard::add);
+        String json = "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"+100\",\"rewardUnit\":\"金币\","
+                + "\"adCode\":\"popwindow\",\"closeButton\":{\"visible\":1,\"time\":3,\"data\":\"inherit\"}}";
+        Activity page = openUntilShown(() -> AdSdkHelper.showPopup(host, fromUrl, json),
+                AppResources.id.qfq_popwindow_ad_container);
+        assertTrue(page instanceof PopWindowActivity);
+
+        assertEquals("恭喜获得", ((TextView) page.findViewById(AppResources.id.qfq_popwindow_title_tv)).getText().toString());
+        ViewGroup container = page.findViewById(AppResources.id.qfq_popwindow_ad_container);
+        assertNotNull(AdsTestSupport.findText(container, "Ad"));
+
+        View close = page.findViewById(AppResources.id.qfq_popwindow_close_rl);
+        AdsTestSupport.advance(5_000);
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertEquals(List.of("inherit"), heard);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aRiskReportOpensTheRiskPageAndFlagsTheDevice() {
+        AdManager.getInstance().reportRisk(true, AdRiskMonitor.CLICK_COUNT_TOO_MANY_REASON, "clicks");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(RiskActivity.class.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(RiskActivity.class, intent).setup().get();
+        assertFalse(page.isFinishing());
+        assertFalse(AdManager.getInstance().isEnabled());
+        AdManager.getService().reset();
+    }
+}
