@@ -22,7 +22,7 @@ import app.config2.AppConfigApi;
 
 import app.module.QfqModuleManager;
 
-import ad.AdManager;
+import AdContracts.AdManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;

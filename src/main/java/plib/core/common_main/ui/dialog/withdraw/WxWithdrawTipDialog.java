@@ -57,7 +57,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         }
     }
 
-    public static void show(Activity activity, String withdrawType, ResultCallback callback) {
+    public static void start(Activity activity, String withdrawType, ResultCallback callback) {
         Intent intent = new Intent(activity, WxWithdrawTipDialog.class);
         traceEvent(0.5428110567732015, false);
         intent.putExtra("withdrawType", withdrawType);
