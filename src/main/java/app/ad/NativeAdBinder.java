@@ -19,7 +19,9 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import app.home.BaseSdkApplication;
+import android.content.Context;
+
+import ad.init.AdSdkManager;
 import app.home.AppResources;
 
 import java.util.ArrayList;
@@ -32,6 +34,11 @@ import app.ads.DisplayUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
 public class NativeAdBinder {
+
+    /** The application (the one the ad SDK started with): tags are its strings, layouts inflate with it. */
+    private static Context app() {
+        return AdSdkManager.getInstance().getContext();
+    }
 
     /**
      * Entry point that lays out a non-express native ad inside containerView. A null ad, an
@@ -98,9 +105,9 @@ public class NativeAdBinder {
      */
     private static void bindVideo(Activity activity, int templateType, final @NonNull View itemView, int containerTag, final @NonNull GMNativeAd ad, final QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoViewHolder viewHolder = new VideoViewHolder();
-        View containerView = itemView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(containerTag));
+        View containerView = itemView.findViewWithTag(app().getResources().getString(containerTag));
         flagRatio(true);
-        View imageView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
 
         if (imageView != null) {
 
@@ -108,7 +115,7 @@ public class NativeAdBinder {
 
         }
         flagRatio(true);
-        imageView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        imageView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
 
         if (imageView != null) {
 
@@ -118,16 +125,16 @@ public class NativeAdBinder {
         // Only the combined template can lack a video slot; the mode-specific video layout is
         // bound as it is.
         if (AppResources.string.qfq_tag_gm_native_type_all == containerTag) {
-            View tttView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View tttView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_video));
 
             if (tttView == null) {
 
                 flagRatio(false);
                 // The combined template has no video slot yet, so a media view is added to its main content
-                ViewGroup vg = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup vg = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
                 // The inflated layout's root must be a TTMediaView, or this cast throws. It is
                 // found below by the video tag only if that layout carries it.
-                View video = (TTMediaView) LayoutInflater.from(BaseSdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, vg, false);
+                View video = (TTMediaView) LayoutInflater.from(app()).inflate(AppResources.layout.qfq_ad_tt_video, vg, false);
                 // Height is half of the screen width minus 76dp. Example: 1080px wide with 76dp
                 // equal to 228px gives (1080 - 228) / 2 = 426px.
                 int h = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F)) / 2;
@@ -145,17 +152,17 @@ public class NativeAdBinder {
                 vg.addView(video);
             }
         }
-        viewHolder.titleText = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        viewHolder.titleText = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_source));
         traceCode(0.24764588051509107, "dkrawtcm", "hrbjfbwwh", "pnlcbqtrlr");
-        viewHolder.descriptionText = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        viewHolder.descriptionText = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
 
-        viewHolder.callToActionView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.mediaView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        viewHolder.callToActionView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.mediaView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         traceCode(0.7733806359601307, "ljs", "ytmo", "pfqltw");
-        viewHolder.dislikeView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         flagRatio(true);
         // Each slot is registered only when its view exists in the template. getId() returns
@@ -219,16 +226,16 @@ public class NativeAdBinder {
         final GroupViewHolder viewHolder = new GroupViewHolder();
         traceCode(0.3542903383726429, "mav", "dgccfvhm", "xspim");
 
-        View containerView = itemView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(containerTag));
+        View containerView = itemView.findViewWithTag(app().getResources().getString(containerTag));
         // The other binders hide the group content in the combined template, so it is shown again
         // here. In that template the view must exist, because it is dereferenced without a check.
         if (AppResources.string.qfq_tag_gm_native_type_all == containerTag) {
 
-            View tttView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View tttView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
             traceCode(0.37148991240653384, "vddcv", "nvmm", "dwvnqeqiku");
             tttView.setVisibility(View.VISIBLE);
         }
-        View imageView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         flagRatio(true);
 
         if (imageView != null) {
@@ -237,7 +244,7 @@ public class NativeAdBinder {
 
         }
 
-        imageView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        imageView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (imageView != null) {
 
             imageView.setVisibility(View.GONE);
@@ -245,17 +252,17 @@ public class NativeAdBinder {
         }
         flagRatio(false);
 
-        viewHolder.titleText = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        viewHolder.titleText = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
         traceCode(0.5518624788588318, "mub", "bgjjji", "dvdgb");
-        viewHolder.logoLayout = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.logoLayout = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
         flagRatio(true);
         GMViewBinder.Builder builder = new GMViewBinder.Builder(templateType);
 
@@ -348,19 +355,19 @@ public class NativeAdBinder {
      */
     private static int prepareContainer(Activity activity, @NonNull ViewGroup containerView, int containerTag, int layoutId) {
 
-        View adView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View adView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
         traceCode(0.06110588612589185, "yyupntkc", "mtuacmqv", "ddx");
         if (adView != null) {
             containerTag = AppResources.string.qfq_tag_gm_native_type_all;
         } else {
-            adView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(containerTag));
+            adView = containerView.findViewWithTag(app().getResources().getString(containerTag));
         }
         flagRatio(false);
         // With no template present, the container is emptied and the mode's layout is inflated
         // fresh. It is inflated with attachToRoot false so that addView attaches it exactly once.
         if (adView == null) {
             containerView.removeAllViews();
-            containerView.addView(LayoutInflater.from(BaseSdkApplication.instance).inflate(layoutId, containerView, false));
+            containerView.addView(LayoutInflater.from(app()).inflate(layoutId, containerView, false));
         } else {
             if (!(adView instanceof TTNativeAdView)) {
                 // Wrap the existing template in a TTNativeAdView that takes over its tag
@@ -375,7 +382,7 @@ public class NativeAdBinder {
                 View ttAdView = new TTNativeAdView(activity);
                 ((TTNativeAdView) ttAdView).addView(adView);
                 flagRatio(true);
-                ttAdView.setTag(BaseSdkApplication.instance.getResources().getString(containerTag));
+                ttAdView.setTag(app().getResources().getString(containerTag));
                 containerView.addView(ttAdView);
             }
         }
@@ -392,26 +399,26 @@ public class NativeAdBinder {
         final PicViewHolder viewHolder = new PicViewHolder();
 
         flagRatio(true);
-        View containerView = itemView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(containerTag));
+        View containerView = itemView.findViewWithTag(app().getResources().getString(containerTag));
 
-        viewHolder.titleText = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_title));
 
-        viewHolder.sourceText = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        viewHolder.sourceText = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_source));
 
-        viewHolder.descriptionText = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        viewHolder.descriptionText = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         flagRatio(false);
-        viewHolder.iconImage = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.iconImage = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
         traceCode(0.9055770847427953, "xpiqu", "mqmhkd", "svohpr");
-        View iv = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View iv = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (iv != null) {
             iv.setVisibility(View.GONE);
         }
         flagRatio(true);
-        iv = containerView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        iv = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (iv != null) {
             iv.setVisibility(View.GONE);
         }
@@ -595,7 +602,7 @@ public class NativeAdBinder {
 
         // The same tag that the binder used is used here, so in a combined template this is the
         // TTNativeAdView wrapper. It must be a ViewGroup for the cast and for registerView.
-        View adView = itemView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(containerTag));
+        View adView = itemView.findViewWithTag(app().getResources().getString(containerTag));
         adView.setVisibility(View.VISIBLE);
         flagRatio(false);
         ad.registerView((ViewGroup) adView, clickViewList, creativeViewList, binder);
