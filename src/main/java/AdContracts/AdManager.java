@@ -142,6 +142,37 @@ public class AdManager implements AdProvider {
         AdSdkManager.getInstance().init(listener);
     }
 
+    /** The answer of {@link #init(Context, String, InitCallback)}. */
+    public interface InitCallback {
+        /** @param code 1 when the device is flagged as a risk (ads held back), else 0 */
+        void onInit(int code);
+    }
+
+    /**
+     * From a screen: starts the ad platforms (see {@link #start}) and answers with the device's
+     * risk verdict once they have answered. The app id is the one the app's config already gave
+     * {@link #init(Application, AppConfig, InitListener)}; the one passed here is not used.
+     */
+    public void init(Context context, String appId, InitCallback callback) {
+        start(new InitListener() {
+            @Override
+            public void onSuccess() {
+                answer();
+            }
+
+            @Override
+            public void onFail(String message) {
+                answer();
+            }
+
+            private void answer() {
+                if (callback != null) {
+                    callback.onInit(isRiskDevice() ? 1 : 0);
+                }
+            }
+        });
+    }
+
     /** Whether the server config lets ads show at all (and the device is not flagged). */
     public boolean isEnabled() {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();

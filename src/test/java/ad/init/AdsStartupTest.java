@@ -93,4 +93,20 @@ public class AdsStartupTest {
         AdManager.getService().reset();
         assertTrue(AdManager.getInstance().isEnabled());
     }
+
+    @Test
+    public void aScreensInitAnswersTheRiskVerdict() {
+        assertEquals(List.of("success"), AdsTestSupport.startAds());
+        List<Integer> codes = new ArrayList<>();
+        AdManager.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication(), "app", codes::add);
+        AdsTestSupport.waitFor(() -> !codes.isEmpty(), 5_000);
+        assertEquals(List.of(0), codes);
+
+        AdManager.getService().report(true, "local", "test");
+        codes.clear();
+        AdManager.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication(), "app", codes::add);
+        AdsTestSupport.waitFor(() -> !codes.isEmpty(), 5_000);
+        assertEquals(List.of(1), codes);
+        AdManager.getService().reset();
+    }
 }
