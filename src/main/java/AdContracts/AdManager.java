@@ -173,6 +173,11 @@ public class AdManager implements AdProvider {
         });
     }
 
+    /** The ad switch of the server's config: {@link #isEnabled()} says whether ads show at all. */
+    public static AdManager getConfig() {
+        return INSTANCE;
+    }
+
     /** Whether the server config lets ads show at all (and the device is not flagged). */
     public boolean isEnabled() {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();

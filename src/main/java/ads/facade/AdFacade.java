@@ -216,6 +216,14 @@ public class AdFacade {
 
 
     /**
+     * A full-screen video by code, e.g. the one after the splash ("splash2_fullscreen"); the same
+     * as {@link #loadFullScreenVideoByCode}.
+     */
+    public static void showAd(Activity activity, String code, ResponseCallback callback) {
+        loadFullScreenVideoByCode(activity, code, callback);
+    }
+
+    /**
      * 加载全屏视频 AdConfigBuilder
      *
      * @param activity

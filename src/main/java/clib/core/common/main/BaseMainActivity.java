@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import lifecycle.RoundCornerHelper;
 
-import ads.AdManager;
+import AdContracts.AdManager;
 
 import annotation.NonNullAnnotation;
 

@@ -62,7 +62,7 @@ import callbacks.AdInteractionCallbackWrapper;
 
 import app.service.ServiceManager;
 
-import ads.AdManager;
+import AdContracts.AdManager;
 
 import annotation.NonNullAnnotation;
 
