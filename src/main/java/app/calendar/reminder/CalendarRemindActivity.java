@@ -157,7 +157,7 @@ public class CalendarRemindActivity extends BaseMainActivity {
      * 加载新人任务
      */
     private void loadNewcomerTask() {
-        NewcomerManager.getInstance().loadConfig(activityRef.get(), requirement -> onNewcomerLoaded(requirement));
+        NewcomerManager.getInstance().observeLifecycle(activityRef.get(), requirement -> onNewcomerLoaded(requirement));
     }
 
 
