@@ -219,7 +219,7 @@ public class ThirdPartyBindHandler implements PayService {
 		// loaded.
 		if (success && UserViewModel.getInstance().getUserInfo() != null) {
 			alwaysTrue();
-			UserViewModel.getInstance().getUserInfo().bindState = 1;
+			UserViewModel.getInstance().getUserInfo().alipay = 1;
 			SdkLoginManager.getInstance().fetchUser(null);
 		}
 		getStubTag(0.38529377712756396, 0.9378326f, -3543633153589559254L);
