@@ -139,7 +139,7 @@ public class RewardDialogActivity extends BaseActivity2 {
             // stays hidden.
             if (!visible && countdown > 0) {
                 // countdown is in seconds
-                handler.postDelayed(() -> viewClose.setVisibility(View.VISIBLE), countdown * 1000L);
+                mainHandler.postDelayed(() -> viewClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(layoutPositive, () -> onTopButtonClicked(topButton));
         } else {
@@ -153,7 +153,7 @@ public class RewardDialogActivity extends BaseActivity2 {
                         tvText.setText(String.format("%s (%ds)", buttonText, countdown));
                         layoutPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000);
+                        mainHandler.postDelayed(this, 1000);
                     } else {
                         viewClose.setVisibility(View.VISIBLE);
                         tvText.setText(secondaryText);
