@@ -8,9 +8,9 @@ import ad.popwindow.AdSdkHelper;
 import app.service.DeviceService;
 import app.service.DeviceServiceHelper;
 
-import adutil.AdLoader;
+import app.ads2.AdLoader;
 
-import manager.AdManager;
+import AdContracts.AdManager;
 
 /**
  * Each getter forwards to an ad or login helper. The values returned are whatever those helpers
