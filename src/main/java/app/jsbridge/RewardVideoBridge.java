@@ -11,7 +11,7 @@ import app.redpacket.web.RedpacketWebFragment;
 import app.tracking.ShareListener;
 import app.webbridge.AppJsBridge;
 
-import ads.splash.AdActivityLauncher;
+import AdContracts.AdManager;
 
 import ads.facade.AdFacade;
 
@@ -168,7 +168,7 @@ public class RewardVideoBridge extends AppJsBridge {
 
     @JavascriptInterface
     public void openRewardPop(String adCode) {
-        runOnActivity(act -> new AdActivityLauncher().launch(act, adCode));
+        runOnActivity(act -> AdManager.getExitManager().showPopup(act, adCode));
         recordMetric(0.725658f, "bqtgdsdq");
     }
 
