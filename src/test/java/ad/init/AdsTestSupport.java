@@ -9,11 +9,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +56,9 @@ public final class AdsTestSupport {
         AdSdkManager.getMatchFlag().set(false);
         setStatic(AdManager.class, "rewardSdk", null);
         setStatic(AdManager.class, "exitManager", null);
+        // a new process: GroMore neither started nor configured
+        setStatic(AdLoader.class, "initialized", false);
+        setStatic(GMMediationAdSdk.class, "configLoaded", false);
         setStatic(MMKV.class, "defaultInstance", null);
         setStatic(MMKV.class, "appContext", null);
         MMKV.initialize(RuntimeEnvironment.getApplication());
@@ -146,6 +152,40 @@ public final class AdsTestSupport {
         throw new AssertionError("no ad was handed out in 200 tries");
     }
 
+    /**
+     * A plain visible page whose content is an empty FrameLayout (the ad container, see
+     * {@link #containerOf}), its window shown.
+     */
+    public static Activity openHost() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        Activity host = controller.get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        controller.start().resume().visible();
+        waitFor(container::isAttachedToWindow, 2_000);
+        // Robolectric leaves the window's visibility GONE; the splash loaders check it
+        showWindow(host.getWindow().getDecorView());
+        return host;
+    }
+
+    /** Marks the window of an attached view visible, as a shown window is on a device. */
+    public static void showWindow(View attached) {
+        try {
+            Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+            attachInfo.setAccessible(true);
+            Object info = attachInfo.get(attached);
+            Field visibility = info.getClass().getDeclaredField("mWindowVisibility");
+            visibility.setAccessible(true);
+            visibility.setInt(info, View.VISIBLE);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static FrameLayout containerOf(Activity host) {
+        return (FrameLayout) ((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** The page the last startActivity opened, created and resumed, or null when none was started. */
     public static Activity openStartedPage() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -170,6 +210,40 @@ public final class AdsTestSupport {
             intents.add(intent);
         }
         return intents;
+    }
+
+    /**
+     * A listener of any callback interface that writes down each call: the method name, and for
+     * onError its code.
+     */
+    public static <T> T heard(Class<T> type, List<String> events) {
+        Object proxy = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (self, method, args) -> {
+            switch (method.getName()) {
+                case "toString":
+                    return type.getSimpleName() + " recorder";
+                case "hashCode":
+                    return System.identityHashCode(self);
+                case "equals":
+                    return self == args[0];
+                default:
+                    break;
+            }
+            if (method.getName().equals("onError") && args != null && args.length > 0) {
+                events.add("onError " + args[0]);
+                System.err.println(type.getSimpleName() + ".onError " + java.util.Arrays.toString(args));
+            } else {
+                events.add(method.getName());
+            }
+            Class<?> returns = method.getReturnType();
+            if (returns == boolean.class) {
+                return false;
+            }
+            if (returns.isPrimitive() && returns != void.class) {
+                return 0;
+            }
+            return null;
+        });
+        return type.cast(proxy);
     }
 
     /** Clicks the first view (depth first) showing this text, or the nearest clickable view around it. */
