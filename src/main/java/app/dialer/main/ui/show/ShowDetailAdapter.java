@@ -63,11 +63,11 @@ import app.ad.VideoShowListener;
 
 import app.config2.AdConfigManager;
 
-import admanager.AdManager;
+import AdContracts.AdManager;
 
 import annotation.NonNull2;
 
-import popwindow.AdUserHelper;
+import ad.popwindow.AdSdkHelper;
 import ad.popwindow.ServiceLocator;
 
 import app.ads.AdCacheUtil;
@@ -557,7 +557,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                     // every user who is not logged in to the guide.
                                     switch (parameters) {
                                         case "dialer_setting_ABtest_groupB":
-                                            if (!AdUserHelper.isLoggedIn() &&
+                                            if (!AdSdkHelper.isLoggedIn() &&
                                                     !"HUAWEI".equalsIgnoreCase(
                                                             Build.MANUFACTURER)) {
                                                 showSettingGuide();
@@ -566,7 +566,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                             requestStoragePermission();
                                             break;
                                         case "dialer_setting_ABtest_groupC":
-                                            if (AdUserHelper.isLoggedIn()) {
+                                            if (AdSdkHelper.isLoggedIn()) {
                                                 requestStoragePermission();
                                             } else {
                                                 showSettingGuide();
