@@ -1,5 +1,8 @@
 package ad.init;
 
+import adcache.AdCacheTrigger;
+import java.util.concurrent.ConcurrentHashMap;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,6 +62,7 @@ public final class AdsTestSupport {
         // a new process: GroMore neither started nor configured
         setStatic(AdLoader.class, "initialized", false);
         setStatic(GMMediationAdSdk.class, "configLoaded", false);
+        setStatic(AdCacheTrigger.class, "CACHE", new ConcurrentHashMap<>());
         setStatic(MMKV.class, "defaultInstance", null);
         setStatic(MMKV.class, "appContext", null);
         MMKV.initialize(RuntimeEnvironment.getApplication());
