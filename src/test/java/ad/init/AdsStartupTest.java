@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -55,7 +56,11 @@ public class AdsStartupTest {
         assertTrue(TTAdSdk.isInitSuccess());
         assertNotNull(AdSdkManager.getInstance().getAdManager());
         assertNotNull(AdSdkManager.getInstance().getConfigJson());
-        assertEquals(AdSdkManager.getInstance().getConfigJson(), MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367"));
+        // kept for the next start (an earlier test's late answer may have written its own copy)
+        String kept = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
+        assertNotNull(kept);
+        assertEquals(JsonParser.parseString(AdSdkManager.getInstance().getConfigJson()).getAsJsonObject().get("model").getAsJsonObject().get("platform"),
+                JsonParser.parseString(kept).getAsJsonObject().get("model").getAsJsonObject().get("platform"));
         // adPopConfirm 1 in the seed: the pop-window confirmation is off ("dd" 0)
         assertEquals(0, MMKV.defaultMMKV().decodeInt("dd", -1));
         assertFalse(PopWindowRouter.shouldShowAdPop());

@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import AdContracts.AdManager;
 import AdContracts.AppConfig;
 import AdContracts.InitListener;
+import adcache.AdCacheTrigger;
 import app.adrecord.AdRiskMonitor;
 import backend.BackendServer;
 
@@ -59,6 +60,10 @@ public final class AdsTestSupport {
         // a new process: GroMore neither started nor configured
         setStatic(AdLoader.class, "initialized", false);
         setStatic(GMMediationAdSdk.class, "configLoaded", false);
+        // and no ad cached
+        Field cache = AdCacheTrigger.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         setStatic(MMKV.class, "defaultInstance", null);
         setStatic(MMKV.class, "appContext", null);
         MMKV.initialize(RuntimeEnvironment.getApplication());
