@@ -14,7 +14,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.home2.UrlConfig;
+import app.sdk.home.config.AdConfig;
 import app.util3.ResponseCallback;
+
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 请求并缓存应用配置 JSON（Home/GetAppJsonConfig），缓存保存在 MMKV 中
@@ -347,5 +350,29 @@ public class AppConfigCache {
      */
     public static void initCallbacks() {
         getInstance().requestConfig(null);
+    }
+
+    /**
+     * The same config read into app.sdk.home.config.AdConfig; null when none could be loaded.
+     */
+    public static void loadAdConfig(AdConfigCallback callback) {
+        getInstance().requestConfig(data -> {
+            if (callback != null) {
+                callback.onAdConfigLoaded(data == null ? null : QfqStringUtil.fromJson(data.toString(), AdConfig.class));
+            }
+        });
+    }
+
+    /**
+     * Where the user's member flag is anchored ("splash" or "npVideo"): the config's userLabelAnchor
+     * from memory or disk, "" while neither holds a valid config.
+     */
+    public static String getSource() {
+        JSONObject data = getInstance().isValid(getInstance().config) ? getInstance().config : getInstance().loadFromCache();
+        return data != null ? data.optString("userLabelAnchor") : "";
+    }
+
+    public interface AdConfigCallback {
+        void onAdConfigLoaded(AdConfig config);
     }
 }
