@@ -72,7 +72,7 @@ import app.ads.PageNavigator;
 
 import app.util5.PendingIntentUtil;
 
-import callback.DataCallbackHelper;
+import app.config9.AppConfigCache;
 
 import download.DownloadInfo;
 
@@ -230,7 +230,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
                     } else {
                         UserViewModel.getInstance().loggedInLiveData.setValue(true);
                     }
-                    if ("npVideo".equals(DataCallbackHelper.getSource())) {
+                    if ("npVideo".equals(AppConfigCache.getSource())) {
                         reportMemberFlag(adCode, lastAdCode);
                     }
                 }
@@ -587,7 +587,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         // Tells the next onFinish that the content is already visible, so it is not built
         // twice.
         pendingSplash = true;
-        if ("splash".equals(DataCallbackHelper.getSource())) {
+        if ("splash".equals(AppConfigCache.getSource())) {
             reportMemberFlag(oldMemberKey, newMemberKey);
         }
         showMainContent();
@@ -857,7 +857,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         KeyboardUtils.hideSoftInput(this);
         if (ServiceLocator.getPopWindowService().isReady()) {
             markStep("qcnu", -30795394, 1950512696, "msu");
-            DataCallbackHelper.loadAdConfig(config -> handleTabInterval(config));
+            AppConfigCache.loadAdConfig(config -> handleTabInterval(config));
         }
         markStep("cunyt", -415948555, -1140113975, "goli");
     }
