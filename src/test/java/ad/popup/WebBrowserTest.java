@@ -35,13 +35,15 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.init.AdsTestSupport;
-import ad.popwindow.AdSdkHelper;
 import adstub.AdPlaceholder;
+import app.ads.PageNavigator;
+import app.client.core.manager.SdkLoginManager;
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
 import app.sdk.core.AppResources;
 import app.sdk.core.data.model.WebPageParams;
 import com.tencent.smtt.sdk.WebView;
+import config.AdConfig;
 import lib.core.ui.widget.loading.status.ProgressStatusView;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.DownloadPackageInfo;
 
@@ -51,10 +53,6 @@ import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.DownloadPackageInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserTest {
-
-    private static final String TOOLBAR = "{\"toolbar\":{\"title\":\"提现\",\"toolbarBgColor\":\"#ee4235\"},"
-            + "\"statusbar\":{\"isPenetrable\":false},"
-            + "\"buttonInfo\":{\"hasRefresh\":true,\"hasBack\":true,\"hasClose\":true}}";
 
     private static String base;
     private Activity host;
@@ -67,6 +65,7 @@ public class WebBrowserTest {
     @Before
     public void setUp() throws Exception {
         AdsTestSupport.reset();
+        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.Builder().appId("test-app").build());
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -75,8 +74,19 @@ public class WebBrowserTest {
         AdsTestSupport.closeRecords();
     }
 
-    private WebViewActivity open(String url, String pageConfig) {
-        AdSdkHelper.openAdLink(0, url, pageConfig, host);
+    /** A page with its title on the toolbar, as the app opens its member pages. */
+    private WebViewActivity openTitled(String path, String title) {
+        PageNavigator.openTitledPage(host, path, title);
+        return started();
+    }
+
+    /** A page of its own look (no toolbar config), as the app opens a link. */
+    private WebViewActivity openUrl(String path) {
+        PageNavigator.openUrl(host, base + path);
+        return started();
+    }
+
+    private WebViewActivity started() {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
@@ -105,7 +115,7 @@ public class WebBrowserTest {
 
     @Test
     public void aPageOpensFromItsLinkWithItsToolbarAndBothPageObjects() {
-        WebViewActivity browser = open(base + "page/account/cashout", TOOLBAR);
+        WebViewActivity browser = openTitled("page/account/cashout", "提现");
 
         assertEquals(base + "page/account/cashout", page(browser).getLastLoadedUrl());
         assertEquals("提现", title(browser));
@@ -116,7 +126,7 @@ public class WebBrowserTest {
 
     @Test
     public void qfqPageConfigAndReadyReachTheBrowser() {
-        WebViewActivity browser = open(base + "page/help/about", TOOLBAR);
+        WebViewActivity browser = openTitled("page/help/about", "关于我们");
 
         qfq(browser).setupWebPageConfig("{\"toolbar\":{\"title\":\"关于\"},\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
         assertEquals("关于", title(browser));
@@ -128,8 +138,8 @@ public class WebBrowserTest {
 
     @Test
     public void backGoesToThePageWhileItAsksForItAndOtherKeysStayTheScreens() {
-        WebViewActivity browser = open(base + "page/help/about",
-                "{\"toolbar\":{\"title\":\"关于\"},\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
+        WebViewActivity browser = openTitled("page/help/about", "关于我们");
+        qfq(browser).setupWebPageConfig("{\"toolbar\":{\"title\":\"关于\"},\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
 
         assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("javascript:onBack()", lastScript(browser));
@@ -151,7 +161,7 @@ public class WebBrowserTest {
 
     @Test
     public void qfqVideoAdWithoutAdTurnAnswersThePageAtOnce() {
-        WebViewActivity browser = open(base + "page/task", null);
+        WebViewActivity browser = openUrl("page/task");
 
         qfq(browser).showVideoAdWithType(4, "task_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
 
@@ -161,7 +171,7 @@ public class WebBrowserTest {
     @Test
     public void qfqRewardVideoPlaysAndThePageHearsHowItClosed() {
         assertEquals(java.util.List.of("success"), AdsTestSupport.startAds());
-        WebViewActivity browser = open(base + "page/task", null);
+        WebViewActivity browser = openUrl("page/task");
 
         Activity video = null;
         for (int i = 0; i < 200 && video == null; i++) {
@@ -181,7 +191,7 @@ public class WebBrowserTest {
 
     @Test
     public void qfqLoadingOverlaysShowOverThePageAndGo() {
-        WebViewActivity browser = open(base + "page/task", null);
+        WebViewActivity browser = openUrl("page/task");
         ViewGroup content = browser.findViewById(android.R.id.content);
 
         qfq(browser).showToastWithType(2, "");
@@ -201,7 +211,7 @@ public class WebBrowserTest {
 
     @Test
     public void qfqStopPullToRefreshStopsTheBrowsersSpinner() {
-        WebViewActivity browser = open(base + "page/task", null);
+        WebViewActivity browser = openUrl("page/task");
         SwipeRefreshLayout refresh = browser.getSwipeRefreshLayout();
         refresh.setRefreshing(true);
 
@@ -212,7 +222,7 @@ public class WebBrowserTest {
 
     @Test
     public void qfqReinstallAnswersThePagesQfqFunction() {
-        WebViewActivity browser = open(base + "page/task", null);
+        WebViewActivity browser = openUrl("page/task");
 
         qfq(browser).reinstallApk("/no/such/file.apk", "onReinstall", "{\"actionId\":\"a1\"}");
 
@@ -221,7 +231,7 @@ public class WebBrowserTest {
 
     @Test
     public void qfq2019AnswersWhetherAnAppRanSinceAGivenTime() {
-        WebViewActivity browser = open(base + "page/task", null);
+        WebViewActivity browser = openUrl("page/task");
         Context context = RuntimeEnvironment.getApplication();
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -240,7 +250,7 @@ public class WebBrowserTest {
 
     @Test
     public void qfq2019WithoutUsageAccessAsksTheSettingsAndAnswersMinusOneOnReturn() {
-        WebViewActivity browser = open(base + "page/task", null);
+        WebViewActivity browser = openUrl("page/task");
         Context context = RuntimeEnvironment.getApplication();
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_IGNORED);
@@ -256,7 +266,7 @@ public class WebBrowserTest {
 
     @Test
     public void downloadProgressReachesThePageFunctionItNamed() {
-        WebViewActivity browser = open(base + "page/task", null);
+        WebViewActivity browser = openUrl("page/task");
         DownloadPackageInfo info = new DownloadPackageInfo(base + "app.apk", "com.example.game", "onProgress", "{}", 42);
 
         LocalBroadcastManager.getInstance(browser).sendBroadcastSync(
