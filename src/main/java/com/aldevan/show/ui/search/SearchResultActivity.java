@@ -210,10 +210,10 @@ public class SearchResultActivity extends BaseActivity implements OnRefreshLoadM
                 // results.
                 if (hasAddEmpty) {
                     adapter.setList(resultList);
-                } else {
+                } else if (showModel != null) {
                     refreshLayout.setEnableLoadMore(showModel.isNextPage());
                     adapter.setSearchState(keyword, page, showModel.isNextPage());
-                    if (showModel != null && showModel.getShow() != null) {
+                    if (showModel.getShow() != null) {
 
                         resultList.addAll(showModel.getShow());
 
