@@ -1,0 +1,183 @@
+package app.reward;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import ad.init.AdSdkManager;
+import ad.init.AdsTestSupport;
+import adstub.AdPlaceholderActivity;
+import app.bridge3.ApiConfigImpl;
+import app.bridge3.ConfigLoader;
+import app.bridge3.DeviceInfoProviderImpl;
+import app.bridge3.RequestHandlerImpl;
+import app.bridge3.ShareHandlerImpl;
+import app.bridge3.ThirdPartyBindHandler;
+import app.bridge3.WalletPlugin;
+import app.client.core.manager.SdkLoginManager;
+import app.config3.AppConfig;
+import config.AdConfig;
+import app.service.ServiceManager;
+import plib.core.common_main.service.PubAdLoaderService;
+
+/**
+ * What the Reward* tests share: the start-up the application makes (the ad SDK against the
+ * backend stand-in, then the services BaseApplication registers), the screens the flows start and
+ * the stand-in ad SDK's video pages.
+ */
+public final class RewardTestSupport {
+
+    private static final List<Intent> started = new ArrayList<>();
+
+    private RewardTestSupport() {
+    }
+
+    /**
+     * A fresh ad SDK and key-value store, the ad config and login, then the app's services. The app
+     * config carries the app's own debug switch ignoreAdOnDebug: the stand-in ad SDK turns some
+     * channels down, and the app then counts the video as watched.
+     */
+    public static void startApp() throws Exception {
+        // The reward screens pulse their buttons for ever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        AdsTestSupport.reset();
+        started.clear();
+        AdsTestSupport.startAds();
+        Application app = RuntimeEnvironment.getApplication();
+        SdkLoginManager.getInstance().init(app, new AdConfig.Builder().appId("test-app").setDebug(true).build());
+        ServiceManager manager = ServiceManager.getInstance();
+        manager.setApplication(app);
+        manager.setAppConfig(new AppConfig()
+                .setAppId("test-app")
+                .setAppName("来电秀")
+                .setCustomConfig(new JSONObject().put("ignoreAdOnDebug", true))
+                .setDebug(true)
+                .setAppChannel("test")
+                .setPackageName(app.getPackageName()));
+        manager.registerService(new WalletPlugin());
+        manager.registerService(new DeviceInfoProviderImpl());
+        manager.registerService(new ConfigLoader());
+        manager.registerService(new RequestHandlerImpl());
+        manager.registerService(new PubAdLoaderService());
+        manager.registerService(new ShareHandlerImpl());
+        manager.registerService(new ApiConfigImpl());
+        manager.registerService(new ThirdPartyBindHandler());
+    }
+
+    /**
+     * The newcomer features run only where the ad config asks no pop-up confirmation
+     * (adPopConfirm 0, DeviceService.isAvailable); the seed's config asks one, so this stores the
+     * device state such a config leaves.
+     */
+    public static void asDeviceWithoutPopConfirm() {
+        AdSdkManager.saveDdState(AdSdkManager.getInstance(), 0);
+    }
+
+    private static void collect() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            started.add(intent);
+        }
+    }
+
+    private static Class<? extends Activity> screenOf(Intent intent) {
+        if (intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private static Intent take(Class<? extends Activity> screen) {
+        collect();
+        for (Iterator<Intent> it = started.iterator(); it.hasNext(); ) {
+            Intent intent = it.next();
+            Class<? extends Activity> type = screenOf(intent);
+            if (type != null && screen.isAssignableFrom(type)) {
+                it.remove();
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the flow to start this screen (or a subclass), then creates and resumes it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T waitForScreen(Class<T> screen) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> (found[0] = take(screen)) != null);
+        if (found[0] == null) {
+            throw new AssertionError(screen.getSimpleName() + " was not started; started: " + started);
+        }
+        return (T) Robolectric.buildActivity(screenOf(found[0]), found[0]).setup().get();
+    }
+
+    /** Whether the flow has started this screen (or a subclass), without opening it. */
+    public static boolean wasStarted(Class<? extends Activity> screen) {
+        collect();
+        for (Intent intent : started) {
+            Class<? extends Activity> type = screenOf(intent);
+            if (type != null && screen.isAssignableFrom(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Watches the reward video the stand-in ad SDK opened, when it opened one: the play time runs,
+     * then its Close button.
+     */
+    public static void watchVideoIfShown() {
+        waitFor(() -> wasStarted(AdPlaceholderActivity.class), 1_000);
+        if (!wasStarted(AdPlaceholderActivity.class)) {
+            return;
+        }
+        Activity page = waitForScreen(AdPlaceholderActivity.class);
+        AdsTestSupport.advance(3_000);
+        AdsTestSupport.clickText(page.getWindow().getDecorView(), "Close");
+    }
+
+    public static boolean waitFor(BooleanSupplier condition) {
+        return waitFor(condition, 15_000);
+    }
+
+    /**
+     * Runs the main looper, moving its clock a frame at a time (the answers of the app's requests
+     * are delivered through it), until the condition holds or the time is up.
+     */
+    public static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+}
