@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -59,6 +61,8 @@ public final class RewardTestSupport {
         started.clear();
         AdsTestSupport.startAds();
         Application app = RuntimeEnvironment.getApplication();
+        // On a device the utilcode library's own provider does this (the toasts need it).
+        Utils.init(app);
         SdkLoginManager.getInstance().init(app, new AdConfig.Builder().appId("test-app").setDebug(true).build());
         ServiceManager manager = ServiceManager.getInstance();
         manager.setApplication(app);
