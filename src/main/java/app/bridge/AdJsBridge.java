@@ -3,8 +3,15 @@ package app.bridge;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 import java.lang.ref.WeakReference;
 
+import app.client.core.manager.SdkLoginManager;
 import app.sdk.core.data.model.EventReport;
 import callbacks.ResultHost;
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.CallbackInfo;
@@ -24,6 +31,36 @@ public class AdJsBridge {
 
     public AdJsBridge(ResultHost host) {
         hostRef = new WeakReference<>(host);
+    }
+
+    /**
+     * Shares url to WeChat: channel "timeline" to the moments, anything else to a chat. WeChat's
+     * answer reaches the page as callback(1|0); when WeChat cannot be asked it is callback('0') now.
+     */
+    @JavascriptInterface
+    public void shareToWechat(String callback, String title, String desc, String url, String channel) {
+        shareTitle = callback;
+        shareDesc = desc;
+        shareChannel = channel;
+        ResultHost host = hostRef.get();
+        Activity activity = host == null ? null : host.getParentActivity();
+        if (activity == null) {
+            return;
+        }
+        IWXAPI api = WXAPIFactory.createWXAPI(activity, SdkLoginManager.getInstance().getWeChatAppId(activity), true);
+        WXWebpageObject page = new WXWebpageObject();
+        page.webpageUrl = url;
+        WXMediaMessage message = new WXMediaMessage(page);
+        message.title = title;
+        message.description = desc;
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = "webpage" + System.currentTimeMillis();
+        req.message = message;
+        req.scene = "timeline".equals(channel) ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+        if (!api.isWXAppInstalled() || !api.sendReq(req)) {
+            reportAction(desc, "share", channel, 0);
+            host.callJs(callback, 0);
+        }
     }
 
     /**

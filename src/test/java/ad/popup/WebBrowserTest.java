@@ -265,6 +265,18 @@ public class WebBrowserTest {
     }
 
     @Test
+    public void qfq2019WechatShareAnswersThePageAtOnceWithoutWechatAndAgainWhenWechatAnswers() {
+        WebViewActivity browser = openUrl("page/task");
+
+        qfq2019(browser).shareToWechat("onShared", "来电秀", "好看的来电秀", base + "page/share", "session");
+        assertEquals("javascript:onShared('0')", lastScript(browser));
+
+        LocalBroadcastManager.getInstance(browser).sendBroadcastSync(
+                new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
+        assertEquals("javascript:onShared(1)", lastScript(browser));
+    }
+
+    @Test
     public void downloadProgressReachesThePageFunctionItNamed() {
         WebViewActivity browser = openUrl("page/task");
         DownloadPackageInfo info = new DownloadPackageInfo(base + "app.apk", "com.example.game", "onProgress", "{}", 42);
