@@ -61,6 +61,7 @@ import callbacks.AdVideoCallbackWrapper;
 import callbacks.AdInteractionCallbackWrapper;
 
 import app.service.ServiceManager;
+import ad.popwindow.ServiceLocator;
 
 import AdContracts.AdManager;
 
@@ -312,7 +313,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         // The ad SDK starts only when analytics need no init, ads are enabled, and the app status
         // is not restricted.
         if (!shouldInitAnalytics() && ServiceManager.getDeviceService().isAdEnabled()
-                && !ServiceManager.getAppStateService().getStatus().isRestricted()) {
+                && !ServiceLocator.getPopWindowService().isBlocked()) {
             AdManager.getInstance().init(getApplicationContext(), "YOUR_AD_APP_ID", code -> onAdSdkInit(code));
         }
     }
