@@ -1,0 +1,109 @@
+package app.dialer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.client.core.manager.SdkLoginManager;
+import config.AdConfig;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_dialer_library;
+
+/** What the Dialer* tests share: a tab host as the main screen makes it, and waiting on the main looper. */
+public final class DialerTestSupport {
+
+    private DialerTestSupport() {
+    }
+
+    /** A host whose fragment_container shows the page of the dialer module the server names {@code name}. */
+    public static FragmentActivity hostWithTab(String name) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(host.getResources().getIdentifier("fragment_container", "id", host.getPackageName()));
+        host.setContentView(container);
+        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$z_dialer_library().loadInto(modules);
+        try {
+            IQfqModule module = modules.get(name).newInstance();
+            module.init(host, new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+            module.onModuleSelected(host, true, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        idle(Duration.ZERO);
+        return host;
+    }
+
+    /** The page the host shows. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T page(FragmentActivity host) {
+        return (T) host.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** Moves the main looper's clock on, running what falls due. */
+    public static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /** Runs the main looper (its clock kept) until the condition holds; fails after ten seconds. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** The activity the last startActivity opened, from its intent, or null when none was started. */
+    public static Intent nextStarted(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** What the application sets up before any page asks the server: the app's config in SdkLoginManager. */
+    public static void startApp() {
+        freshStore();
+        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.Builder().appId("test-app").build());
+    }
+
+    /** A fresh key-value store: MMKV outlives a Robolectric test. */
+    public static void freshStore() {
+        try {
+            for (String name : new String[]{"defaultInstance", "appContext"}) {
+                Field field = MMKV.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+}
