@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -89,6 +90,8 @@ public final class DialerTestSupport {
 
     /** What the application sets up before any page asks the server: the app's config in SdkLoginManager. */
     public static void startApp() {
+        // blankj's utilities keep the application of the first test of the JVM
+        Utils.init(RuntimeEnvironment.getApplication());
         freshStore();
         SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.Builder().appId("test-app").build());
     }
