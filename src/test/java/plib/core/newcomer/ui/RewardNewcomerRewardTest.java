@@ -1,0 +1,100 @@
+package plib.core.newcomer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.reward.RewardTestSupport;
+import app.reward.model.CheckinConfig;
+import app.service.ServiceManager;
+import backend.BackendServer;
+import plib.core.newcomer.R;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.service.NewcomerService;
+import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
+
+/**
+ * The newcomer reward as the main page loads the newcomer task (NewcomerManager.observeLifecycle)
+ * and the classic check-in dialog its check-in alarm opens on a resumed page, against the backend
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardNewcomerRewardTest {
+
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void start() throws Exception {
+        RewardTestSupport.startApp();
+        RewardTestSupport.asDeviceWithoutPopConfirm();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void newcomerRewardAfterTheVideoIsPaidOnceAndItsResultShowsIt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinConfig[] loaded = new CheckinConfig[1];
+        NewcomerManager.getInstance().observeLifecycle(host, config -> loaded[0] = config);
+        NewcomerRewardDialog reward = RewardTestSupport.waitForScreen(NewcomerRewardDialog.class);
+        assertTrue(loaded[0].isRewardOpen());
+        int coinsBefore = ServiceManager.getAccountService().getCoins();
+        assertEquals("3000", text(reward, R.id.tv_money));
+        assertEquals("金币", text(reward, R.id.tv_unit));
+
+        reward.findViewById(R.id.ll_countdown).performClick();
+        VideoRewardTempActivity interstitial = RewardTestSupport.waitForScreen(VideoRewardTempActivity.class);
+        assertEquals("+3000.0金币", text(interstitial, R.id.tv_content));
+        RewardTestSupport.watchVideoIfShown();
+
+        NewcomerRewardResultDialogV1 result = RewardTestSupport.waitForScreen(NewcomerRewardResultDialogV1.class);
+        assertEquals("3000.0", text(result, R.id.tv_money));
+        assertEquals("金币", text(result, R.id.tv_unit));
+        assertEquals(coinsBefore + 3000, ServiceManager.getAccountService().getCoins());
+
+        CheckinConfig[] again = new CheckinConfig[1];
+        NewcomerManager.getInstance().fetchCheckinConfig(config -> again[0] = config);
+        RewardTestSupport.waitFor(() -> again[0] != null);
+        assertFalse(again[0].isRewardOpen());
+    }
+
+    @Test
+    public void classicCheckInOnAResumedPagePaysTheDayAfterTheVideo() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NewcomerManager.getInstance().onPageResumed(host);
+        RewardTestSupport.waitFor(() -> NewcomerManager.getInstance().getConfig() != null);
+        CheckinConfig config = NewcomerManager.getInstance().getConfig();
+        int dayCoins = config.checkinCoinList.get(config.checkinKeepDays - 1);
+        int coinsBefore = ServiceManager.getAccountService().getCoins();
+
+        Robolectric.buildService(NewcomerService.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewcomerService.class).setAction("NewcomerService_check_in"))
+                .create().startCommand(0, 1);
+        NewcomerCheckinDialog checkin = RewardTestSupport.waitForScreen(NewcomerCheckinDialog.class);
+        RewardTestSupport.waitFor(() -> "领取".equals(text(checkin, R.id.tv_countdown)));
+
+        checkin.findViewById(R.id.ll_action).performClick();
+        RewardTestSupport.watchVideoIfShown();
+        NewcomerCheckinResultDialog result = RewardTestSupport.waitForScreen(NewcomerCheckinResultDialog.class);
+        assertEquals(String.valueOf(dayCoins), text(result, R.id.tv_money));
+        assertEquals("金币", text(result, R.id.tv_unit));
+        assertEquals(coinsBefore + dayCoins, ServiceManager.getAccountService().getCoins());
+    }
+}
