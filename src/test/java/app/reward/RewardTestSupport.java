@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,6 +37,8 @@ import app.config3.AppConfig;
 import config.AdConfig;
 import app.service.ServiceManager;
 import plib.core.common_main.service.PubAdLoaderService;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 /**
  * What the Reward* tests share: the start-up the application makes (the ad SDK against the
@@ -58,6 +61,12 @@ public final class RewardTestSupport {
         // The reward screens pulse their buttons for ever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true);
         AdsTestSupport.reset();
+        // The newcomer manager is a singleton holding alarm times and flags of an earlier test.
+        Field instance = NewcomerManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new NewcomerManager());
+        // A check-in dialog an earlier test left open would keep the next one from opening.
+        BaseNewcomerCheckinDialog.showing = false;
         started.clear();
         AdsTestSupport.startAds();
         Application app = RuntimeEnvironment.getApplication();
