@@ -3,16 +3,23 @@ package backend;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.channels.Channels;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import com.googlecode.mp4parser.MemoryDataSourceImpl;
+import com.googlecode.mp4parser.authoring.Movie;
+import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
+import com.googlecode.mp4parser.authoring.tracks.AACTrackImpl;
+
 /**
  * What the stand-in serves besides JSON: plain web pages for the page URLs the app opens (page/, game/,
  * account/, speedtest, reload), and placeholder media for the shows' URLs: a solid-colour PNG cover, an
- * MP4 container without tracks, an MP3 of silent frames; and a placeholder APK for download links.
+ * MP4 holding a short silent audio track, an MP3 of silent frames; and a placeholder APK for download links.
  */
 final class Media {
 
@@ -97,36 +104,28 @@ final class Media {
         out.writeInt((int) crc.getValue());
     }
 
-    /** An MP4 file with a movie header and no tracks: ftyp, then moov holding mvhd. */
+    /**
+     * An MP4 file with one AAC audio track ("soun") of ten silent frames, about a quarter second:
+     * setting a show as the call ringtone takes the video's sound out of it.
+     */
     private static byte[] mp4() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        // ADTS: AAC LC, 44.1 kHz, stereo, 13 bytes per frame; then a silent stereo frame
+        byte[] frame = {(byte) 0xff, (byte) 0xf1, 0x50, (byte) 0x80, 0x01, (byte) 0xbf, (byte) 0xfc,
+                0x21, 0x10, 0x04, 0x60, (byte) 0x8c, 0x1c};
+        ByteBuffer adts = ByteBuffer.allocate(frame.length * 10);
+        for (int i = 0; i < 10; i++) {
+            adts.put(frame);
+        }
+        adts.flip();
         try {
-            DataOutputStream data = new DataOutputStream(out);
-            data.writeInt(24);
-            data.writeBytes("ftypisom");
-            data.writeInt(0x200);
-            data.writeBytes("isommp41");
-            data.writeInt(8 + 108);
-            data.writeBytes("moov");
-            data.writeInt(108);
-            data.writeBytes("mvhd");
-            data.writeInt(0); // version and flags
-            data.writeInt(0); // creation time
-            data.writeInt(0); // modification time
-            data.writeInt(1000); // time scale
-            data.writeInt(0); // duration
-            data.writeInt(0x00010000); // rate 1.0
-            data.writeShort(0x0100); // volume 1.0
-            data.write(new byte[10]);
-            for (int value : new int[]{0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000}) {
-                data.writeInt(value);
-            }
-            data.write(new byte[24]);
-            data.writeInt(1); // next track id
+            Movie movie = new Movie();
+            movie.addTrack(new AACTrackImpl(new MemoryDataSourceImpl(adts)));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            new DefaultMp4Builder().build(movie).writeContainer(Channels.newChannel(out));
+            return out.toByteArray();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return out.toByteArray();
     }
 
     /** A zip (the APK container) holding one entry that names the file; no installable package. */

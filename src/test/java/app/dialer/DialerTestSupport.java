@@ -23,7 +23,19 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import android.app.Application;
+
+import app.bridge3.ApiConfigImpl;
+import app.bridge3.ConfigLoader;
+import app.bridge3.DeviceInfoProviderImpl;
+import app.bridge3.RequestHandlerImpl;
+import app.bridge3.ShareHandlerImpl;
+import app.bridge3.ThirdPartyBindHandler;
+import app.bridge3.WalletPlugin;
 import app.client.core.manager.SdkLoginManager;
+import app.config3.AppConfig;
+import app.service.ServiceManager;
+import plib.core.common_main.service.PubAdLoaderService;
 import config.AdConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -93,7 +105,23 @@ public final class DialerTestSupport {
         // blankj's utilities keep the application of the first test of the JVM
         Utils.init(RuntimeEnvironment.getApplication());
         freshStore();
-        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.Builder().appId("test-app").build());
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig config = new AdConfig.Builder().appId("test-app").build();
+        SdkLoginManager.getInstance().init(app, config);
+        // the services BaseApplication.registerModules registers
+        ServiceManager services = ServiceManager.getInstance();
+        services.setApplication(app);
+        services.setAppConfig(new AppConfig().setAppId(config.getAppId()).setAppName(config.getAppName()));
+        services.registerService(new WalletPlugin());
+        services.registerService(new DeviceInfoProviderImpl());
+        services.registerService(new ConfigLoader());
+        services.registerService(new RequestHandlerImpl());
+        services.registerService(new PubAdLoaderService());
+        services.registerService(new ShareHandlerImpl());
+        ApiConfigImpl user = new ApiConfigImpl();
+        user.setTargetClass(FragmentActivity.class);
+        services.registerService(user);
+        services.registerService(new ThirdPartyBindHandler());
     }
 
     /** A fresh key-value store: MMKV outlives a Robolectric test. */

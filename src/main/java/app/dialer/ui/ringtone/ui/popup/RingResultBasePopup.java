@@ -33,6 +33,7 @@ public abstract class RingResultBasePopup extends BasePopupWindow {
         // 广告相关
         NativeFeedAdView adFeedView = (NativeFeedAdView) findViewById(R.id.feed_view);
         adFeedView.setAdCode(adConfigId);
+        adFeedView.loadAd();
         getTimeoutMs();
     }
 

@@ -1,0 +1,177 @@
+package app.dialer.main.ui.show;
+
+import static app.dialer.DialerTestSupport.hostWithTab;
+import static app.dialer.DialerTestSupport.nextStarted;
+import static app.dialer.DialerTestSupport.page;
+import static app.dialer.DialerTestSupport.startApp;
+import static app.dialer.DialerTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.media.MediaFormat;
+import android.media.RingtoneManager;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.util.DataSource;
+
+import app.ring.data.model.ShowResponse;
+import app.ring.data.model.UserRingModel;
+import cn.app_dialer.library.R;
+import db.RingtoneDatabase;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The show player: swipe through a label's shows and set one as the call show and ringtone. */
+@RunWith(RobolectricTestRunner.class)
+public class DialerShowDetailTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        startApp();
+        app = RuntimeEnvironment.getApplication();
+        Field instance = RingtoneDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        // the app registers files in the media store by path, as a phone in legacy storage mode
+        // allows (Robolectric's media store is the scoped one, which refuses paths)
+        LegacyMediaStore.rows.clear();
+        Robolectric.setupContentProvider(LegacyMediaStore.class, MediaStore.AUTHORITY);
+    }
+
+    /** Everything the call show needs, as a user who allowed it all would have it. */
+    private void allowEverything() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.WRITE_SETTINGS);
+        ShadowSettings.setCanDrawOverlays(true);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/app.NotificationListener");
+    }
+
+    /** The player as the home's grid opens it, on the show at {@code position} of the first label. */
+    private ActivityController<ShowDetailActivity> openPlayer(int position) {
+        FragmentActivity host = hostWithTab("DIALER");
+        LabelTabFragment home = page(host);
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        waitFor("the labels", () -> pager.getAdapter() != null);
+        ShowListFragment grid = (ShowListFragment) ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(0);
+        waitFor("the grid", () -> grid.getItemCount2() > 0);
+        ((RecyclerView) grid.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent open = nextStarted(host);
+        @SuppressWarnings("unchecked")
+        List<ShowResponse.Show> shows = (List<ShowResponse.Show>) open.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+        for (ShowResponse.Show show : shows) {
+            // the videos the server hands out carry sound
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(show.getVideo()),
+                    MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[0]);
+        }
+        return Robolectric.buildActivity(ShowDetailActivity.class, open).setup().visible();
+    }
+
+    @Test
+    public void aShowIsSetAsTheCallShowAndRingtoneAndRecorded() {
+        allowEverything();
+        QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
+        ActivityController<ShowDetailActivity> player = openPlayer(0);
+        RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
+        waitFor("the first page", () -> pages.findViewHolderForAdapterPosition(0) != null);
+        TextView title = pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.songTitleTv);
+        assertEquals("烟花来电", title.getText().toString());
+
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.setPRingBtn).performClick();
+        waitFor("the record", () -> RingtoneDatabase.getInstance().getDefaultRing() != null);
+        UserRingModel ring = RingtoneDatabase.getInstance().getDefaultRing();
+        assertTrue(ring.getVideoLocalPath(), new File(ring.getVideoLocalPath()).length() > 0);
+        assertTrue(ring.getAudioLocalPath().endsWith("烟花来电-101.aac"));
+
+        waitFor("the ringtone", () -> RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) != null);
+        // the ringtone is the sound taken out of the show's video
+        assertEquals(1, LegacyMediaStore.rows.size());
+        assertEquals(ring.getAudioLocalPath(), LegacyMediaStore.rows.get(0).getAsString("_data"));
+        assertTrue(LegacyMediaStore.rows.get(0).getAsBoolean("is_ringtone"));
+        assertTrue(new File(ring.getAudioLocalPath()).length() > 0);
+        waitFor("the result", () -> shadowOf(app).getLatestPopupWindow() != null
+                && shadowOf(app).getLatestPopupWindow().isShowing());
+        TextView result = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv01);
+        assertNotNull(result);
+        assertEquals("来电秀设置成功！", result.getText().toString());
+    }
+
+    /** A media store that takes a file's path (_data), as before scoped storage. */
+    public static class LegacyMediaStore extends ContentProvider {
+        static final List<ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "_id"});
+            for (int i = 0; i < rows.size(); i++) {
+                if (selectionArgs != null && selectionArgs[0].equals(rows.get(i).getAsString("_data"))) {
+                    cursor.addRow(new Object[]{rows.get(i).getAsString("_data"), i + 1});
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/mp4";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            rows.add(new ContentValues(values));
+            return ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}
