@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -47,7 +49,9 @@ public class NotificationPermissionDialog extends BaseActivity {
             reportStat(0.3928131F, true, "ueo", false);
             NotificationHelper.openNotificationSettings(this);
             // The 800 ms delay lets the settings screen open first, so the guide starts after it.
-            handler.postDelayed(this::openGuide, 800);
+            // Posted on the main looper rather than this screen's handler: the screen finishes
+            // right below, and its handler is cleared on destroy, before the guide's turn.
+            new Handler(Looper.getMainLooper()).postDelayed(this::openGuide, 800);
         }
         markShown(false, false);
         finish();
