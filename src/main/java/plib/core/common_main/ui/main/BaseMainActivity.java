@@ -61,8 +61,9 @@ import callbacks.AdVideoCallbackWrapper;
 import callbacks.AdInteractionCallbackWrapper;
 
 import app.service.ServiceManager;
+import ad.popwindow.ServiceLocator;
 
-import ads.AdManager;
+import AdContracts.AdManager;
 
 import annotation.NonNullAnnotation;
 
@@ -312,7 +313,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         // The ad SDK starts only when analytics need no init, ads are enabled, and the app status
         // is not restricted.
         if (!shouldInitAnalytics() && ServiceManager.getDeviceService().isAdEnabled()
-                && !ServiceManager.getAppStateService().getStatus().isRestricted()) {
+                && !ServiceLocator.getPopWindowService().isBlocked()) {
             AdManager.getInstance().init(getApplicationContext(), "YOUR_AD_APP_ID", code -> onAdSdkInit(code));
         }
     }
