@@ -16,8 +16,6 @@ import java.util.function.BooleanSupplier;
 
 import com.blankj.utilcode.util.Utils;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -53,9 +51,7 @@ public final class RewardTestSupport {
     }
 
     /**
-     * A fresh ad SDK and key-value store, the ad config and login, then the app's services. The app
-     * config carries the app's own debug switch ignoreAdOnDebug: the stand-in ad SDK turns some
-     * channels down, and the app then counts the video as watched.
+     * A fresh ad SDK and key-value store, the ad config and login, then the app's services.
      */
     public static void startApp() throws Exception {
         // The reward screens pulse their buttons for ever: frames come only as the clock moves.
@@ -78,7 +74,6 @@ public final class RewardTestSupport {
         manager.setAppConfig(new AppConfig()
                 .setAppId("test-app")
                 .setAppName("来电秀")
-                .setCustomConfig(new JSONObject().put("ignoreAdOnDebug", true))
                 .setDebug(true)
                 .setAppChannel("test")
                 .setPackageName(app.getPackageName()));
@@ -156,14 +151,10 @@ public final class RewardTestSupport {
     }
 
     /**
-     * Watches the reward video the stand-in ad SDK opened, when it opened one: the play time runs,
-     * then its Close button.
+     * Watches the reward video the stand-in ad SDK opens (some screens ask for it a moment after the
+     * click): its play time runs, then its Close button.
      */
-    public static void watchVideoIfShown() {
-        waitFor(() -> wasStarted(AdPlaceholderActivity.class), 1_000);
-        if (!wasStarted(AdPlaceholderActivity.class)) {
-            return;
-        }
+    public static void watchVideo() {
         Activity page = waitForScreen(AdPlaceholderActivity.class);
         AdsTestSupport.advance(3_000);
         AdsTestSupport.clickText(page.getWindow().getDecorView(), "Close");

@@ -101,7 +101,7 @@ public class RewardWithdrawTest {
         assertEquals("看视频提现0.3元", withdraw.getText().toString());
 
         withdraw.performClick();
-        RewardTestSupport.watchVideoIfShown();
+        RewardTestSupport.watchVideo();
         RewardTestSupport.waitFor(() -> !withdraw.isEnabled());
         assertFalse(withdraw.isEnabled());
         assertEquals("已提现", withdraw.getText().toString());

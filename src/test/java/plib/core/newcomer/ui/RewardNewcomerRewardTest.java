@@ -62,7 +62,7 @@ public class RewardNewcomerRewardTest {
         reward.findViewById(R.id.ll_countdown).performClick();
         VideoRewardTempActivity interstitial = RewardTestSupport.waitForScreen(VideoRewardTempActivity.class);
         assertEquals("+3000.0金币", text(interstitial, R.id.tv_content));
-        RewardTestSupport.watchVideoIfShown();
+        RewardTestSupport.watchVideo();
 
         NewcomerRewardResultDialogV1 result = RewardTestSupport.waitForScreen(NewcomerRewardResultDialogV1.class);
         assertEquals("3000.0", text(result, R.id.tv_money));
@@ -91,7 +91,7 @@ public class RewardNewcomerRewardTest {
         RewardTestSupport.waitFor(() -> "领取".equals(text(checkin, R.id.tv_countdown)));
 
         checkin.findViewById(R.id.ll_action).performClick();
-        RewardTestSupport.watchVideoIfShown();
+        RewardTestSupport.watchVideo();
         NewcomerCheckinResultDialog result = RewardTestSupport.waitForScreen(NewcomerCheckinResultDialog.class);
         assertEquals(String.valueOf(dayCoins), text(result, R.id.tv_money));
         assertEquals("金币", text(result, R.id.tv_unit));

@@ -71,7 +71,7 @@ public class RewardNewcomerCheckinTest {
         assertEquals(coinsBefore + dayCoins, ServiceManager.getAccountService().getCoins());
 
         result.findViewById(R.id.btn_positive).performClick();
-        RewardTestSupport.watchVideoIfShown();
+        RewardTestSupport.watchVideo();
         NewcomerCheckinRewardResultDialogV1 doubled = RewardTestSupport.waitForScreen(NewcomerCheckinRewardResultDialogV1.class);
         assertEquals("+" + dayCoins + "金币", text(doubled, R.id.tv_reward));
         assertTrue(RewardTestSupport.waitFor(() -> ServiceManager.getAccountService().getCoins() == coinsBefore + 2 * dayCoins));
