@@ -32,6 +32,8 @@ import app.bridge3.ThirdPartyBindHandler;
 import app.bridge3.WalletPlugin;
 import app.client.core.manager.SdkLoginManager;
 import app.config3.AppConfig;
+import app.home2.HomeFeedManager;
+import app.home2.UserViewModel;
 import config.AdConfig;
 import app.service.ServiceManager;
 import plib.core.common_main.service.PubAdLoaderService;
@@ -61,6 +63,12 @@ public final class RewardTestSupport {
         Field instance = NewcomerManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, new NewcomerManager());
+        // The main screen's pop-ups keep their last newcomer launch (at most one in 10 minutes).
+        Field navigator = UserViewModel.class.getDeclaredField("navigator");
+        navigator.setAccessible(true);
+        Field lastLaunch = HomeFeedManager.class.getDeclaredField("lastLaunchTime");
+        lastLaunch.setAccessible(true);
+        lastLaunch.setLong(navigator.get(UserViewModel.getInstance()), 0L);
         // A check-in dialog an earlier test left open would keep the next one from opening.
         BaseNewcomerCheckinDialog.showing = false;
         started.clear();
