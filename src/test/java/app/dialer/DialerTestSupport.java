@@ -16,12 +16,15 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import android.app.Application;
 
@@ -38,6 +41,7 @@ import app.service.ServiceManager;
 import plib.core.common_main.service.PubAdLoaderService;
 import config.AdConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_dialer_library;
 
@@ -47,9 +51,29 @@ public final class DialerTestSupport {
     private DialerTestSupport() {
     }
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Keeps the screen to close after the test: screens subscribe to the process-wide event bus until destroyed. */
+    public static <T extends Activity> ActivityController<T> opened(ActivityController<T> screen) {
+        opened.add(screen);
+        return screen;
+    }
+
+    /** Closes the screens a test opened (call from @After). */
+    public static void closeAll() {
+        for (ActivityController<?> screen : opened) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that finished itself is already gone
+            }
+        }
+        opened.clear();
+    }
+
     /** A host whose fragment_container shows the page of the dialer module the server names {@code name}. */
     public static FragmentActivity hostWithTab(String name) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = opened(Robolectric.buildActivity(FragmentActivity.class)).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(host.getResources().getIdentifier("fragment_container", "id", host.getPackageName()));
         host.setContentView(container);
@@ -104,6 +128,14 @@ public final class DialerTestSupport {
     public static void startApp() {
         // blankj's utilities keep the application of the first test of the JVM
         Utils.init(RuntimeEnvironment.getApplication());
+        // the throttle's memory outlives a test, and each test's clock starts at the same time
+        try {
+            Field times = QfqFunctionUtil.class.getDeclaredField("KEY_TIMES");
+            times.setAccessible(true);
+            ((Map<?, ?>) times.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         freshStore();
         Application app = RuntimeEnvironment.getApplication();
         AdConfig config = new AdConfig.Builder().appId("test-app").build();

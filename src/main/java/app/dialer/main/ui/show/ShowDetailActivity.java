@@ -179,6 +179,8 @@ public class ShowDetailActivity extends BaseActivity implements AdLoader {
         }
         // This pauses the video on the current page when the screen is destroyed.
         handlePageRelease(currentPos);
+        // Detaching the adapter unregisters it from the event bus, so a closed screen hears no more events.
+        if (recyclerView != null) recyclerView.setAdapter(null);
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
     }
 

@@ -1,17 +1,23 @@
 package app.dialer.main.ui.show;
 
+import static app.dialer.DialerTestSupport.closeAll;
 import static app.dialer.DialerTestSupport.hostWithTab;
+import static app.dialer.DialerTestSupport.opened;
 import static app.dialer.DialerTestSupport.nextStarted;
 import static app.dialer.DialerTestSupport.page;
 import static app.dialer.DialerTestSupport.startApp;
 import static app.dialer.DialerTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -36,6 +42,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +59,7 @@ import app.ring.data.model.ShowResponse;
 import app.ring.data.model.UserRingModel;
 import cn.app_dialer.library.R;
 import db.RingtoneDatabase;
+import dialer.app.ui.activity.PermissionActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The show player: swipe through a label's shows and set one as the call show and ringtone. */
@@ -74,6 +82,11 @@ public class DialerShowDetailTest {
         Robolectric.setupContentProvider(LegacyMediaStore.class, MediaStore.AUTHORITY);
     }
 
+    @After
+    public void tearDown() {
+        closeAll();
+    }
+
     /** Everything the call show needs, as a user who allowed it all would have it. */
     private void allowEverything() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
@@ -93,7 +106,13 @@ public class DialerShowDetailTest {
         ShowListFragment grid = (ShowListFragment) ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(0);
         waitFor("the grid", () -> grid.getItemCount2() > 0);
         ((RecyclerView) grid.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView.performClick();
-        Intent open = nextStarted(host);
+        Intent open;
+        do { // the home may also have opened its first show by itself (the server's isOpenDetail)
+            open = nextStarted(host);
+        } while (open.getBundleExtra("argument_bundle").getInt("BUNDLE_CURRENT_ITEM_POS") != position);
+        while (nextStarted(host) != null) {
+            // the first show's automatic opening, when it came after the tap
+        }
         @SuppressWarnings("unchecked")
         List<ShowResponse.Show> shows = (List<ShowResponse.Show>) open.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
         for (ShowResponse.Show show : shows) {
@@ -101,7 +120,7 @@ public class DialerShowDetailTest {
             ShadowMediaExtractor.addTrack(DataSource.toDataSource(show.getVideo()),
                     MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[0]);
         }
-        return Robolectric.buildActivity(ShowDetailActivity.class, open).setup().visible();
+        return opened(Robolectric.buildActivity(ShowDetailActivity.class, open)).setup().visible();
     }
 
     @Test
@@ -131,6 +150,67 @@ public class DialerShowDetailTest {
         TextView result = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv01);
         assertNotNull(result);
         assertEquals("来电秀设置成功！", result.getText().toString());
+    }
+
+    @Test
+    public void theGuideShowsOnceAndItsButtonSetsTheCallShow() {
+        allowEverything();
+        ActivityController<ShowDetailActivity> player = openPlayer(1);
+        Intent guide = shadowOf(player.get()).getNextStartedActivityForResult().intent;
+        assertEquals(DetailGuideActivity.class.getName(), guide.getComponent().getClassName());
+        DetailGuideActivity shown = opened(Robolectric.buildActivity(DetailGuideActivity.class, guide)).setup().get();
+        shown.findViewById(R.id.btn02).performClick();
+        assertTrue(shown.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(shown).getResultCode());
+
+        RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
+        waitFor("the page", () -> pages.findViewHolderForAdapterPosition(1) != null);
+        shadowOf(player.get()).receiveResult(guide, Activity.RESULT_OK, null);
+        waitFor("the record", () -> RingtoneDatabase.getInstance().getDefaultRing() != null);
+        assertTrue(RingtoneDatabase.getInstance().getDefaultRing().getAudioLocalPath().endsWith("星空来电-102.aac"));
+
+        ActivityController<ShowDetailActivity> again = openPlayer(0);
+        Intent started;
+        while ((started = nextStarted(again.get())) != null) {
+            assertNotEquals("the guide showed twice", DetailGuideActivity.class.getName(), started.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aVideoWithoutSoundIsNotSet() {
+        allowEverything();
+        QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
+        ActivityController<ShowDetailActivity> player = openPlayer(0);
+        ShadowMediaExtractor.reset(); // the videos carry no sound
+        RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
+        waitFor("the first page", () -> pages.findViewHolderForAdapterPosition(0) != null);
+
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.setPRingBtn).performClick();
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor("a second", () -> System.currentTimeMillis() > settled);
+        assertNull(RingtoneDatabase.getInstance().getDefaultRing());
+        assertNull(shadowOf(player.get()).getNextStartedActivity());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
+    }
+
+    @Test
+    public void withoutItsPermissionsTheCallShowAsksForThemFirst() {
+        QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
+        ActivityController<ShowDetailActivity> player = openPlayer(0);
+        RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
+        waitFor("the first page", () -> pages.findViewHolderForAdapterPosition(0) != null);
+
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.setPRingBtn).performClick();
+        waitFor("the storage request", () -> shadowOf(player.get()).getLastRequestedPermission() != null);
+        assertEquals(1000, shadowOf(player.get()).getLastRequestedPermission().requestCode);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        player.get().onRequestPermissionsResult(1000,
+                new String[]{Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        Intent permissions = shadowOf(player.get()).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), permissions.getComponent().getClassName());
+        assertNull(RingtoneDatabase.getInstance().getDefaultRing());
     }
 
     /** A media store that takes a file's path (_data), as before scoped storage. */

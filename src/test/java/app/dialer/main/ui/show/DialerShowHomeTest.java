@@ -1,5 +1,6 @@
 package app.dialer.main.ui.show;
 
+import static app.dialer.DialerTestSupport.closeAll;
 import static app.dialer.DialerTestSupport.hostWithTab;
 import static app.dialer.DialerTestSupport.idle;
 import static app.dialer.DialerTestSupport.nextStarted;
@@ -27,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,11 @@ public class DialerShowHomeTest {
         ShowListFragment grid = (ShowListFragment) ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(position);
         waitFor("the grid of tab " + position, () -> grid.getItemCount2() > 0);
         return grid;
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
     }
 
     @Test

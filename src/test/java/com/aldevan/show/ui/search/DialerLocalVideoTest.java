@@ -1,5 +1,6 @@
 package com.aldevan.show.ui.search;
 
+import static app.dialer.DialerTestSupport.closeAll;
 import static app.dialer.DialerTestSupport.hostWithTab;
 import static app.dialer.DialerTestSupport.nextStarted;
 import static app.dialer.DialerTestSupport.page;
@@ -26,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,11 @@ public class DialerLocalVideoTest {
     @Before
     public void setUp() {
         startApp();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.aldevan.show.ui.search;
 
+import static app.dialer.DialerTestSupport.closeAll;
 import static app.dialer.DialerTestSupport.hostWithTab;
 import static app.dialer.DialerTestSupport.nextStarted;
 import static app.dialer.DialerTestSupport.page;
@@ -27,12 +28,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.dialer.DialerTestSupport;
 import app.dialer.main.ui.show.ShowDetailActivity;
 import app.ring.data.model.ShowResponse;
 import cn.app_dialer.library.R;
@@ -44,6 +47,11 @@ public class DialerSearchTest {
     @Before
     public void setUp() {
         startApp();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
     }
 
     @Test
@@ -131,7 +139,7 @@ public class DialerSearchTest {
         bundle.putString("BUNDLE_SEARCH_KEY", keyword);
         Intent intent = new Intent().setClassName("com.smallvideo.comeandswipe", SearchResultActivity.class.getName())
                 .putExtra("BUNDLE_SEARCH", bundle);
-        return Robolectric.buildActivity(SearchResultActivity.class, intent).setup().visible().get();
+        return DialerTestSupport.opened(Robolectric.buildActivity(SearchResultActivity.class, intent)).setup().visible().get();
     }
 
     private static List<String> wordsOf(RecyclerView words) {
