@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaFormat;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
@@ -25,6 +30,8 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 import android.app.Application;
 
@@ -36,6 +43,11 @@ import app.bridge3.ShareHandlerImpl;
 import app.bridge3.ThirdPartyBindHandler;
 import app.bridge3.WalletPlugin;
 import app.client.core.manager.SdkLoginManager;
+import app.dialer.main.ui.show.LabelTabFragment;
+import app.dialer.main.ui.show.ShowDetailActivity;
+import app.dialer.main.ui.show.ShowListFragment;
+import app.ring.data.model.ShowResponse;
+import cn.app_dialer.library.R;
 import app.config3.AppConfig;
 import app.service.ServiceManager;
 import plib.core.common_main.service.PubAdLoaderService;
@@ -94,6 +106,32 @@ public final class DialerTestSupport {
     @SuppressWarnings("unchecked")
     public static <T extends Fragment> T page(FragmentActivity host) {
         return (T) host.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The player as the home's grid opens it, on the show at {@code position} of the first label. */
+    public static ActivityController<ShowDetailActivity> openPlayer(int position) {
+        FragmentActivity host = hostWithTab("DIALER");
+        LabelTabFragment home = page(host);
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        waitFor("the labels", () -> pager.getAdapter() != null);
+        ShowListFragment grid = (ShowListFragment) ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(0);
+        waitFor("the grid", () -> grid.getItemCount2() > 0);
+        ((RecyclerView) grid.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent open;
+        do { // the home may also have opened its first show by itself (the server's isOpenDetail)
+            open = nextStarted(host);
+        } while (open.getBundleExtra("argument_bundle").getInt("BUNDLE_CURRENT_ITEM_POS") != position);
+        while (nextStarted(host) != null) {
+            // the first show's automatic opening, when it came after the tap
+        }
+        @SuppressWarnings("unchecked")
+        List<ShowResponse.Show> shows = (List<ShowResponse.Show>) open.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+        for (ShowResponse.Show show : shows) {
+            // the videos the server hands out carry sound
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(show.getVideo()),
+                    MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[0]);
+        }
+        return opened(Robolectric.buildActivity(ShowDetailActivity.class, open)).setup().visible();
     }
 
     /** Moves the main looper's clock on, running what falls due. */

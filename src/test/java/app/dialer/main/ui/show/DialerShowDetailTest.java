@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
 
-import app.ring.data.model.ShowResponse;
+import app.dialer.DialerTestSupport;
 import app.ring.data.model.UserRingModel;
 import cn.app_dialer.library.R;
 import db.RingtoneDatabase;
@@ -97,37 +97,11 @@ public class DialerShowDetailTest {
                 app.getPackageName() + "/app.NotificationListener");
     }
 
-    /** The player as the home's grid opens it, on the show at {@code position} of the first label. */
-    private ActivityController<ShowDetailActivity> openPlayer(int position) {
-        FragmentActivity host = hostWithTab("DIALER");
-        LabelTabFragment home = page(host);
-        ViewPager pager = home.findViewById(R.id.viewpager);
-        waitFor("the labels", () -> pager.getAdapter() != null);
-        ShowListFragment grid = (ShowListFragment) ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(0);
-        waitFor("the grid", () -> grid.getItemCount2() > 0);
-        ((RecyclerView) grid.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView.performClick();
-        Intent open;
-        do { // the home may also have opened its first show by itself (the server's isOpenDetail)
-            open = nextStarted(host);
-        } while (open.getBundleExtra("argument_bundle").getInt("BUNDLE_CURRENT_ITEM_POS") != position);
-        while (nextStarted(host) != null) {
-            // the first show's automatic opening, when it came after the tap
-        }
-        @SuppressWarnings("unchecked")
-        List<ShowResponse.Show> shows = (List<ShowResponse.Show>) open.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
-        for (ShowResponse.Show show : shows) {
-            // the videos the server hands out carry sound
-            ShadowMediaExtractor.addTrack(DataSource.toDataSource(show.getVideo()),
-                    MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[0]);
-        }
-        return opened(Robolectric.buildActivity(ShowDetailActivity.class, open)).setup().visible();
-    }
-
     @Test
     public void aShowIsSetAsTheCallShowAndRingtoneAndRecorded() {
         allowEverything();
         QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
-        ActivityController<ShowDetailActivity> player = openPlayer(0);
+        ActivityController<ShowDetailActivity> player = DialerTestSupport.openPlayer(0);
         RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
         waitFor("the first page", () -> pages.findViewHolderForAdapterPosition(0) != null);
         TextView title = pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.songTitleTv);
@@ -155,7 +129,7 @@ public class DialerShowDetailTest {
     @Test
     public void theGuideShowsOnceAndItsButtonSetsTheCallShow() {
         allowEverything();
-        ActivityController<ShowDetailActivity> player = openPlayer(1);
+        ActivityController<ShowDetailActivity> player = DialerTestSupport.openPlayer(1);
         Intent guide = shadowOf(player.get()).getNextStartedActivityForResult().intent;
         assertEquals(DetailGuideActivity.class.getName(), guide.getComponent().getClassName());
         DetailGuideActivity shown = opened(Robolectric.buildActivity(DetailGuideActivity.class, guide)).setup().get();
@@ -169,7 +143,7 @@ public class DialerShowDetailTest {
         waitFor("the record", () -> RingtoneDatabase.getInstance().getDefaultRing() != null);
         assertTrue(RingtoneDatabase.getInstance().getDefaultRing().getAudioLocalPath().endsWith("星空来电-102.aac"));
 
-        ActivityController<ShowDetailActivity> again = openPlayer(0);
+        ActivityController<ShowDetailActivity> again = DialerTestSupport.openPlayer(0);
         Intent started;
         while ((started = nextStarted(again.get())) != null) {
             assertNotEquals("the guide showed twice", DetailGuideActivity.class.getName(), started.getComponent().getClassName());
@@ -180,7 +154,7 @@ public class DialerShowDetailTest {
     public void aVideoWithoutSoundIsNotSet() {
         allowEverything();
         QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
-        ActivityController<ShowDetailActivity> player = openPlayer(0);
+        ActivityController<ShowDetailActivity> player = DialerTestSupport.openPlayer(0);
         ShadowMediaExtractor.reset(); // the videos carry no sound
         RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
         waitFor("the first page", () -> pages.findViewHolderForAdapterPosition(0) != null);
@@ -196,7 +170,7 @@ public class DialerShowDetailTest {
     @Test
     public void withoutItsPermissionsTheCallShowAsksForThemFirst() {
         QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
-        ActivityController<ShowDetailActivity> player = openPlayer(0);
+        ActivityController<ShowDetailActivity> player = DialerTestSupport.openPlayer(0);
         RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
         waitFor("the first page", () -> pages.findViewHolderForAdapterPosition(0) != null);
 
