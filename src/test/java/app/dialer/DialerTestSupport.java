@@ -3,7 +3,13 @@ package app.dialer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.media.MediaFormat;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -91,6 +97,7 @@ public final class DialerTestSupport {
         host.setContentView(container);
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$z_dialer_library().loadInto(modules);
+        modules.putAll(IQfqModule.moduleMap); // what the libraries' initializers registered
         try {
             IQfqModule module = modules.get(name).newInstance();
             module.init(host, new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
@@ -206,5 +213,56 @@ public final class DialerTestSupport {
             throw new AssertionError(e);
         }
         MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The app registers files in the media store by path, as a phone in legacy storage mode allows;
+     * Robolectric's media store is the scoped one, which refuses paths.
+     */
+    public static void legacyMediaStore() {
+        LegacyMediaStore.rows.clear();
+        Robolectric.setupContentProvider(LegacyMediaStore.class, android.provider.MediaStore.AUTHORITY);
+    }
+
+    /** A media store that takes a file's path (_data), as before scoped storage. */
+    public static class LegacyMediaStore extends ContentProvider {
+        public static final List<ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "_id"});
+            for (int i = 0; i < rows.size(); i++) {
+                if (selectionArgs != null && selectionArgs[0].equals(rows.get(i).getAsString("_data"))) {
+                    cursor.addRow(new Object[]{rows.get(i).getAsString("_data"), i + 1});
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/mp4";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            rows.add(new ContentValues(values));
+            return ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }

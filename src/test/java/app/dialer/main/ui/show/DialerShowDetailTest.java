@@ -76,10 +76,7 @@ public class DialerShowDetailTest {
         instance.setAccessible(true);
         instance.set(null, null);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        // the app registers files in the media store by path, as a phone in legacy storage mode
-        // allows (Robolectric's media store is the scoped one, which refuses paths)
-        LegacyMediaStore.rows.clear();
-        Robolectric.setupContentProvider(LegacyMediaStore.class, MediaStore.AUTHORITY);
+        DialerTestSupport.legacyMediaStore();
     }
 
     @After
@@ -115,9 +112,9 @@ public class DialerShowDetailTest {
 
         waitFor("the ringtone", () -> RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) != null);
         // the ringtone is the sound taken out of the show's video
-        assertEquals(1, LegacyMediaStore.rows.size());
-        assertEquals(ring.getAudioLocalPath(), LegacyMediaStore.rows.get(0).getAsString("_data"));
-        assertTrue(LegacyMediaStore.rows.get(0).getAsBoolean("is_ringtone"));
+        assertEquals(1, DialerTestSupport.LegacyMediaStore.rows.size());
+        assertEquals(ring.getAudioLocalPath(), DialerTestSupport.LegacyMediaStore.rows.get(0).getAsString("_data"));
+        assertTrue(DialerTestSupport.LegacyMediaStore.rows.get(0).getAsBoolean("is_ringtone"));
         assertTrue(new File(ring.getAudioLocalPath()).length() > 0);
         waitFor("the result", () -> shadowOf(app).getLatestPopupWindow() != null
                 && shadowOf(app).getLatestPopupWindow().isShowing());
@@ -185,47 +182,5 @@ public class DialerShowDetailTest {
         Intent permissions = shadowOf(player.get()).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), permissions.getComponent().getClassName());
         assertNull(RingtoneDatabase.getInstance().getDefaultRing());
-    }
-
-    /** A media store that takes a file's path (_data), as before scoped storage. */
-    public static class LegacyMediaStore extends ContentProvider {
-        static final List<ContentValues> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "_id"});
-            for (int i = 0; i < rows.size(); i++) {
-                if (selectionArgs != null && selectionArgs[0].equals(rows.get(i).getAsString("_data"))) {
-                    cursor.addRow(new Object[]{rows.get(i).getAsString("_data"), i + 1});
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "audio/mp4";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            rows.add(new ContentValues(values));
-            return ContentUris.withAppendedId(uri, rows.size());
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
     }
 }
