@@ -13,9 +13,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.dialer.module.ui.feature.virtualcall.activity.VirtualCallingDetailActivity;
+import app.dialer.feature.ui.call.input.dialog.CallPersonDialog;
+import app.dialer.module.ui.feature.virtualcall.activity.VirtualCallingStyleActivity;
 import app.dialer.module.ui.feature.virtualcall.activity.VirtualStartTimeActivity;
 import cn.app_dialer.library.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -120,6 +124,40 @@ public class DialerVirtualCallTest {
         fragment.findViewById(R.id.tv_begin_to_simulate).performClick();
         idle(Duration.ofSeconds(5));
         assertEquals(R.raw.elevator_bossa, shadowOf(host).getNextStartedActivity().getIntExtra("bellResId", 0));
+    }
+
+    @Test
+    public void theCallerAndStyleSetUpAreTheOnesTheCallShows() {
+        FragmentActivity host = hostWithTab("VIRTUAL_CALLING");
+        VirtualCallingFragment fragment = (VirtualCallingFragment) host.getSupportFragmentManager().getFragments().get(0);
+
+        fragment.findViewById(R.id.ll_person).performClick();
+        idle(Duration.ZERO);
+        CallPersonDialog dialog = (CallPersonDialog) fragment.getChildFragmentManager().findFragmentByTag("callPersonDialogFragment");
+        EditText name = dialog.getView().findViewById(R.id.et_content);
+        assertEquals("未知号码", name.getText().toString());
+        name.setText("  妈妈 ");
+        dialog.getView().findViewById(R.id.tv_confirm).performClick();
+        idle(Duration.ZERO);
+        assertEquals("妈妈", ((TextView) fragment.findViewById(R.id.tv_person)).getText().toString());
+
+        fragment.findViewById(R.id.ll_style).performClick();
+        Intent pick = shadowOf(host).getNextStartedActivity();
+        assertEquals(VirtualCallingStyleActivity.class.getName(), pick.getComponent().getClassName());
+        VirtualCallingStyleActivity styles = Robolectric.buildActivity(VirtualCallingStyleActivity.class, pick).setup().visible().get();
+        RecyclerView list = styles.findViewById(R.id.rv_content);
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.cl_parent).performClick();
+        Toolbar toolbar = styles.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.menu_save, 0);
+        assertEquals(3001, shadowOf(styles).getResultCode());
+        shadowOf(host).receiveResult(pick, 3001, shadowOf(styles).getResultIntent());
+        assertEquals("来电样式3", ((TextView) fragment.findViewById(R.id.tv_style)).getText().toString());
+
+        fragment.findViewById(R.id.tv_begin_to_simulate).performClick();
+        idle(Duration.ofSeconds(5));
+        Intent call = shadowOf(host).getNextStartedActivity();
+        assertEquals("妈妈", call.getStringExtra("name"));
+        assertEquals(R.drawable.style_03, call.getIntExtra("styleBgId", 0));
     }
 
     @Test
