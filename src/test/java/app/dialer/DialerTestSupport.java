@@ -141,6 +141,18 @@ public final class DialerTestSupport {
         return opened(Robolectric.buildActivity(ShowDetailActivity.class, open)).setup().visible();
     }
 
+    /** The show at {@code position} of a grid, as the grid holds it. */
+    @SuppressWarnings("unchecked")
+    public static ShowResponse.Show gridShow(ShowListFragment grid, int position) {
+        try {
+            Field shows = ShowListFragment.class.getDeclaredField("shows");
+            shows.setAccessible(true);
+            return ((List<ShowResponse.Show>) shows.get(grid)).get(position);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Moves the main looper's clock on, running what falls due. */
     public static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);

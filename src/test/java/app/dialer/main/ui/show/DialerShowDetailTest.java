@@ -18,17 +18,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.media.MediaFormat;
 import android.media.RingtoneManager;
-import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -39,8 +32,6 @@ import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,9 +44,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.util.DataSource;
 
 import app.dialer.DialerTestSupport;
+import app.dialer.RingtoneSetter;
+import app.ring.data.model.ShowResponse;
 import app.ring.data.model.UserRingModel;
 import cn.app_dialer.library.R;
 import db.RingtoneDatabase;
@@ -145,6 +137,47 @@ public class DialerShowDetailTest {
         while ((started = nextStarted(again.get())) != null) {
             assertNotEquals("the guide showed twice", DetailGuideActivity.class.getName(), started.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aLikeInThePlayerShowsOnTheHomesGrid() {
+        FragmentActivity host = hostWithTab("DIALER");
+        ViewPager pager = ((LabelTabFragment) page(host)).findViewById(R.id.viewpager);
+        waitFor("the labels", () -> pager.getAdapter() != null);
+        ShowListFragment grid = (ShowListFragment) ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(0);
+        waitFor("the grid", () -> grid.getItemCount2() > 0);
+        RecyclerView shows = grid.findViewById(R.id.recyclerView);
+        shows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open;
+        do {
+            open = nextStarted(host);
+        } while (open.getBundleExtra("argument_bundle").getInt("BUNDLE_CURRENT_ITEM_POS") != 2);
+        ShowDetailActivity player = opened(Robolectric.buildActivity(ShowDetailActivity.class, open)).setup().visible().get();
+        RecyclerView pages = player.findViewById(R.id.detail_recyclerview);
+        waitFor("the page", () -> pages.findViewHolderForAdapterPosition(2) != null);
+        TextView likes = pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.likeNumTv);
+        assertEquals("  0.01w", likes.getText().toString()); // 75 likes
+
+        likes.performClick();
+        assertEquals("  0.01w", likes.getText().toString()); // 76
+        ShowResponse.Show onGrid = DialerTestSupport.gridShow(grid, 2);
+        waitFor("the like on the grid", () -> onGrid.getStar().isIslike());
+        assertEquals(76, onGrid.getStar().getCount());
+    }
+
+    @Test
+    public void theDefaultDialerPromptAsksForTheRoleAndThenRunsTheCallersStep() {
+        FragmentActivity host = hostWithTab("DIALER");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        boolean[] ran = new boolean[1];
+        RingtoneSetter.setAsRingtone(host, false, "/none.aac", () -> ran[0] = true, false);
+        waitFor("the prompt", () -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        View prompt = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertTrue(((TextView) prompt.findViewById(R.id.tv02)).getText().toString().contains("设置为默认电话应用"));
+        prompt.findViewById(R.id.btn01).performClick();
+        assertTrue("the caller's step did not run", ran[0]);
+        Intent role = nextStarted(host);
+        assertEquals("android.app.role.action.REQUEST_ROLE", role.getAction());
     }
 
     @Test
