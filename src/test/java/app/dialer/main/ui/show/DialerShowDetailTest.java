@@ -1,28 +1,27 @@
 package app.dialer.main.ui.show;
 
+import static app.dialer.DialerTestSupport.closeAll;
 import static app.dialer.DialerTestSupport.hostWithTab;
+import static app.dialer.DialerTestSupport.opened;
 import static app.dialer.DialerTestSupport.nextStarted;
 import static app.dialer.DialerTestSupport.page;
 import static app.dialer.DialerTestSupport.startApp;
 import static app.dialer.DialerTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.media.MediaFormat;
 import android.media.RingtoneManager;
-import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,9 +32,8 @@ import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,12 +44,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.util.DataSource;
 
+import app.dialer.DialerTestSupport;
+import app.dialer.RingtoneSetter;
 import app.ring.data.model.ShowResponse;
 import app.ring.data.model.UserRingModel;
 import cn.app_dialer.library.R;
 import db.RingtoneDatabase;
+import dialer.app.ui.activity.PermissionActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The show player: swipe through a label's shows and set one as the call show and ringtone. */
@@ -68,10 +68,12 @@ public class DialerShowDetailTest {
         instance.setAccessible(true);
         instance.set(null, null);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        // the app registers files in the media store by path, as a phone in legacy storage mode
-        // allows (Robolectric's media store is the scoped one, which refuses paths)
-        LegacyMediaStore.rows.clear();
-        Robolectric.setupContentProvider(LegacyMediaStore.class, MediaStore.AUTHORITY);
+        DialerTestSupport.legacyMediaStore();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
     }
 
     /** Everything the call show needs, as a user who allowed it all would have it. */
@@ -84,31 +86,11 @@ public class DialerShowDetailTest {
                 app.getPackageName() + "/app.NotificationListener");
     }
 
-    /** The player as the home's grid opens it, on the show at {@code position} of the first label. */
-    private ActivityController<ShowDetailActivity> openPlayer(int position) {
-        FragmentActivity host = hostWithTab("DIALER");
-        LabelTabFragment home = page(host);
-        ViewPager pager = home.findViewById(R.id.viewpager);
-        waitFor("the labels", () -> pager.getAdapter() != null);
-        ShowListFragment grid = (ShowListFragment) ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(0);
-        waitFor("the grid", () -> grid.getItemCount2() > 0);
-        ((RecyclerView) grid.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView.performClick();
-        Intent open = nextStarted(host);
-        @SuppressWarnings("unchecked")
-        List<ShowResponse.Show> shows = (List<ShowResponse.Show>) open.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
-        for (ShowResponse.Show show : shows) {
-            // the videos the server hands out carry sound
-            ShadowMediaExtractor.addTrack(DataSource.toDataSource(show.getVideo()),
-                    MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[0]);
-        }
-        return Robolectric.buildActivity(ShowDetailActivity.class, open).setup().visible();
-    }
-
     @Test
     public void aShowIsSetAsTheCallShowAndRingtoneAndRecorded() {
         allowEverything();
         QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
-        ActivityController<ShowDetailActivity> player = openPlayer(0);
+        ActivityController<ShowDetailActivity> player = DialerTestSupport.openPlayer(0);
         RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
         waitFor("the first page", () -> pages.findViewHolderForAdapterPosition(0) != null);
         TextView title = pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.songTitleTv);
@@ -122,9 +104,9 @@ public class DialerShowDetailTest {
 
         waitFor("the ringtone", () -> RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) != null);
         // the ringtone is the sound taken out of the show's video
-        assertEquals(1, LegacyMediaStore.rows.size());
-        assertEquals(ring.getAudioLocalPath(), LegacyMediaStore.rows.get(0).getAsString("_data"));
-        assertTrue(LegacyMediaStore.rows.get(0).getAsBoolean("is_ringtone"));
+        assertEquals(1, DialerTestSupport.LegacyMediaStore.rows.size());
+        assertEquals(ring.getAudioLocalPath(), DialerTestSupport.LegacyMediaStore.rows.get(0).getAsString("_data"));
+        assertTrue(DialerTestSupport.LegacyMediaStore.rows.get(0).getAsBoolean("is_ringtone"));
         assertTrue(new File(ring.getAudioLocalPath()).length() > 0);
         waitFor("the result", () -> shadowOf(app).getLatestPopupWindow() != null
                 && shadowOf(app).getLatestPopupWindow().isShowing());
@@ -133,45 +115,105 @@ public class DialerShowDetailTest {
         assertEquals("来电秀设置成功！", result.getText().toString());
     }
 
-    /** A media store that takes a file's path (_data), as before scoped storage. */
-    public static class LegacyMediaStore extends ContentProvider {
-        static final List<ContentValues> rows = new ArrayList<>();
+    @Test
+    public void theGuideShowsOnceAndItsButtonSetsTheCallShow() {
+        allowEverything();
+        ActivityController<ShowDetailActivity> player = DialerTestSupport.openPlayer(1);
+        Intent guide = shadowOf(player.get()).getNextStartedActivityForResult().intent;
+        assertEquals(DetailGuideActivity.class.getName(), guide.getComponent().getClassName());
+        DetailGuideActivity shown = opened(Robolectric.buildActivity(DetailGuideActivity.class, guide)).setup().get();
+        shown.findViewById(R.id.btn02).performClick();
+        assertTrue(shown.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(shown).getResultCode());
 
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
+        RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
+        waitFor("the page", () -> pages.findViewHolderForAdapterPosition(1) != null);
+        shadowOf(player.get()).receiveResult(guide, Activity.RESULT_OK, null);
+        waitFor("the record", () -> RingtoneDatabase.getInstance().getDefaultRing() != null);
+        assertTrue(RingtoneDatabase.getInstance().getDefaultRing().getAudioLocalPath().endsWith("星空来电-102.aac"));
 
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "_id"});
-            for (int i = 0; i < rows.size(); i++) {
-                if (selectionArgs != null && selectionArgs[0].equals(rows.get(i).getAsString("_data"))) {
-                    cursor.addRow(new Object[]{rows.get(i).getAsString("_data"), i + 1});
-                }
-            }
-            return cursor;
+        ActivityController<ShowDetailActivity> again = DialerTestSupport.openPlayer(0);
+        Intent started;
+        while ((started = nextStarted(again.get())) != null) {
+            assertNotEquals("the guide showed twice", DetailGuideActivity.class.getName(), started.getComponent().getClassName());
         }
+    }
 
-        @Override
-        public String getType(Uri uri) {
-            return "audio/mp4";
-        }
+    @Test
+    public void aLikeInThePlayerShowsOnTheHomesGrid() {
+        FragmentActivity host = hostWithTab("DIALER");
+        ViewPager pager = ((LabelTabFragment) page(host)).findViewById(R.id.viewpager);
+        waitFor("the labels", () -> pager.getAdapter() != null);
+        ShowListFragment grid = (ShowListFragment) ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(0);
+        waitFor("the grid", () -> grid.getItemCount2() > 0);
+        RecyclerView shows = grid.findViewById(R.id.recyclerView);
+        shows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open;
+        do {
+            open = nextStarted(host);
+        } while (open.getBundleExtra("argument_bundle").getInt("BUNDLE_CURRENT_ITEM_POS") != 2);
+        ShowDetailActivity player = opened(Robolectric.buildActivity(ShowDetailActivity.class, open)).setup().visible().get();
+        RecyclerView pages = player.findViewById(R.id.detail_recyclerview);
+        waitFor("the page", () -> pages.findViewHolderForAdapterPosition(2) != null);
+        TextView likes = pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.likeNumTv);
+        assertEquals("  0.01w", likes.getText().toString()); // 75 likes
 
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            rows.add(new ContentValues(values));
-            return ContentUris.withAppendedId(uri, rows.size());
-        }
+        likes.performClick();
+        assertEquals("  0.01w", likes.getText().toString()); // 76
+        ShowResponse.Show onGrid = DialerTestSupport.gridShow(grid, 2);
+        waitFor("the like on the grid", () -> onGrid.getStar().isIslike());
+        assertEquals(76, onGrid.getStar().getCount());
+    }
 
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
+    @Test
+    public void theDefaultDialerPromptAsksForTheRoleAndThenRunsTheCallersStep() {
+        FragmentActivity host = hostWithTab("DIALER");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        boolean[] ran = new boolean[1];
+        RingtoneSetter.setAsRingtone(host, false, "/none.aac", () -> ran[0] = true, false);
+        waitFor("the prompt", () -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        View prompt = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertTrue(((TextView) prompt.findViewById(R.id.tv02)).getText().toString().contains("设置为默认电话应用"));
+        prompt.findViewById(R.id.btn01).performClick();
+        assertTrue("the caller's step did not run", ran[0]);
+        Intent role = nextStarted(host);
+        assertEquals("android.app.role.action.REQUEST_ROLE", role.getAction());
+    }
 
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
+    @Test
+    public void aVideoWithoutSoundIsNotSet() {
+        allowEverything();
+        QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
+        ActivityController<ShowDetailActivity> player = DialerTestSupport.openPlayer(0);
+        ShadowMediaExtractor.reset(); // the videos carry no sound
+        RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
+        waitFor("the first page", () -> pages.findViewHolderForAdapterPosition(0) != null);
+
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.setPRingBtn).performClick();
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor("a second", () -> System.currentTimeMillis() > settled);
+        assertNull(RingtoneDatabase.getInstance().getDefaultRing());
+        assertNull(shadowOf(player.get()).getNextStartedActivity());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
+    }
+
+    @Test
+    public void withoutItsPermissionsTheCallShowAsksForThemFirst() {
+        QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
+        ActivityController<ShowDetailActivity> player = DialerTestSupport.openPlayer(0);
+        RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
+        waitFor("the first page", () -> pages.findViewHolderForAdapterPosition(0) != null);
+
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.setPRingBtn).performClick();
+        waitFor("the storage request", () -> shadowOf(player.get()).getLastRequestedPermission() != null);
+        assertEquals(1000, shadowOf(player.get()).getLastRequestedPermission().requestCode);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        player.get().onRequestPermissionsResult(1000,
+                new String[]{Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        Intent permissions = shadowOf(player.get()).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), permissions.getComponent().getClassName());
+        assertNull(RingtoneDatabase.getInstance().getDefaultRing());
     }
 }
