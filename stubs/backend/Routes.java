@@ -489,7 +489,7 @@ final class Routes {
         return state.success(user, model);
     }
 
-    /** The round red packet's settings: the big-draw count and the coins of its rounds. */
+    /** The round red packet's settings: the big-draw count, the coins of its rounds, the rounds per red packet. */
     private JsonObject roundRedPacketConfig(BackendServer.Call call) {
         BackendState.User user = state.user(call);
         JsonObject seed = state.seed.getAsJsonObject("roundRedPacket");
@@ -502,6 +502,7 @@ final class Routes {
         round.addProperty("roundhongbaocoin", coins.toString());
         JsonObject model = new JsonObject();
         model.add("roundhongbao", round);
+        model.addProperty("roundpercount", seed.get("roundsPerPacket").getAsInt());
         return state.success(user, model);
     }
 
