@@ -7,16 +7,24 @@ import androidx.fragment.app.Fragment;
 
 import clib.core.video.round_redpacket.R;
 
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketView;
+
+import app.melvitro.HongbaoConfig;
+import app.service.RequestService;
+import app.service.ServiceManager;
+import app.util5.RequestFactory;
 import app.util8.FragmentUtil;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 
 /**
- * A show tab: hosts one content page (short videos) made by createContentFragment.
+ * A show tab: hosts one content page (short videos) made by createContentFragment, with the round
+ * red packet over it.
  */
 public abstract class BaseShowFragment extends QfqBaseFragment2 {
 
     public Fragment contentFragment;
+    public RoundRedpacketView roundRedpacketView;
 
     /**
      * The page shown in the tab; null leaves the tab empty.
@@ -35,6 +43,42 @@ public abstract class BaseShowFragment extends QfqBaseFragment2 {
         if (contentFragment != null) {
             FragmentUtil.replaceFragment(getChildFragmentManager(), R.id.show_frame, contentFragment);
         }
+        roundRedpacketView = findViewById(R.id.round_redpacket_view);
+        // Paused and resumed with this page's view, which a new view of the page replaces.
+        roundRedpacketView.bindLifecycle(getViewLifecycleOwner());
+        roundRedpacketView.setListener(this::loadRounds);
+        loadRounds();
+    }
+
+    /**
+     * The rounds per red packet come from the video config; counting starts at round 0. Without an
+     * answer the red packet stays hidden.
+     */
+    public void loadRounds() {
+        RequestFactory.newSecureAt(ServiceManager.getUserService().getAccountService(), "video/config")
+                .send(new RequestService.RequestCallback<HongbaoConfig>() {
+                    @Override
+                    public void onSuccess(HongbaoConfig config) {
+                        if (roundRedpacketView != null && config != null) {
+                            roundRedpacketView.setData(0, config.roundpercount);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                    }
+
+                    @Override
+                    public Class<HongbaoConfig> getResponseClass() {
+                        return HongbaoConfig.class;
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroyView() {
+        roundRedpacketView = null;
+        super.onDestroyView();
     }
 
     @Override
