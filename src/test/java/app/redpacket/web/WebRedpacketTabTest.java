@@ -1,0 +1,72 @@
+package app.redpacket.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.init.AdsTestSupport;
+import app.client.core.manager.SdkLoginManager;
+import app.jsbridge.RewardVideoBridge;
+import app.webbridge.DeviceInfoBridge;
+import config.AdConfig;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * The red-packet page as a tab (RedpacketWebFragment over BaseWebViewFragment): nothing in the
+ * app creates it, so a screen hosts the fragment its newInstance builds from a module config.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebRedpacketTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AdsTestSupport.reset();
+        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.Builder().appId("test-app").build());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdsTestSupport.closeRecords();
+    }
+
+    @Test
+    public void theTabHandsBackToThePageWhileItAsksAndGoesBackWhenThePageIsDone() {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"redpacket\",\"url\":\"http://127.0.0.1/luckybrush/home\"}", QfqModuleConfig.class);
+        RedpacketWebFragment tab = RedpacketWebFragment.newInstance(config);
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowWebView web = shadowOf(tab.getWebView());
+        RewardVideoBridge drqfq = (RewardVideoBridge) web.getJavascriptInterface("DRQFQ");
+
+        assertEquals("http://127.0.0.1/luckybrush/home", web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof DeviceInfoBridge);
+        assertFalse(tab.isExiting());
+
+        drqfq.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tab.isExiting());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBack()", web.getLastLoadedUrl());
+
+        drqfq.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tab.isExiting());
+        assertTrue(screen.isFinishing());
+    }
+}
