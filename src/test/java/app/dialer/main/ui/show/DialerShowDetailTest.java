@@ -26,6 +26,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
@@ -178,6 +180,17 @@ public class DialerShowDetailTest {
         assertTrue("the caller's step did not run", ran[0]);
         Intent role = nextStarted(host);
         assertEquals("android.app.role.action.REQUEST_ROLE", role.getAction());
+    }
+
+    @Test
+    public void swipingPastTheLastShowLoadsTheLabelsNextPage() {
+        QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
+        ShowDetailActivity player = DialerTestSupport.openPlayer(0).get();
+        RecyclerView pages = player.findViewById(R.id.detail_recyclerview);
+        assertEquals(6, pages.getAdapter().getItemCount());
+
+        ((SmartRefreshLayout) player.findViewById(R.id.detail_refresh_layout)).autoLoadMore();
+        waitFor("the next page", () -> pages.getAdapter().getItemCount() == 8);
     }
 
     @Test
