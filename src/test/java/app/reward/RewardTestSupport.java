@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,8 +16,6 @@ import java.util.function.BooleanSupplier;
 
 import com.blankj.utilcode.util.Utils;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -33,9 +32,13 @@ import app.bridge3.ThirdPartyBindHandler;
 import app.bridge3.WalletPlugin;
 import app.client.core.manager.SdkLoginManager;
 import app.config3.AppConfig;
+import app.home2.HomeFeedManager;
+import app.home2.UserViewModel;
 import config.AdConfig;
 import app.service.ServiceManager;
 import plib.core.common_main.service.PubAdLoaderService;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 /**
  * What the Reward* tests share: the start-up the application makes (the ad SDK against the
@@ -50,14 +53,24 @@ public final class RewardTestSupport {
     }
 
     /**
-     * A fresh ad SDK and key-value store, the ad config and login, then the app's services. The app
-     * config carries the app's own debug switch ignoreAdOnDebug: the stand-in ad SDK turns some
-     * channels down, and the app then counts the video as watched.
+     * A fresh ad SDK and key-value store, the ad config and login, then the app's services.
      */
     public static void startApp() throws Exception {
         // The reward screens pulse their buttons for ever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true);
         AdsTestSupport.reset();
+        // The newcomer manager is a singleton holding alarm times and flags of an earlier test.
+        Field instance = NewcomerManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new NewcomerManager());
+        // The main screen's pop-ups keep their last newcomer launch (at most one in 10 minutes).
+        Field navigator = UserViewModel.class.getDeclaredField("navigator");
+        navigator.setAccessible(true);
+        Field lastLaunch = HomeFeedManager.class.getDeclaredField("lastLaunchTime");
+        lastLaunch.setAccessible(true);
+        lastLaunch.setLong(navigator.get(UserViewModel.getInstance()), 0L);
+        // A check-in dialog an earlier test left open would keep the next one from opening.
+        BaseNewcomerCheckinDialog.showing = false;
         started.clear();
         AdsTestSupport.startAds();
         Application app = RuntimeEnvironment.getApplication();
@@ -69,7 +82,6 @@ public final class RewardTestSupport {
         manager.setAppConfig(new AppConfig()
                 .setAppId("test-app")
                 .setAppName("来电秀")
-                .setCustomConfig(new JSONObject().put("ignoreAdOnDebug", true))
                 .setDebug(true)
                 .setAppChannel("test")
                 .setPackageName(app.getPackageName()));
@@ -147,14 +159,10 @@ public final class RewardTestSupport {
     }
 
     /**
-     * Watches the reward video the stand-in ad SDK opened, when it opened one: the play time runs,
-     * then its Close button.
+     * Watches the reward video the stand-in ad SDK opens (some screens ask for it a moment after the
+     * click): its play time runs, then its Close button.
      */
-    public static void watchVideoIfShown() {
-        waitFor(() -> wasStarted(AdPlaceholderActivity.class), 1_000);
-        if (!wasStarted(AdPlaceholderActivity.class)) {
-            return;
-        }
+    public static void watchVideo() {
         Activity page = waitForScreen(AdPlaceholderActivity.class);
         AdsTestSupport.advance(3_000);
         AdsTestSupport.clickText(page.getWindow().getDecorView(), "Close");
