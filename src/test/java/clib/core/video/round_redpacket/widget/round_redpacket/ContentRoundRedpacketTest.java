@@ -1,0 +1,143 @@
+package clib.core.video.round_redpacket.widget.round_redpacket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.reward.RewardTestSupport;
+import app.service.ServiceManager;
+import backend.BackendServer;
+import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.sdk.VideoRoundRedPacketLibInitializer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The round red packet over the show tab (native_cjs_show): its rounds per red packet come from
+ * the backend's video/config (3 in the seed), each full ring of a round is paid through
+ * video/award-coin, and once all rounds are full a click, or the red packet itself after 10 s,
+ * opens the big reward dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentRoundRedpacketTest {
+
+    private String backendUrl;
+    private RoundRedpacketView view;
+
+    @Before
+    public void setUp() throws Exception {
+        backendUrl = BackendServer.start();
+        RewardTestSupport.startApp();
+        new VideoRoundRedPacketLibInitializer().create(RuntimeEnvironment.getApplication());
+        // The clock starts again with each test; an earlier test's paid round would hold back this one's.
+        Field times = QfqFunctionUtil.class.getDeclaredField("KEY_TIMES");
+        times.setAccessible(true);
+        ((Map<?, ?>) times.get(null)).remove("postReward");
+    }
+
+    @After
+    public void tearDown() {
+        System.setProperty(BackendServer.PROPERTY, backendUrl);
+    }
+
+    /** Opens the show tab as the main screen's tab bar does and waits for its rounds. */
+    private void openShowTab() throws Exception {
+        QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get("native_cjs_show").newInstance();
+        module.init(RuntimeEnvironment.getApplication(),
+                QfqStringUtil.fromJson("{\"name\":\"native_cjs_show\",\"ext\":{}}", QfqModuleConfig.class));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.createFragment()).commitNow();
+        view = activity.findViewById(R.id.round_redpacket_view);
+        assertTrue(RewardTestSupport.waitFor(() -> view.getVisibility() == View.VISIBLE));
+    }
+
+    private String count() {
+        return ((TextView) view.findViewById(R.id.tv_round_count)).getText().toString();
+    }
+
+    private boolean tipShown() {
+        return view.findViewById(R.id.tv_round_tip).getVisibility() == View.VISIBLE;
+    }
+
+    /** Lets one ring fill (5 s, the interval when the app config names none). */
+    private void fillOneRing() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+    }
+
+    /** The text of the latest toast (the app's toasts put it in the toast's own view). */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static Intent rewardDialogStarted() {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (RoundRedpacketRewardDialog.class.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void fullRoundsArePaidAndTheLastOneOpensTheBigRewardDialog() throws Exception {
+        // The newcomer's jump to the last round has been used up already.
+        MMKV.defaultMMKV().encode("round_redpacket_first_skip_last_round", true);
+        openShowTab();
+        assertEquals("0/3", count());
+
+        view.performClick();
+        assertEquals("转满3圈即可领取大额红包哦", toastText());
+        assertEquals(null, rewardDialogStarted());
+
+        fillOneRing();
+        assertTrue(RewardTestSupport.waitFor(() -> "1/3".equals(count())));
+        assertEquals(10, ServiceManager.getAccountService().getBalance());
+        fillOneRing();
+        assertTrue(RewardTestSupport.waitFor(() -> "2/3".equals(count())));
+        assertEquals(30, ServiceManager.getAccountService().getBalance());
+        fillOneRing();
+        assertEquals("3/3", count());
+        assertTrue(tipShown());
+
+        view.performClick();
+        Intent dialog = rewardDialogStarted();
+        assertFalse(dialog.getBooleanExtra("myClicked", true));
+        RoundRedpacketRewardDialog reward = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, dialog).setup().get();
+        reward.findViewById(R.id.tv_open).performClick();
+        RewardTestSupport.watchVideo();
+        assertTrue(RewardTestSupport.waitFor(() -> ServiceManager.getAccountService().getBalance() == 60));
+        reward.findViewById(R.id.tv_open).performClick();
+        // Paid: the next red packet counts from round 0 again.
+        assertEquals("0/3", count());
+        assertFalse(tipShown());
+    }
+}
