@@ -2,6 +2,7 @@ package clib.core.video.round_redpacket.widget.round_redpacket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-
-import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -109,14 +108,12 @@ public class ContentRoundRedpacketTest {
 
     @Test
     public void fullRoundsArePaidAndTheLastOneOpensTheBigRewardDialog() throws Exception {
-        // The newcomer's jump to the last round has been used up already.
-        MMKV.defaultMMKV().encode("round_redpacket_first_skip_last_round", true);
         openShowTab();
         assertEquals("0/3", count());
 
         view.performClick();
         assertEquals("转满3圈即可领取大额红包哦", toastText());
-        assertEquals(null, rewardDialogStarted());
+        assertNull(rewardDialogStarted());
 
         fillOneRing();
         assertTrue(RewardTestSupport.waitFor(() -> "1/3".equals(count())));
@@ -128,9 +125,11 @@ public class ContentRoundRedpacketTest {
         assertEquals("3/3", count());
         assertTrue(tipShown());
 
-        view.performClick();
+        // Not clicked, the red packet opens the dialog itself after 10 s.
+        assertNull(rewardDialogStarted());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Intent dialog = rewardDialogStarted();
-        assertFalse(dialog.getBooleanExtra("myClicked", true));
+        assertTrue(dialog.getBooleanExtra("myClicked", false));
         RoundRedpacketRewardDialog reward = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, dialog).setup().get();
         reward.findViewById(R.id.tv_open).performClick();
         RewardTestSupport.watchVideo();
@@ -139,5 +138,21 @@ public class ContentRoundRedpacketTest {
         // Paid: the next red packet counts from round 0 again.
         assertEquals("0/3", count());
         assertFalse(tipShown());
+    }
+
+    @Test
+    public void aFailedPaymentReplaysTheRoundAndTheFourthFailureHidesTheRedPacket() throws Exception {
+        openShowTab();
+        // The backend goes away.
+        System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:1/");
+        for (int failure = 1; failure <= 3; failure++) {
+            ShadowToast.reset();
+            fillOneRing();
+            assertTrue(RewardTestSupport.waitFor(() -> toastText() != null));
+            assertEquals("0/3", count());
+            assertEquals(View.VISIBLE, view.getVisibility());
+        }
+        fillOneRing();
+        assertTrue(RewardTestSupport.waitFor(() -> view.getVisibility() == View.GONE));
     }
 }
