@@ -94,7 +94,9 @@ public class ContentWidgetsTest {
         new VideoRoundRedPacketLibInitializer().create(RuntimeEnvironment.getApplication());
         assertEquals(KsFeedModule.class, IQfqModule.moduleMap.get("native_ks_show"));
 
-        assertTrue(module("{\"ksContentId\":\"123\",\"ksContentType\":\"KS_CONTENT_TYPE_FEED\"}").createFragment() instanceof KsFeedPageShowFragment);
+        Fragment feed = show(module("{\"ksContentId\":\"123\",\"ksContentType\":\"KS_CONTENT_TYPE_FEED\"}").createFragment());
+        assertTrue(feed instanceof KsFeedPageShowFragment);
+        waitFor("kuaishou feed", () -> findText(feed.getView(), "Kuaishou video 1") != null);
         assertNull(module("{\"ksContentType\":\"KS_CONTENT_TYPE_FEED\"}").createFragment());
 
         Fragment tab = show(module("{\"ksContentId\":\"77\"}").createFragment());
