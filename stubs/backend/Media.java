@@ -17,6 +17,7 @@ import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
 import com.googlecode.mp4parser.authoring.tracks.AACTrackImpl;
 
 /**
+ * Part of the backend stand-in, which stands in for the app's own servers (see {@link BackendServer}).
  * What the stand-in serves besides JSON: plain web pages for the page URLs the app opens (page/, game/,
  * account/, speedtest, reload), and placeholder media for the shows' URLs: a solid-colour PNG cover, an
  * MP4 holding a short silent audio track, an MP3 of silent frames; and a placeholder APK for download links.

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
+ * Part of the backend stand-in, which stands in for the app's own servers (see {@link BackendServer}).
  * The paths the app requests, each answered from {@link BackendState}. Paths are matched without case
  * and without leading or trailing slashes, whatever base URL they were joined to. Paths that the code
  * leaves to its transport (the EventDispatcher members that name none) are listed in
