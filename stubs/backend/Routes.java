@@ -19,8 +19,8 @@ import java.util.function.Predicate;
  * Part of the backend stand-in, which stands in for the app's own servers (see {@link BackendServer}).
  * The paths the app requests, each answered from {@link BackendState}. Paths are matched without case
  * and without leading or trailing slashes, whatever base URL they were joined to. Paths that the code
- * leaves to its transport (the EventDispatcher members that name none) are listed in
- * /work/coord/notes-issue5.md under the names registered here.
+ * leaves to its transport (the EventDispatcher members that name none) are answered under the paths
+ * that api.EventDispatcher gives them (GetAdConfig, GetNotice, UserRecord, ReportEvent, ...).
  */
 final class Routes {
 
