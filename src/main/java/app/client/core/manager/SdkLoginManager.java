@@ -71,6 +71,8 @@ import app.module.QfqModuleManager;
 
 import adloader.AdLoader;
 
+import ucab.AlipayAuth;
+
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -634,6 +636,8 @@ public class SdkLoginManager {
         sdkInfo2.setAdPopConfirm(AdSdkHelper.isLoggedIn());
 
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
+        // the Alipay binding asks the backend through the network loader it carries
+        AlipayAuth.getInstance().setSdkInfo(sdkInfo2);
 
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo2));
     }
