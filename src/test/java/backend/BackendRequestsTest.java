@@ -1,8 +1,8 @@
 package backend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -23,14 +23,17 @@ import AdContracts.RewardSdk;
 import ad.init.AdSdkManager;
 import ad.init.AdsTestSupport;
 import api.EventDispatcher;
+import app.home2.UrlConfig;
+import app.net.http.HttpRequest;
 import app.reward.model.CheckinConfig;
+import app.reward.model.UserInfo;
 import app.sdk.core.data.model.ChannelConfig;
 import com.app.sdk.reward.model.RewardUser;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * A config fetch, a login and check-ins made through the app's own request classes (the ad SDK's
- * start-up, the reward SDK, the server client EventDispatcher) against the backend stand-in: the
+ * start-up, the reward SDK, the server client EventDispatcher, HttpRequest) against the backend stand-in: the
  * answers parse into the app's models, and the session the login hands out carries the user and his
  * coins from one call to the next.
  */
@@ -86,20 +89,19 @@ public class BackendRequestsTest {
         assertTrue(before.isCheckinIsOpen());
         assertEquals(0, before.getCheckinCountdown());
 
-        // a check-in pays the streak day's coins to the user who logged in
-        JSONObject checkin = post("Home/Checkin", new JSONObject().put("checkinType", 0));
-        assertEquals(0, checkin.getInt("status"));
-        int coin = checkin.getJSONObject("model").getInt("coin");
+        // a check-in, sent as CheckInActivity sends it, pays the streak day's coins to the user who logged in
+        Object[] checkin = checkin(0);
+        assertNull(checkin[2]);
+        int coin = ((JSONObject) checkin[0]).getInt("coin");
         assertEquals(before.getCheckinCoinList().get(before.getCheckinKeepDays() - 1).intValue(), coin);
-        assertEquals(user[0].getId(), checkin.getJSONObject("ext").getString("uid"));
-        assertEquals(coins + coin, checkin.getJSONObject("ext").getInt("coin"));
+        assertEquals(user[0].getId(), ((UserInfo) checkin[1]).getUid());
+        assertEquals(coins + coin, ((UserInfo) checkin[1]).getCoin());
 
         // the next settings count it: one check-in fewer today, and the wait before the next
         CheckinConfig after = checkinSetting();
         assertEquals(before.getCheckinRemain() - 1, after.getCheckinRemain());
         assertTrue(after.getCheckinCountdown() > 0);
-        JSONObject tooEarly = post("Home/Checkin", new JSONObject().put("checkinType", 1));
-        assertNotEquals(0, tooEarly.getInt("status"));
+        assertNotNull(checkin(1)[2]);
 
         // and the reward SDK pays on top of the balance the check-in left
         String[] paid = new String[1];
@@ -122,6 +124,37 @@ public class BackendRequestsTest {
     private static CheckinConfig checkinSetting() throws JSONException {
         JSONObject answer = post("Home/GetCheckinSetting", new JSONObject());
         return QfqStringUtil.fromJson(answer.getJSONObject("model").toString(), CheckinConfig.class);
+    }
+
+    /** A check-in on the app's HttpRequest, as CheckInActivity sends it: {model, ext, failure message}. */
+    private static Object[] checkin(int checkinType) {
+        Object[] answer = new Object[3];
+        boolean[] done = new boolean[1];
+        HttpRequest.createPost(UrlConfig.getV2Url(), "Home/Checkin").addParam("checkinType", checkinType)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onUserInfo(UserInfo extras) {
+                        answer[1] = extras;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        answer[0] = model;
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                        answer[2] = message;
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        done[0] = true;
+                    }
+                });
+        AdsTestSupport.waitFor(() -> done[0], 10_000);
+        assertTrue(done[0]);
+        return answer;
     }
 
     /** A request on the app's server client, to the base URL it takes when none is given. */
