@@ -327,7 +327,7 @@ final class Routes {
         model.addProperty("isAutoEjectWindow", seed.get("autoEjectWindow").getAsBoolean());
         model.addProperty("isDisplayRPBtn", seed.get("displayRedPacket").getAsBoolean());
         model.addProperty("ischeckin", true);
-        model.addProperty("isDoubleCheckin", seed.get("multiple").getAsInt() > 1);
+        model.addProperty("isDoubleCheckin", seed.get("multiple").getAsInt() > 0);
         model.addProperty("checkinCloseAble", seed.get("closeAble").getAsInt());
         model.addProperty("checkinFromGeneral", seed.get("fromGeneral").getAsInt());
         model.addProperty("checkinCloseAD", false);
@@ -358,7 +358,8 @@ final class Routes {
     /**
      * One check-in ("checkinType" 0 normal, 1 red packet; both count): refused when none is left
      * today or the interval since the last one has not passed. Pays the streak day's coins and hands
-     * out a code that doubles them once (Charge/MultipleDo).
+     * out a code that pays them "mutiple" times more once (Charge/MultipleDo): the app shows the
+     * factor as mutiple + 1 (DisplayUtils, RewardPopupBuilder, NewcomerCheckinResultDoubleDialog).
      */
     private JsonObject checkin(BackendServer.Call call) {
         BackendState.User user = state.user(call);
@@ -383,7 +384,7 @@ final class Routes {
         state.notice(user, "签到获得" + coin + "金币");
         JsonObject mutiple = new JsonObject();
         mutiple.addProperty("mutiple", multiple);
-        mutiple.addProperty("key", state.newMultipleCode(user, coin * (multiple - 1)));
+        mutiple.addProperty("key", state.newMultipleCode(user, coin * multiple));
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
         model.addProperty("checkinType", call.number("checkinType", 0));
@@ -522,7 +523,7 @@ final class Routes {
         int multiple = seed.get("multiple").getAsInt();
         JsonObject multipleInfo = new JsonObject();
         multipleInfo.addProperty("multiple", multiple);
-        multipleInfo.addProperty("multiplecode", state.newMultipleCode(user, coin * (multiple - 1)));
+        multipleInfo.addProperty("multiplecode", state.newMultipleCode(user, coin * multiple));
         JsonObject additional = new JsonObject();
         additional.addProperty("havenext", user.roundRedPacketsToday < perDay);
         JsonObject model = new JsonObject();
@@ -735,7 +736,7 @@ final class Routes {
         detail.addProperty("text", coin + "金币");
         JsonObject group = new JsonObject();
         group.addProperty("index", multiple);
-        group.addProperty("name", state.newMultipleCode(user, coin * (multiple - 1)));
+        group.addProperty("name", state.newMultipleCode(user, coin * multiple));
         group.add("detail", detail);
         JsonObject model = new JsonObject();
         model.addProperty("label", seed.get("title").getAsString());
@@ -893,7 +894,7 @@ final class Routes {
         state.addCoins(user, coin);
         JsonObject mutiple = new JsonObject();
         mutiple.addProperty("mutiple", multiple);
-        mutiple.addProperty("key", state.newMultipleCode(user, coin * (multiple - 1)));
+        mutiple.addProperty("key", state.newMultipleCode(user, coin * multiple));
         model.addProperty("result", true);
         model.addProperty("coin", coin);
         model.add("mutiple", mutiple);

@@ -95,6 +95,7 @@ public class RewardCheckInTest {
         checkIn.findViewById(AppResources.id.btn_normal).performClick();
         RewardDialogActivity reward = RewardTestSupport.waitForScreen(RewardDialogActivity.class);
         assertEquals("+" + dayCoins + "金币", text(reward, AppResources.id.tv_reward));
+        assertEquals("X2倍", text(reward, AppResources.id.tv_multi));
         assertEquals(coinsBefore + dayCoins, serverCoins());
 
         reward.findViewById(AppResources.id.btn_positive).performClick();
