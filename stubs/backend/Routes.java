@@ -78,6 +78,7 @@ final class Routes {
         // notices, update checks, reports
         server.route("GetNotice", routes::notice);
         server.route("appupdate", routes::appUpdate);
+        server.route("GetThreeDayNoInstallList", routes::installPrompts);
         for (String report : new String[]{"ReportEvent", "ReportAdEvent", "ReportSensorsEvent", "InsertTrackDB",
                 "Heartbeat", "UserRecord", "SaveSensorsProperties", "home/Recommend2Summary0602"}) {
             server.route(report, call -> routes.report(call, report));
@@ -908,6 +909,12 @@ final class Routes {
         BackendState.User user = state.user(call);
         JsonElement notice = state.seed.get("notice");
         return state.success(user, notice == null || notice.isJsonNull() ? null : notice.deepCopy());
+    }
+
+    /** The apps the main screen prompts to install ({awakenSeconds, list}; the seed lists none). */
+    private JsonObject installPrompts(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        return state.success(user, state.seed.getAsJsonObject("installPrompts").deepCopy());
     }
 
     /** An update when the seed's version is newer than the caller's ("_av"); else no model. */
