@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.reward.RewardTestSupport;
 import app.reward.model.CheckinConfig;
+import app.service.RequestService;
 import app.service.ServiceManager;
+import app.util5.RequestFactory;
 import backend.BackendServer;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
@@ -27,8 +30,8 @@ import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 
 /**
  * The newcomer reward as the main page loads the newcomer task (NewcomerManager.observeLifecycle)
- * and the classic check-in dialog its check-in alarm opens on a resumed page, against the backend
- * stand-in.
+ * and the classic check-in dialog its check-in alarm opens on a resumed page, with the double result
+ * its normal check-in opens, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardNewcomerRewardTest {
@@ -96,5 +99,37 @@ public class RewardNewcomerRewardTest {
         assertEquals(String.valueOf(dayCoins), text(result, R.id.tv_money));
         assertEquals("金币", text(result, R.id.tv_unit));
         assertEquals(coinsBefore + dayCoins, ServiceManager.getAccountService().getCoins());
+    }
+
+    @Test
+    public void normalCheckInsDoubleResultShowsTheFactorAndTheVideoPaysTheDayAgain() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NewcomerManager.getInstance().onPageResumed(host);
+        RewardTestSupport.waitFor(() -> NewcomerManager.getInstance().getConfig() != null);
+        CheckinConfig config = NewcomerManager.getInstance().getConfig();
+        int dayCoins = config.checkinCoinList.get(config.checkinKeepDays - 1);
+        int coinsBefore = ServiceManager.getAccountService().getCoins();
+
+        // the normal check-in as the classic dialog sends it; its success opens the double result
+        JSONObject[] answer = new JSONObject[1];
+        RequestFactory.newPlainAt(ServiceManager.getUserService().getBaseUrl(), "Home/Checkin").putParam("checkinType", 0)
+                .send(new RequestService.RequestCallback<JSONObject>() {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        answer[0] = response;
+                    }
+                });
+        RewardTestSupport.waitFor(() -> answer[0] != null);
+        JSONObject mutiple = answer[0].optJSONObject("mutiple");
+        NewcomerCheckinResultDoubleDialog.launch(host, answer[0].optInt("coin"), mutiple.optInt("mutiple"), mutiple.optString("key"));
+        NewcomerCheckinResultDoubleDialog result = RewardTestSupport.waitForScreen(NewcomerCheckinResultDoubleDialog.class);
+        assertEquals(String.valueOf(dayCoins), text(result, R.id.tv_money));
+        assertEquals("x2倍", text(result, R.id.tv_multiple));
+
+        result.findViewById(R.id.btn_action).performClick();
+        RewardTestSupport.watchVideo();
+        NewcomerCheckinResultDialog doubled = RewardTestSupport.waitForScreen(NewcomerCheckinResultDialog.class);
+        assertEquals(String.valueOf(dayCoins), text(doubled, R.id.tv_money));
+        assertEquals(coinsBefore + 2 * dayCoins, ServiceManager.getAccountService().getCoins());
     }
 }
