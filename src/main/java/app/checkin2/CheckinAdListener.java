@@ -22,7 +22,7 @@ public final class CheckinAdListener implements AdCallbacks.AdSplashListener {
     }
 
     /**
-     * The result flag goes unchanged to dismiss.
+     * The result flag goes unchanged to the dialog's onCloseAdResult.
      */
     @Override
     public final void onSplashResult(boolean z) {
