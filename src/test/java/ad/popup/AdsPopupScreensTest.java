@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ads.sdk.AppResources;
@@ -25,16 +27,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import AdContracts.AdManager;
 import ad.init.AdsTestSupport;
 import ad.popwindow.AdSdkHelper;
+import ads.facade.AdFacade;
 import ads.mediation.NotificationDispatcher;
 import app.adrecord.AdRiskMonitor;
 import app.ads2.RequestSigner;
 import app.risk.ui.RiskActivity;
+import video.rewarddialog.InteractionActivity;
 
-/** The ad screens the app opens: the popup ad, the pop window over a web page, the risk page. */
+/**
+ * The ad screens the app opens: the popup ad, the pop window over a web page, the risk page, the
+ * server's notice, the user centre's interstitial page, the red-packet page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdsPopupScreensTest {
 
@@ -141,5 +149,55 @@ public class AdsPopupScreensTest {
         assertFalse(page.isFinishing());
         assertFalse(AdManager.getInstance().isEnabled());
         AdManager.getService().reset();
+    }
+
+    @Test
+    public void theServerNoticeShowsItsPageAndComesBackOverEveryNewScreen() {
+        // the intent AdSdkManager's showNotice builds from the server's notice (the seed has none)
+        String url = "http://127.0.0.1/notice";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class)
+                .putExtra("url", url).putExtra("forceClose", false);
+        Activity notice = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        assertEquals(url, shadowOf((WebView) notice.findViewById(AppResources.id.web_view)).getLastLoadedUrl());
+        Robolectric.buildActivity(Activity.class).create();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(url, again.getStringExtra("url"));
+        notice.findViewById(AppResources.id.iv_close).performClick();
+        assertTrue(notice.isFinishing());
+    }
+
+    @Test
+    public void theUserCentresInterstitialOpensItsPageWhichClosesWithTheAd() {
+        // UserCenterFragment's call (cached: through the interstitial page)
+        Activity page = null;
+        Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            AdFacade.loadInteractionAd(host, 2, "interaction", true, null);
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(InteractionActivity.class.getName(), intent.getComponent().getClassName());
+            page = Robolectric.buildActivity(InteractionActivity.class, intent).setup().get();
+            AdsTestSupport.waitFor(() -> false, 100);
+            dialog = page.isFinishing() ? null : ShadowDialog.getLatestDialog();
+        }
+        assertNotNull("the interstitial page never showed an ad", dialog);
+        assertTrue(dialog.isShowing());
+        AdsTestSupport.clickText(dialog.getWindow().getDecorView(), "×");
+        Activity shown = page;
+        AdsTestSupport.waitFor(shown::isFinishing, 2_000);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theRedPacketPageShowsAFeedAndClosesAfterItsCountdown() {
+        // nothing in the tree opens it: started with the extra it reads
+        Activity page = openUntilShown(() -> host.startActivity(new Intent(host, PageAdActivity.class).putExtra("codeId", "page_ad")),
+                AppResources.id.adIvLayout);
+        View close = page.findViewById(AppResources.id.closeBtnRl);
+        assertFalse(close.isEnabled());
+        AdsTestSupport.advance(4_000);
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertTrue(page.isFinishing());
     }
 }

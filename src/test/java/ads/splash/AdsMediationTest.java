@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import com.ads.sdk.AppResources;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -33,6 +36,12 @@ import AdContracts.SplashAd;
 import ad.init.AdSdkManager;
 import ad.init.AdsTestSupport;
 import adstub.AdPlaceholder;
+import app.ad.FeedAdListener;
+import app.ad.util.AdCallbacks.AdSplashListener;
+import app.reward.SheetBuilder;
+import app.sdk.home.widget.NativeFeedAdView;
+import app.service.ServiceManager;
+import plib.core.common_main.service.PubAdLoaderService;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdRequest;
 
@@ -85,6 +94,12 @@ public class AdsMediationTest {
         // the splash names the Pangle slot to fall back to
         enable.addProperty("splashBottomCode", "csj-splash");
         model.add("csj_unEnable", enable);
+        // a position served as a GroMore self-rendered ad (the code of WechatBellGuideActivity's native feed)
+        JsonObject position = new JsonObject();
+        position.addProperty("code", "dialer_wechat_feed");
+        position.addProperty("type", 0);
+        position.addProperty("csj_un", "gm-native");
+        model.getAsJsonArray("position").add(position);
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson(model, AdConfigResponse.AdConfigModel.class));
 
         List<String> heard = new ArrayList<>();
@@ -213,5 +228,46 @@ public class AdsMediationTest {
         AdsTestSupport.clickText(page.getWindow().getDecorView(), "Close");
         waitForEvent("onAdClosed");
         assertEquals(List.of("onResult", "onAdClosed"), events);
+    }
+
+    @Test
+    public void theNewcomerDialogsCloseAdShowsAnInterstitialFullAndEndsWithItsResult() {
+        // NewcomerRewardDialog.showCloseInteraction asks the ad service this way
+        ServiceManager.getInstance().registerService(new PubAdLoaderService());
+        ServiceManager.getAdService().loadExpressAd(new SheetBuilder(host).setTitle("np_close_newinteraction"),
+                AdsTestSupport.heard(AdSplashListener.class, events));
+        AdsTestSupport.waitFor(() -> false, 200);
+        Activity page = AdsTestSupport.openStartedPage();
+        assertNotNull("the interstitial-full opened no ad page", page);
+        waitForEvent("onAdShow");
+        assertEquals(List.of("onAdShow"), events);
+        AdsTestSupport.advance(AdPlaceholder.PLAY_MS);
+        AdsTestSupport.clickText(page.getWindow().getDecorView(), "Close");
+        waitForEvent("onSplashResult");
+        assertEquals(List.of("onAdShow", "onSplashResult"), events);
+    }
+
+    @Test
+    public void theNativeFeedViewFillsItsTemplateWithTheSelfRenderedAd() {
+        // WechatBellGuideActivity's layout: a NativeFeedAdView over the large-picture template
+        View page = LayoutInflater.from(host).inflate(AppResources.layout.activity_wechat_bell_guide, container, false);
+        container.addView(page);
+        NativeFeedAdView feed = page.findViewById(AppResources.id.native_feed);
+        feed.setListener(new FeedAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("onAdShow");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("onAdError " + code);
+            }
+        });
+        feed.loadAd();
+        waitForEvent("onAdShow");
+        assertEquals(List.of("onAdShow"), events);
+        assertEquals(View.VISIBLE, feed.getVisibility());
+        assertNotNull(AdsTestSupport.findText(feed, "Ad"));
     }
 }
