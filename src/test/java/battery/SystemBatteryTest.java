@@ -35,13 +35,13 @@ public class SystemBatteryTest {
                 .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly");
     }
 
-    /** As the application starts it: the monitor reads the sticky battery intent, listeners get it and the broadcasts after it. */
+    /** The application's start (BaseSdkApplication) started the monitor: listeners get the battery status and the broadcasts after it. */
     @Test
     public void listenerGetsTheBatteryStatusAndItsChanges() {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(batteryChanged(57, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
 
-        DeviceManager.getInstance().init(app);
         List<BatteryStatus> received = new ArrayList<>();
         DeviceManager.getInstance().addListener(received::add);
 
