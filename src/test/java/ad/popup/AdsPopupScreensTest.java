@@ -35,13 +35,16 @@ import ad.popwindow.AdSdkHelper;
 import ads.facade.AdFacade;
 import ads.mediation.NotificationDispatcher;
 import app.adrecord.AdRiskMonitor;
+import app.ads.PageNavigator;
 import app.ads2.RequestSigner;
+import app.bridge.JsBridge;
 import app.risk.ui.RiskActivity;
 import video.rewarddialog.InteractionActivity;
+import video.rewarddialog.PullVideoDialog2;
 
 /**
  * The ad screens the app opens: the popup ad, the pop window over a web page, the risk page, the
- * server's notice, the user centre's interstitial page, the red-packet page.
+ * server's notice, the user centre's interstitial page, a web page's video dialog, the red-packet page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsPopupScreensTest {
@@ -199,5 +202,22 @@ public class AdsPopupScreensTest {
         assertTrue(close.isEnabled());
         close.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aWebPagesVideoDialogShowsItsTwoTextsUntilTheVideoIsAskedFor() {
+        PageNavigator.openUrl(host, AdsTestSupport.startBackend() + "page");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        JsBridge qfq = (JsBridge) shadowOf((WebView) browser.getWebView()).getJavascriptInterface("QFQ");
+        qfq.pullVideoWithDialog(2, "{\"text1\":\"再看一个视频\",\"text2\":\"领双倍金币\","
+                + "\"adConfig\":{\"adCode\":\"pull_video\",\"adType\":4,\"time\":3}}");
+        Intent dialog = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PullVideoDialog2.class.getName(), dialog.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(PullVideoDialog2.class, dialog).setup().get();
+        assertEquals("再看一个视频", ((TextView) shown.findViewById(AppResources.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertEquals("领双倍金币", ((TextView) shown.findViewById(AppResources.id.qfq_pull_dialog_tip_tv)).getText().toString());
+        AdsTestSupport.advance(3_000);
+        assertTrue(shown.isFinishing());
     }
 }
