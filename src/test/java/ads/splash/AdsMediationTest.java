@@ -38,6 +38,7 @@ import ad.init.AdsTestSupport;
 import adstub.AdPlaceholder;
 import app.ad.FeedAdListener;
 import app.ad.util.AdCallbacks.AdSplashListener;
+import app.ads.AdCacheUtil;
 import app.reward.SheetBuilder;
 import app.sdk.home.widget.NativeFeedAdView;
 import app.service.ServiceManager;
@@ -194,15 +195,13 @@ public class AdsMediationTest {
 
     @Test
     public void aCachedRewardVideoIsReadyAndShownFromTheCache() {
-        AdContracts.BannerAd cache = AdManager.getInstance().getBannerAd(host);
-        assertTrue(!cache.isVideoReady("reward_cached"));
-        cache.loadVideo("reward_cached", AdsTestSupport.heard(AdContracts.BannerAd.BannerListener.class, events));
-        waitForEvent("onSuccess");
-        assertEquals(List.of("onSuccess"), events);
-        assertTrue(cache.isVideoReady("reward_cached"));
-        assertTrue(cache.requestEcpm(4, "reward_cached").isSuccess());
+        // as the check-in preloads its reward video and its red packet asks whether it is ready
+        assertTrue(!AdCacheUtil.isVideoAdReady(host, "reward_cached"));
+        AdCacheUtil.loadVideoAdSlot(host, "reward_cached");
+        AdsTestSupport.waitFor(() -> AdCacheUtil.isVideoAdReady(host, "reward_cached"), 3_000);
+        assertTrue(AdCacheUtil.isVideoAdReady(host, "reward_cached"));
+        assertTrue(AdManager.getInstance().getBannerAd(host).requestEcpm(4, "reward_cached").isSuccess());
 
-        events.clear();
         RewardListener reward = AdManager.getInstance().loadRewardAd(request("reward_cached"), host);
         reward.setCallback(AdsTestSupport.heard(RewardListener.RewardCallback.class, events));
         // the cached ad opens its page at once
