@@ -39,25 +39,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
-import android.app.Application;
-
-import app.bridge3.ApiConfigImpl;
-import app.bridge3.ConfigLoader;
-import app.bridge3.DeviceInfoProviderImpl;
-import app.bridge3.RequestHandlerImpl;
-import app.bridge3.ShareHandlerImpl;
-import app.bridge3.ThirdPartyBindHandler;
-import app.bridge3.WalletPlugin;
-import app.client.core.manager.SdkLoginManager;
 import app.dialer.main.ui.show.LabelTabFragment;
 import app.dialer.main.ui.show.ShowDetailActivity;
 import app.dialer.main.ui.show.ShowListFragment;
 import app.ring.data.model.ShowResponse;
 import cn.app_dialer.library.R;
-import app.config3.AppConfig;
-import app.service.ServiceManager;
-import plib.core.common_main.service.PubAdLoaderService;
-import config.AdConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.module.IQfqModule;
@@ -181,7 +167,7 @@ public final class DialerTestSupport {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** What the application sets up before any page asks the server: the app's config in SdkLoginManager. */
+    /** Fresh per-test state around what the application (DialerApplication) sets up: blankj's utilities, the throttle, the store. */
     public static void startApp() {
         // blankj's utilities keep the application of the first test of the JVM
         Utils.init(RuntimeEnvironment.getApplication());
@@ -194,23 +180,6 @@ public final class DialerTestSupport {
             throw new AssertionError(e);
         }
         freshStore();
-        Application app = RuntimeEnvironment.getApplication();
-        AdConfig config = new AdConfig.Builder().appId("test-app").build();
-        SdkLoginManager.getInstance().init(app, config);
-        // the services BaseApplication.registerModules registers
-        ServiceManager services = ServiceManager.getInstance();
-        services.setApplication(app);
-        services.setAppConfig(new AppConfig().setAppId(config.getAppId()).setAppName(config.getAppName()));
-        services.registerService(new WalletPlugin());
-        services.registerService(new DeviceInfoProviderImpl());
-        services.registerService(new ConfigLoader());
-        services.registerService(new RequestHandlerImpl());
-        services.registerService(new PubAdLoaderService());
-        services.registerService(new ShareHandlerImpl());
-        ApiConfigImpl user = new ApiConfigImpl();
-        user.setTargetClass(FragmentActivity.class);
-        services.registerService(user);
-        services.registerService(new ThirdPartyBindHandler());
     }
 
     /** A fresh key-value store: MMKV outlives a Robolectric test. */
