@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -18,11 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.device3.DeviceManager;
+import app.redpacket.web.RedpacketWebActivity;
+import app.service.ServiceManager;
+import app.webview.WebViewConfig;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 
 /**
  * The device object "QFQ_SYSTEM" that the app's own web screen (BaseWebViewActivity, the base of
- * the red-packet page) gives its pages: phone info, and the battery reported to a page function.
+ * the red-packet page, opened as the user service opens member pages) gives its pages: phone info,
+ * and the battery reported to a page function.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebDeviceBridgeTest {
@@ -39,8 +44,10 @@ public class WebDeviceBridgeTest {
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4012)
                 .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly"));
         DeviceManager.getInstance().init(app);
-        Intent intent = new Intent(app, BaseWebViewActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/page/battery");
-        BaseWebViewActivity page = Robolectric.buildActivity(BaseWebViewActivity.class, intent).setup().get();
+        ServiceManager.getUserService().checkLogin(Robolectric.buildActivity(Activity.class).setup().get(),
+                new WebViewConfig().setUrl("http://127.0.0.1/page/battery"));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        BaseWebViewActivity page = Robolectric.buildActivity(RedpacketWebActivity.class, intent).setup().get();
         ShadowWebView web = shadowOf(page.getWebView());
         DeviceInfoBridge device = (DeviceInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
 

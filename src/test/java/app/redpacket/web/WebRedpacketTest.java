@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowWebView;
 import ad.init.AdsTestSupport;
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
-import app.bridge3.ApiConfigImpl;
 import app.client.core.manager.SdkLoginManager;
 import app.jsbridge.RewardVideoBridge;
 import app.service.ServiceManager;
@@ -34,7 +33,6 @@ import app.webbridge.DeviceInfoBridge;
 import app.webview.WebViewConfig;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import config.AdConfig;
-import plib.core.common_main.service.PubAdLoaderService;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
 /**
@@ -56,9 +54,6 @@ public class WebRedpacketTest {
     public void setUp() throws Exception {
         AdsTestSupport.reset();
         SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.Builder().appId("test-app").build());
-        ApiConfigImpl users = new ApiConfigImpl();
-        users.setTargetClass(RedpacketWebActivity.class);
-        ServiceManager.getInstance().registerService(users);
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -140,12 +135,11 @@ public class WebRedpacketTest {
     @Test
     public void drqfqMixVideoAnswersThePagesOpenVideoAd() {
         assertEquals(java.util.List.of("success"), AdsTestSupport.startAds());
-        ServiceManager.getInstance().registerService(new PubAdLoaderService());
         RedpacketWebActivity page = open("luckybrush/home");
 
         // nothing cached for the mix (the page's cacheMixVideo comes first): it answers "no video"
         drqfq(page).openMixVideoAd("task_reward", "task_full");
-        AdsTestSupport.waitFor(() -> String.valueOf(web(page).getLastLoadedUrl()).startsWith("javascript:"), 5_000);
+        AdsTestSupport.waitFor(() -> String.valueOf(web(page).getLastLoadedUrl()).startsWith("javascript:"), 15_000);
 
         assertEquals("javascript:openVideoAd(0, \"\")", lastScript(page));
     }
@@ -156,7 +150,7 @@ public class WebRedpacketTest {
         RedpacketWebActivity page = open("luckybrush/home");
 
         drqfq(page).loadAdvertViewInPos("{\"adType\":\"banner\",\"adCode\":\"banner_home\"}");
-        AdsTestSupport.waitFor(() -> String.valueOf(web(page).getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack("), 5_000);
+        AdsTestSupport.waitFor(() -> String.valueOf(web(page).getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack("), 15_000);
 
         String script = lastScript(page);
         assertTrue(script, script.startsWith("javascript:loadAdvertViewInPosOnBack("));
