@@ -44,5 +44,6 @@ public class StartApp {
         }
         File png = host.savePng(new File("target/start.png"));
         System.out.println("picture: " + png.getAbsolutePath());
+        host.closeAll();
     }
 }

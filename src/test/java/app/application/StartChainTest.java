@@ -14,6 +14,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,15 @@ import vch.qqf.common.module.IQfqModule;
 @Config(qualifiers = "w360dp-h780dp")
 public class StartChainTest {
 
+    private StartHost host;
+
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            host.closeAll();
+        }
+    }
+
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
@@ -49,7 +59,7 @@ public class StartChainTest {
 
     @Test
     public void theLaunchIntentBringsTheSplashOverTheMainScreenAndTheConsentPage() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         assertTrue(host.app instanceof DialerApplication);
         host.launch();
         assertEquals(List.of(CalendarRemindActivity.class, PrivacyPolicyPortraitActivity.class, PrivacyPolicyActivity.class),
@@ -65,7 +75,7 @@ public class StartChainTest {
 
     @Test
     public void agreeingLogsInShowsTheSplashAdThenTheMainScreenWithItsTabsAndTheMineTab() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         host.launch();
         host.find(PrivacyPolicyActivity.class).findViewById(AppResources.id.tv_positive).performClick();
         host.settle();

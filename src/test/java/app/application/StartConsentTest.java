@@ -9,6 +9,7 @@ import android.view.View;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,15 @@ import backend.BackendServer;
 @Config(qualifiers = "w360dp-h780dp")
 public class StartConsentTest {
 
+    private StartHost host;
+
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            host.closeAll();
+        }
+    }
+
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
@@ -34,7 +44,7 @@ public class StartConsentTest {
 
     @Test
     public void disagreeingShowsTheSecondPageWhoseExitLeavesTheAppWithoutConsent() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         host.launch();
         PrivacyPolicyActivity consent = host.find(PrivacyPolicyActivity.class);
         consent.findViewById(AppResources.id.tv_negative).performClick();
@@ -55,7 +65,7 @@ public class StartConsentTest {
 
     @Test
     public void theSecondPageAgreesToo() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         host.launch();
         PrivacyPolicyActivity consent = host.find(PrivacyPolicyActivity.class);
         consent.findViewById(AppResources.id.tv_negative).performClick();
@@ -67,7 +77,7 @@ public class StartConsentTest {
 
     @Test
     public void whenAgreementIsNotRequiredDisagreeingGoesOnAsAgreeing() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         SplashManager.getInstance().getConfig().setMustAgreeProtocol(false);
         try {
             host.launch();
@@ -82,7 +92,7 @@ public class StartConsentTest {
 
     @Test
     public void backDoesNotLeaveTheConsentPage() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         host.launch();
         PrivacyPolicyActivity consent = host.find(PrivacyPolicyActivity.class);
         consent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,15 @@ import com.app.home.newcomer.NewcomerRewardActivity;
 @Config(qualifiers = "w360dp-h780dp")
 public class StartHomeFeedTest {
 
+    private StartHost host;
+
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            host.closeAll();
+        }
+    }
+
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
@@ -27,7 +37,7 @@ public class StartHomeFeedTest {
 
     @Test
     public void theRefreshTimerAsksForTheCheckInSettingAndOpensTheNewcomerRewardForANewUser() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         main.startAutoRefresh();
         host.waitUntil(() -> host.find(NewcomerRewardActivity.class) != null);

@@ -422,6 +422,24 @@ public class StartHost {
         return false;
     }
 
+    /**
+     * Ends the app as the system does when its task is removed: every screen, top first, is
+     * paused, stopped and destroyed. Screens keep process-wide marks (a dialog "showing") until
+     * they are destroyed; a test ends with this so that the next one finds them cleared.
+     */
+    public void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).activity();
+            ActivityController<? extends Activity> controller = stack.get(i).controller;
+            if (!activity.isDestroyed()) {
+                activity.finish();
+                controller.pause().stop().destroy();
+            }
+        }
+        stack.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Presses the back key on the screen on top, as a user would. */
     public void back() {
         Activity top = top();

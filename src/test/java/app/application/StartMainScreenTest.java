@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,15 @@ import backend.BackendServer;
 @Config(qualifiers = "w360dp-h780dp")
 public class StartMainScreenTest {
 
+    private StartHost host;
+
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            host.closeAll();
+        }
+    }
+
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
@@ -34,7 +44,7 @@ public class StartMainScreenTest {
 
     @Test
     public void aTabTapShowsItsPageAndHidesTheOneBefore() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         PagerTabView pager = main.tabPager;
         int before = pager.getCurPageIndex();
@@ -51,7 +61,7 @@ public class StartMainScreenTest {
 
     @Test
     public void backOnceOnlyWarnsBackTwiceWithinASecondSendsTheAppToTheBackground() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         main.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
@@ -67,7 +77,7 @@ public class StartMainScreenTest {
 
     @Test
     public void exitAppClosesTheMainScreen() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         host.app.sendBroadcast(new Intent(BaseMainActivity2.FinishBroadcast.EXIT_ACTION));
         host.settle();
@@ -77,7 +87,7 @@ public class StartMainScreenTest {
 
     @Test
     public void minesPermissionEntryListsWhatTheMainScreenSet() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         StartChainTest.openMine(host, main);
         host.clickText("隐私权限管理");

@@ -13,6 +13,7 @@ import android.provider.Settings;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,15 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 @Config(qualifiers = "w360dp-h780dp")
 public class StartSettingsTest {
 
+    private StartHost host;
+
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            host.closeAll();
+        }
+    }
+
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
@@ -38,7 +48,7 @@ public class StartSettingsTest {
 
     @Test
     public void userSettingsListTheMenu() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         StartChainTest.toMainScreen(host);
         host.app.startActivity(new Intent(host.app, UserSettingActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         host.settle();
@@ -50,7 +60,7 @@ public class StartSettingsTest {
 
     @Test
     public void theSettingsPageShowsTheVersionAndItsBackButtonCloses() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         StartChainTest.toMainScreen(host);
         host.app.startActivity(new Intent(host.app, SettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         host.settle();
@@ -62,7 +72,7 @@ public class StartSettingsTest {
 
     @Test
     public void goingToTheNotificationSwitchOpensTheSystemSettingsThenTheGuideWhichClosesItself() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         StartChainTest.toMainScreen(host);
         shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         host.app.startActivity(new Intent(host.app, NotificationPermissionDialog.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,15 @@ import listener.SplashListener;
 @RunWith(RobolectricTestRunner.class)
 public class StartSplashRulesTest {
 
+    private StartHost host;
+
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            host.closeAll();
+        }
+    }
+
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
@@ -27,7 +37,7 @@ public class StartSplashRulesTest {
 
     @Test
     public void aSplashTheInterceptorRefusesIsNotShownAndEndsWithStatus3() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         List<Integer> statuses = new ArrayList<>();
         SplashManager.getInstance().setInterceptor(code -> false);
         SplashManager.getInstance().addListener(new SplashListener() {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,15 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @Config(qualifiers = "w360dp-h780dp")
 public class StartWechatLoginTest {
 
+    private StartHost host;
+
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            host.closeAll();
+        }
+    }
+
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
@@ -39,7 +49,7 @@ public class StartWechatLoginTest {
 
     @Test
     public void anAcceptedAuthBindsTheWechatUserToTheAccount() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         StartChainTest.toMainScreen(host);
         WechatEntryActivity entry = entryScreen(host);
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -57,7 +67,7 @@ public class StartWechatLoginTest {
 
     @Test
     public void aCancelledAuthSaysSoAndStaysLoggedOut() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         StartChainTest.toMainScreen(host);
         WechatEntryActivity entry = entryScreen(host);
         SendAuth.Resp resp = new SendAuth.Resp();
