@@ -3,6 +3,9 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -12,17 +15,32 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The calendar reminders the main screen writes after login (CalendarHelper.addCalendarEvent). */
+import com.app.home.newcomer.NewcomerRewardActivity;
+
+import app.application.StartChainTest;
+import app.application.StartHost;
+import app.calendar.reminder.CalendarRemindActivity;
+import app.home.AppResources;
+import backend.BackendServer;
+
+/**
+ * The calendar reminders the main screen writes after login, once its pop-ups are done
+ * (CalendarRemindActivity through CalendarHelper.addCalendarEvent).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartCalendarReminderTest {
 
@@ -87,6 +105,20 @@ public class StartCalendarReminderTest {
         }
     }
 
+    private StartHost host;
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            host.closeAll();
+        }
+    }
+
     @Before
     public void setUp() {
         CalendarStore.calendars.clear();
@@ -96,13 +128,22 @@ public class StartCalendarReminderTest {
     }
 
     @Test
-    public void theEventGoesIntoTheCalendarFoundOnTheDeviceWithAnAlertAtItsStart() {
-        CalendarStore.calendars.add(7L);
-        assertTrue(CalendarHelper.addCalendarEvent(RuntimeEnvironment.getApplication(), "打卡提醒", "1. 打开\n2.立即提现",
-                1_000_000L, 4_600_000L, "Call Show"));
-        assertEquals(1, CalendarStore.events.size());
-        assertEquals(Long.valueOf(7), CalendarStore.events.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
-        assertEquals(1, CalendarStore.reminders.size());
+    @Config(qualifiers = "w360dp-h780dp")
+    public void afterLoginTheMainScreenWritesAWeekOfRemindersIntoTheCalendarFoundOnTheDevice() {
+        CalendarStore.calendars.add(5L);
+        host = new StartHost();
+        shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        CalendarRemindActivity main = StartChainTest.toMainScreen(host);
+        // the reminders wait for the pop-ups the refresh timer brings: a new user's newcomer reward, closed here
+        main.startAutoRefresh();
+        host.waitUntil(() -> host.find(NewcomerRewardActivity.class) != null);
+        host.find(NewcomerRewardActivity.class).findViewById(AppResources.id.iv_close).performClick();
+        host.run(Duration.ofSeconds(3));
+        assertEquals(7, CalendarStore.events.size());
+        for (ContentValues event : CalendarStore.events) {
+            assertEquals(Long.valueOf(5), event.getAsLong(CalendarContract.Events.CALENDAR_ID));
+        }
+        assertEquals(7, CalendarStore.reminders.size());
         assertEquals(Integer.valueOf(0), CalendarStore.reminders.get(0).getAsInteger(CalendarContract.Reminders.MINUTES));
     }
 

@@ -121,7 +121,7 @@ public class StartChainTest {
      * What a user does on a first start to reach the main screen's tabs: agree, wait out the
      * splash ad, skip the guide of the show the call-show tab opens by itself and go back from it.
      */
-    static CalendarRemindActivity toMainScreen(StartHost host) {
+    public static CalendarRemindActivity toMainScreen(StartHost host) {
         host.launch();
         host.find(PrivacyPolicyActivity.class).findViewById(AppResources.id.tv_positive).performClick();
         host.settle();
