@@ -3,6 +3,7 @@ package app.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.popup.WebViewActivity;
 import app.calendar.reminder.CalendarRemindActivity;
 import app.dialer.library.module.tools.virtualcall.ui.VirtualCallingFragment;
 import app.home.AppResources;
@@ -93,6 +95,20 @@ public class StartMainScreenTest {
         host.clickText("隐私权限管理");
         assertEquals(PermissionActivity.class, host.top().getClass());
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("管理文件存储授权", "手机电话权限", "地理位置权限", "日历权限")));
+    }
+
+    @Test
+    public void minesWithdrawButtonOpensTheCashOutPage() {
+        host = new StartHost();
+        CalendarRemindActivity main = StartChainTest.toMainScreen(host);
+        StartChainTest.openMine(host, main);
+        main.findViewById(AppResources.id.withdrawBtn).performClick();
+        host.settle();
+        WebViewActivity page = host.find(WebViewActivity.class);
+        assertEquals(page, host.top());
+        String url = shadowOf(page.getWebView()).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(BackendServer.start() + "page/account/cashout?"));
+        assertTrue(host.texts().toString(), host.texts().contains("提现"));
     }
 
     private static void sleep(long millis) {
