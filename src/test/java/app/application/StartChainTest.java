@@ -101,7 +101,7 @@ public class StartChainTest {
         for (int i = 0; i < pager.getPageSize(); i++) {
             titles.add(pager.getModule(i).getConfig().getTitle());
         }
-        assertEquals(List.of("来电秀", "视频", "铃声", "虚拟来电", "我的"), titles);
+        assertEquals(List.of("来电秀", "视频", "铃声", "彩铃", "虚拟来电", "我的"), titles);
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
 
         // Mine: the user centre with the server's coins and the menu
