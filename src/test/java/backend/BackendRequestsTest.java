@@ -64,7 +64,7 @@ public class BackendRequestsTest {
         for (Map<String, Object> tab : channel.getBottomNavigationList().getList()) {
             tabs.add(tab.get("name"));
         }
-        assertEquals(List.of("DIALER", "native_cjs_show", "VIRTUAL_CALLING_BELL", "VIRTUAL_CALLING", "QFQ_MINE"), tabs);
+        assertEquals(List.of("DIALER", "native_cjs_show", "VIRTUAL_CALLING_BELL", "RINGTONE", "VIRTUAL_CALLING", "QFQ_MINE"), tabs);
 
         // login: the reward SDK binds the device's user and keeps the session it answers with
         RewardUser[] user = new RewardUser[1];
