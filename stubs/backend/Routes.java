@@ -16,10 +16,11 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
+ * Part of the backend stand-in, which stands in for the app's own servers (see {@link BackendServer}).
  * The paths the app requests, each answered from {@link BackendState}. Paths are matched without case
  * and without leading or trailing slashes, whatever base URL they were joined to. Paths that the code
- * leaves to its transport (the EventDispatcher members that name none) are listed in
- * /work/coord/notes-issue5.md under the names registered here.
+ * leaves to its transport (the EventDispatcher members that name none) are answered under the paths
+ * that api.EventDispatcher gives them (GetAdConfig, GetNotice, UserRecord, ReportEvent, ...).
  */
 final class Routes {
 
@@ -78,6 +79,7 @@ final class Routes {
         // notices, update checks, reports
         server.route("GetNotice", routes::notice);
         server.route("appupdate", routes::appUpdate);
+        server.route("GetThreeDayNoInstallList", routes::installPrompts);
         for (String report : new String[]{"ReportEvent", "ReportAdEvent", "ReportSensorsEvent", "InsertTrackDB",
                 "Heartbeat", "UserRecord", "SaveSensorsProperties", "home/Recommend2Summary0602"}) {
             server.route(report, call -> routes.report(call, report));
@@ -327,7 +329,7 @@ final class Routes {
         model.addProperty("isAutoEjectWindow", seed.get("autoEjectWindow").getAsBoolean());
         model.addProperty("isDisplayRPBtn", seed.get("displayRedPacket").getAsBoolean());
         model.addProperty("ischeckin", true);
-        model.addProperty("isDoubleCheckin", seed.get("multiple").getAsInt() > 1);
+        model.addProperty("isDoubleCheckin", seed.get("multiple").getAsInt() > 0);
         model.addProperty("checkinCloseAble", seed.get("closeAble").getAsInt());
         model.addProperty("checkinFromGeneral", seed.get("fromGeneral").getAsInt());
         model.addProperty("checkinCloseAD", false);
@@ -358,7 +360,8 @@ final class Routes {
     /**
      * One check-in ("checkinType" 0 normal, 1 red packet; both count): refused when none is left
      * today or the interval since the last one has not passed. Pays the streak day's coins and hands
-     * out a code that doubles them once (Charge/MultipleDo).
+     * out a code that pays them "mutiple" times more once (Charge/MultipleDo): the app shows the
+     * factor as mutiple + 1 (DisplayUtils, RewardPopupBuilder, NewcomerCheckinResultDoubleDialog).
      */
     private JsonObject checkin(BackendServer.Call call) {
         BackendState.User user = state.user(call);
@@ -383,7 +386,7 @@ final class Routes {
         state.notice(user, "签到获得" + coin + "金币");
         JsonObject mutiple = new JsonObject();
         mutiple.addProperty("mutiple", multiple);
-        mutiple.addProperty("key", state.newMultipleCode(user, coin * (multiple - 1)));
+        mutiple.addProperty("key", state.newMultipleCode(user, coin * multiple));
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
         model.addProperty("checkinType", call.number("checkinType", 0));
@@ -522,7 +525,7 @@ final class Routes {
         int multiple = seed.get("multiple").getAsInt();
         JsonObject multipleInfo = new JsonObject();
         multipleInfo.addProperty("multiple", multiple);
-        multipleInfo.addProperty("multiplecode", state.newMultipleCode(user, coin * (multiple - 1)));
+        multipleInfo.addProperty("multiplecode", state.newMultipleCode(user, coin * multiple));
         JsonObject additional = new JsonObject();
         additional.addProperty("havenext", user.roundRedPacketsToday < perDay);
         JsonObject model = new JsonObject();
@@ -735,7 +738,7 @@ final class Routes {
         detail.addProperty("text", coin + "金币");
         JsonObject group = new JsonObject();
         group.addProperty("index", multiple);
-        group.addProperty("name", state.newMultipleCode(user, coin * (multiple - 1)));
+        group.addProperty("name", state.newMultipleCode(user, coin * multiple));
         group.add("detail", detail);
         JsonObject model = new JsonObject();
         model.addProperty("label", seed.get("title").getAsString());
@@ -893,7 +896,7 @@ final class Routes {
         state.addCoins(user, coin);
         JsonObject mutiple = new JsonObject();
         mutiple.addProperty("mutiple", multiple);
-        mutiple.addProperty("key", state.newMultipleCode(user, coin * (multiple - 1)));
+        mutiple.addProperty("key", state.newMultipleCode(user, coin * multiple));
         model.addProperty("result", true);
         model.addProperty("coin", coin);
         model.add("mutiple", mutiple);
@@ -907,6 +910,12 @@ final class Routes {
         BackendState.User user = state.user(call);
         JsonElement notice = state.seed.get("notice");
         return state.success(user, notice == null || notice.isJsonNull() ? null : notice.deepCopy());
+    }
+
+    /** The apps the main screen prompts to install ({awakenSeconds, list}; the seed lists none). */
+    private JsonObject installPrompts(BackendServer.Call call) {
+        BackendState.User user = state.user(call);
+        return state.success(user, state.seed.getAsJsonObject("installPrompts").deepCopy());
     }
 
     /** An update when the seed's version is newer than the caller's ("_av"); else no model. */

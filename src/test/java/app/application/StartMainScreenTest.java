@@ -3,10 +3,12 @@ package app.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.popup.WebViewActivity;
 import app.calendar.reminder.CalendarRemindActivity;
 import app.dialer.library.module.tools.virtualcall.ui.VirtualCallingFragment;
 import app.home.AppResources;
@@ -27,6 +30,15 @@ import backend.BackendServer;
 @Config(qualifiers = "w360dp-h780dp")
 public class StartMainScreenTest {
 
+    private StartHost host;
+
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            host.closeAll();
+        }
+    }
+
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
@@ -34,7 +46,7 @@ public class StartMainScreenTest {
 
     @Test
     public void aTabTapShowsItsPageAndHidesTheOneBefore() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         PagerTabView pager = main.tabPager;
         int before = pager.getCurPageIndex();
@@ -51,7 +63,7 @@ public class StartMainScreenTest {
 
     @Test
     public void backOnceOnlyWarnsBackTwiceWithinASecondSendsTheAppToTheBackground() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         main.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
@@ -67,7 +79,7 @@ public class StartMainScreenTest {
 
     @Test
     public void exitAppClosesTheMainScreen() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         host.app.sendBroadcast(new Intent(BaseMainActivity2.FinishBroadcast.EXIT_ACTION));
         host.settle();
@@ -77,12 +89,26 @@ public class StartMainScreenTest {
 
     @Test
     public void minesPermissionEntryListsWhatTheMainScreenSet() {
-        StartHost host = new StartHost();
+        host = new StartHost();
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         StartChainTest.openMine(host, main);
         host.clickText("隐私权限管理");
         assertEquals(PermissionActivity.class, host.top().getClass());
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("管理文件存储授权", "手机电话权限", "地理位置权限", "日历权限")));
+    }
+
+    @Test
+    public void minesWithdrawButtonOpensTheCashOutPage() {
+        host = new StartHost();
+        CalendarRemindActivity main = StartChainTest.toMainScreen(host);
+        StartChainTest.openMine(host, main);
+        main.findViewById(AppResources.id.withdrawBtn).performClick();
+        host.settle();
+        WebViewActivity page = host.find(WebViewActivity.class);
+        assertEquals(page, host.top());
+        String url = shadowOf(page.getWebView()).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(BackendServer.start() + "page/account/cashout?"));
+        assertTrue(host.texts().toString(), host.texts().contains("提现"));
     }
 
     private static void sleep(long millis) {
