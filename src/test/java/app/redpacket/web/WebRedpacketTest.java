@@ -149,11 +149,8 @@ public class WebRedpacketTest {
         assertEquals(java.util.List.of("success"), AdsTestSupport.startAds());
         RedpacketWebActivity page = open("luckybrush/home");
 
-        // the seed's weights also give the banner slot to gdt, which has no banner loader (no answer): ask again
-        for (int i = 0; i < 10 && !String.valueOf(web(page).getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack("); i++) {
-            drqfq(page).loadAdvertViewInPos("{\"adType\":\"banner\",\"adCode\":\"banner_home\"}");
-            AdsTestSupport.waitFor(() -> String.valueOf(web(page).getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack("), 5_000);
-        }
+        drqfq(page).loadAdvertViewInPos("{\"adType\":\"banner\",\"adCode\":\"banner_home\"}");
+        AdsTestSupport.waitFor(() -> String.valueOf(web(page).getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack("), 15_000);
 
         String script = lastScript(page);
         assertTrue(script, script.startsWith("javascript:loadAdvertViewInPosOnBack("));
