@@ -22,13 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import ad.init.AdSdkManager;
 import ad.init.AdsTestSupport;
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
 import app.client.core.manager.SdkLoginManager;
 import app.jsbridge.RewardVideoBridge;
-import app.sdk.core.data.model.AdConfigResponse;
 import app.service.ServiceManager;
 import app.settings.ToggleFlags;
 import app.webbridge.DeviceInfoBridge;
@@ -149,13 +147,6 @@ public class WebRedpacketTest {
     @Test
     public void drqfqPlacesABannerWhereThePageAsksAndTellsItWhereItLanded() {
         assertEquals(java.util.List.of("success"), AdsTestSupport.startAds());
-        // the seed draws a banner's network by weight (csj 60, gdt 40) and the app builds banners for csj only:
-        // a gdt draw leaves the page unanswered, so the banner priority keeps csj alone
-        for (AdConfigResponse.PriorityBean priority : AdSdkManager.getInstance().getAdConfig().getPriority()) {
-            if (priority.getType() == 2) {
-                priority.setGdt(0);
-            }
-        }
         RedpacketWebActivity page = open("luckybrush/home");
 
         drqfq(page).loadAdvertViewInPos("{\"adType\":\"banner\",\"adCode\":\"banner_home\"}");
