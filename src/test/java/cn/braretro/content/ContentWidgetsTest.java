@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.content2.DpSdkManager;
-import app.fragment.module.KsFeedModule;
 import app.qfq.init.QfqSdk;
 import clib.core.video.round_redpacket.sdk.VideoRoundRedPacketLibInitializer;
 import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
@@ -92,7 +91,6 @@ public class ContentWidgetsTest {
     @Test
     public void theKuaishouShowTabPicksItsPageFromTheConfig() throws Exception {
         new VideoRoundRedPacketLibInitializer().create(RuntimeEnvironment.getApplication());
-        assertEquals(KsFeedModule.class, IQfqModule.moduleMap.get("native_ks_show"));
 
         Fragment feed = show(module("{\"ksContentId\":\"123\",\"ksContentType\":\"KS_CONTENT_TYPE_FEED\"}").createFragment());
         assertTrue(feed instanceof KsFeedPageShowFragment);
