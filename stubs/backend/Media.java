@@ -133,7 +133,9 @@ final class Media {
     private static byte[] apk(String name) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            zip.putNextEntry(new ZipEntry("placeholder.txt"));
+            ZipEntry entry = new ZipEntry("placeholder.txt");
+            entry.setTime(0L); // the same bytes on every request, as a file on a server would be
+            zip.putNextEntry(entry);
             zip.write(name.getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         } catch (IOException e) {

@@ -122,7 +122,8 @@ public class ContentRoundRedpacketTest {
         assertTrue(RewardTestSupport.waitFor(() -> "2/3".equals(count())));
         assertEquals(30, ServiceManager.getAccountService().getBalance());
         fillOneRing();
-        assertEquals("3/3", count());
+        // the ring starts on the frame after the payment's answer: let that frame come too
+        assertTrue(RewardTestSupport.waitFor(() -> "3/3".equals(count())));
         assertTrue(tipShown());
 
         // Not clicked, the red packet opens the dialog itself after 10 s.
