@@ -14,8 +14,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +29,6 @@ import app.home2.UserViewModel;
 import app.privacy.PrivacyPolicyActivity;
 import app.privacy.PrivacyPolicyPortraitActivity;
 import app.sdk.home.widget.PagerTabView;
-import backend.BackendServer;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -41,21 +38,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
-public class StartChainTest {
-
-    private StartHost host;
-
-    @After
-    public void closeTheApp() {
-        if (host != null) {
-            host.closeAll();
-        }
-    }
-
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.start();
-    }
+public class StartChainTest extends StartTestBase {
 
     @Test
     public void theLaunchIntentBringsTheSplashOverTheMainScreenAndTheConsentPage() {

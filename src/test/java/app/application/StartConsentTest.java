@@ -9,8 +9,6 @@ import android.view.View;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,26 +19,11 @@ import app.home.AppResources;
 import app.privacy.PrivacyPolicyActivity;
 import app.privacy.PrivacyPolicyPortraitActivity;
 import app.privacy.SplashManager;
-import backend.BackendServer;
 
 /** The privacy consent over the splash: disagreeing asks again, leaving ends the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
-public class StartConsentTest {
-
-    private StartHost host;
-
-    @After
-    public void closeTheApp() {
-        if (host != null) {
-            host.closeAll();
-        }
-    }
-
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.start();
-    }
+public class StartConsentTest extends StartTestBase {
 
     @Test
     public void disagreeingShowsTheSecondPageWhoseExitLeavesTheAppWithoutConsent() {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,27 +11,12 @@ import org.robolectric.annotation.Config;
 
 import app.calendar.reminder.CalendarRemindActivity;
 import app.home2.UserViewModel;
-import backend.BackendServer;
 import com.app.home.newcomer.NewcomerRewardActivity;
 
 /** The pop-ups the main screen's refresh timer brings: a new user gets the newcomer reward screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
-public class StartHomeFeedTest {
-
-    private StartHost host;
-
-    @After
-    public void closeTheApp() {
-        if (host != null) {
-            host.closeAll();
-        }
-    }
-
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.start();
-    }
+public class StartHomeFeedTest extends StartTestBase {
 
     @Test
     public void theRefreshTimerAsksForTheCheckInSettingAndOpensTheNewcomerRewardForANewUser() {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,21 +26,7 @@ import backend.BackendServer;
 /** The main screen after the start: switching tabs, leaving it with back, EXIT_APP. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
-public class StartMainScreenTest {
-
-    private StartHost host;
-
-    @After
-    public void closeTheApp() {
-        if (host != null) {
-            host.closeAll();
-        }
-    }
-
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.start();
-    }
+public class StartMainScreenTest extends StartTestBase {
 
     @Test
     public void aTabTapShowsItsPageAndHidesTheOneBefore() {

@@ -13,15 +13,12 @@ import android.provider.Settings;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.permission.SettingsActivity;
-import backend.BackendServer;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.notify.NotificationGuideActivity;
 import plib.core.common_main.ui.notify.NotificationPermissionDialog;
@@ -30,21 +27,7 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 /** The settings screens and the notification permission prompt with its guide. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
-public class StartSettingsTest {
-
-    private StartHost host;
-
-    @After
-    public void closeTheApp() {
-        if (host != null) {
-            host.closeAll();
-        }
-    }
-
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.start();
-    }
+public class StartSettingsTest extends StartTestBase {
 
     @Test
     public void userSettingsListTheMenu() {

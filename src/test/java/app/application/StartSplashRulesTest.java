@@ -6,34 +6,17 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.calendar.reminder.CalendarRemindActivity;
 import app.privacy.SplashManager;
-import backend.BackendServer;
 import listener.SplashListener;
 
 /** The splash manager's rules the main screen depends on. */
 @RunWith(RobolectricTestRunner.class)
-public class StartSplashRulesTest {
-
-    private StartHost host;
-
-    @After
-    public void closeTheApp() {
-        if (host != null) {
-            host.closeAll();
-        }
-    }
-
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.start();
-    }
+public class StartSplashRulesTest extends StartTestBase {
 
     @Test
     public void aSplashTheInterceptorRefusesIsNotShownAndEndsWithStatus3() {

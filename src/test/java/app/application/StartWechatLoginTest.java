@@ -9,8 +9,6 @@ import android.content.Intent;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.home2.UserViewModel;
 import app.login.wechat.WechatEntryActivity;
 import app.share.LoginState;
-import backend.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -31,21 +28,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
-public class StartWechatLoginTest {
-
-    private StartHost host;
-
-    @After
-    public void closeTheApp() {
-        if (host != null) {
-            host.closeAll();
-        }
-    }
-
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.start();
-    }
+public class StartWechatLoginTest extends StartTestBase {
 
     @Test
     public void anAcceptedAuthBindsTheWechatUserToTheAccount() {
