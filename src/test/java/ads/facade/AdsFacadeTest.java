@@ -59,13 +59,14 @@ public class AdsFacadeTest {
 
     /**
      * Calls load until it opens an ad page (a load the seed's weights give to a channel without a
-     * loader answers false at once); returns the page.
+     * loader answers false); returns the page.
      */
     private Activity openAdPage(Runnable load) {
         for (int i = 0; i < 100; i++) {
             events.clear();
             load.run();
-            AdsTestSupport.waitFor(() -> false, 100);
+            AdsTestSupport.waitFor(() -> !events.isEmpty()
+                    || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 2_000);
             Activity page = AdsTestSupport.openStartedPage();
             if (page != null) {
                 return page;
