@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -25,13 +26,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import app.application.StartChainTest;
+import app.application.StartHost;
+import app.calendar.reminder.CalendarRemindActivity;
+import app.home.AppResources;
 import app.reward.RewardTestSupport;
+import app.sdk.home.widget.PagerTabView;
 import app.service.ServiceManager;
 import backend.BackendServer;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.sdk.VideoRoundRedPacketLibInitializer;
+import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -49,6 +57,7 @@ public class ContentRoundRedpacketTest {
 
     private String backendUrl;
     private RoundRedpacketView view;
+    private StartHost host;
 
     @Before
     public void setUp() throws Exception {
@@ -64,6 +73,9 @@ public class ContentRoundRedpacketTest {
     @After
     public void tearDown() {
         System.setProperty(BackendServer.PROPERTY, backendUrl);
+        if (host != null) {
+            host.closeAll();
+        }
     }
 
     /** Opens the show tab as the main screen's tab bar does and waits for its rounds. */
@@ -155,5 +167,43 @@ public class ContentRoundRedpacketTest {
         }
         fillOneRing();
         assertTrue(RewardTestSupport.waitFor(() -> view.getVisibility() == View.GONE));
+    }
+
+    /** Taps the main screen's bottom tab of this module and closes the ad it may put up. */
+    private void tapTab(CalendarRemindActivity main, String module) {
+        PagerTabView pager = main.tabPager;
+        ((ViewGroup) pager.getBottomTabView()).getChildAt(pager.getModuleTmpPos(module)).findViewById(AppResources.id.content).performClick();
+        host.run(Duration.ofSeconds(1));
+        host.closeAd();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void theRingStopsWhileItsTabIsHiddenAndGoesOnWhenItShowsAgain() {
+        host = new StartHost();
+        CalendarRemindActivity main = StartChainTest.toMainScreen(host);
+        tapTab(main, "native_cjs_show");
+        view = main.findViewById(R.id.round_redpacket_view);
+        assertTrue(RewardTestSupport.waitFor(() -> view.getVisibility() == View.VISIBLE));
+        CircleProgressView ring = view.findViewById(R.id.progress_bar);
+        // well into the first round
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+
+        // 我的: the 视频 tab is hidden, its page's view stays resumed
+        tapTab(main, "QFQ_MINE");
+        String round = count();
+        int progress = ring.getProgress();
+        int coins = ServiceManager.getAccountService().getBalance();
+        host.run(Duration.ofSeconds(12));
+        assertEquals(round, count());
+        assertEquals(progress, ring.getProgress());
+        assertEquals(coins, ServiceManager.getAccountService().getBalance());
+
+        // back on 视频 the ring goes on from where it stopped, and its round is paid
+        tapTab(main, "native_cjs_show");
+        assertTrue(ring.getProgress() > progress);
+        assertEquals(round, count());
+        assertTrue(RewardTestSupport.waitFor(() -> !round.equals(count())));
+        assertTrue(ServiceManager.getAccountService().getBalance() > coins);
     }
 }

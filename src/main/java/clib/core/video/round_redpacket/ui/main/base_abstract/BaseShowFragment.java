@@ -4,6 +4,10 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import clib.core.video.round_redpacket.R;
 
@@ -25,6 +29,14 @@ public abstract class BaseShowFragment extends QfqBaseFragment2 {
 
     public Fragment contentFragment;
     public RoundRedpacketView roundRedpacketView;
+    /**
+     * The red packet's lifecycle: the page view's, held at STARTED while the tab is hidden (a tab
+     * switch hides the page without pausing its view). Its owner is kept here: the registry holds
+     * it weakly.
+     */
+    private LifecycleRegistry redpacketLifecycle;
+    private final LifecycleOwner redpacketOwner = () -> redpacketLifecycle;
+    private boolean tabVisible;
 
     /**
      * The page shown in the tab; null leaves the tab empty.
@@ -44,8 +56,11 @@ public abstract class BaseShowFragment extends QfqBaseFragment2 {
             FragmentUtil.replaceFragment(getChildFragmentManager(), R.id.show_frame, contentFragment);
         }
         roundRedpacketView = findViewById(R.id.round_redpacket_view);
-        // Paused and resumed with this page's view, which a new view of the page replaces.
-        roundRedpacketView.bindLifecycle(getViewLifecycleOwner());
+        // Paused and resumed with this page's view, which a new view of the page replaces, and
+        // with the tab.
+        redpacketLifecycle = new LifecycleRegistry(redpacketOwner);
+        getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> followTab());
+        roundRedpacketView.bindLifecycle(redpacketOwner);
         roundRedpacketView.setListener(this::loadRounds);
         loadRounds();
     }
@@ -84,9 +99,18 @@ public abstract class BaseShowFragment extends QfqBaseFragment2 {
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
+        tabVisible = isVisible;
+        followTab();
         // The tab is shown and hidden as a whole; its page follows.
         if (contentFragment != null && contentFragment.isAdded()) {
             contentFragment.setUserVisibleHint(isVisible);
+        }
+    }
+
+    private void followTab() {
+        if (redpacketLifecycle != null && getView() != null) {
+            Lifecycle.State state = getViewLifecycleOwner().getLifecycle().getCurrentState();
+            redpacketLifecycle.setCurrentState(tabVisible || state != Lifecycle.State.RESUMED ? state : Lifecycle.State.STARTED);
         }
     }
 
