@@ -61,9 +61,9 @@ public class AdsStartupTest {
         assertNotNull(kept);
         assertEquals(JsonParser.parseString(AdSdkManager.getInstance().getConfigJson()).getAsJsonObject().get("model").getAsJsonObject().get("platform"),
                 JsonParser.parseString(kept).getAsJsonObject().get("model").getAsJsonObject().get("platform"));
-        // adPopConfirm 1 in the seed: the pop-window confirmation is off ("dd" 0)
-        assertEquals(0, MMKV.defaultMMKV().decodeInt("dd", -1));
-        assertFalse(PopWindowRouter.shouldShowAdPop());
+        // adPopConfirm 0 in the seed: the config asks no pop-up confirmation ("dd" 1)
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("dd", -1));
+        assertTrue(PopWindowRouter.shouldShowAdPop());
         assertTrue(AdSdkManager.getSdkInitFlag().get());
     }
 

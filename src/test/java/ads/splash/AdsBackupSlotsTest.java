@@ -23,6 +23,7 @@ import AdContracts.AdManager;
 import AdContracts.InteractionAdLoader;
 import AdContracts.RewardListener;
 import AdContracts.SplashAd;
+import ad.init.AdSdkManager;
 import ad.init.AdsTestSupport;
 import adstub.AdPlaceholder;
 import app.sdk.core.data.model.AdRequest;
@@ -47,6 +48,8 @@ public class AdsBackupSlotsTest {
     public void setUp() throws Exception {
         AdsTestSupport.reset();
         assertEquals(List.of("success"), AdsTestSupport.startAds());
+        // the backup slots load only under a config that asks pop-up confirmation (adPopConfirm 1)
+        AdSdkManager.saveDdState(AdSdkManager.getInstance(), 1);
         host = AdsTestSupport.openHost();
         container = AdsTestSupport.containerOf(host);
     }

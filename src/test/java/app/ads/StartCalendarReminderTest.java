@@ -29,12 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import com.app.home.newcomer.NewcomerRewardActivity;
-
 import app.application.StartChainTest;
 import app.application.StartHost;
-import app.calendar.reminder.CalendarRemindActivity;
-import app.home.AppResources;
 import backend.BackendServer;
 
 /**
@@ -133,11 +129,8 @@ public class StartCalendarReminderTest {
         CalendarStore.calendars.add(5L);
         host = new StartHost();
         shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
-        CalendarRemindActivity main = StartChainTest.toMainScreen(host);
-        // the reminders wait for the pop-ups the refresh timer brings: a new user's newcomer reward, closed here
-        main.startAutoRefresh();
-        host.waitUntil(() -> host.find(NewcomerRewardActivity.class) != null);
-        host.find(NewcomerRewardActivity.class).findViewById(AppResources.id.iv_close).performClick();
+        // the reminders wait for the pop-ups the refresh timer brings (a new user's, declined here)
+        StartChainTest.toMainScreen(host);
         host.run(Duration.ofSeconds(3));
         assertEquals(7, CalendarStore.events.size());
         for (ContentValues event : CalendarStore.events) {

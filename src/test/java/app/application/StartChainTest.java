@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,7 +103,8 @@ public class StartChainTest extends StartTestBase {
 
     /**
      * What a user does on a first start to reach the main screen's tabs: agree, wait out the
-     * splash ad, skip the guide of the show the call-show tab opens by itself and go back from it.
+     * splash ad, decline the new user's pop-ups, skip the guide of the show the call-show tab opens
+     * by itself and go back from it.
      */
     public static CalendarRemindActivity toMainScreen(StartHost host) {
         host.launch();
@@ -114,8 +116,13 @@ public class StartChainTest extends StartTestBase {
         return main;
     }
 
-    /** Skips the guide of a show the call-show tab opened by itself, and goes back from the show. */
+    /**
+     * Declines the pop-ups the main screen puts up for a new user until it hears the user is in;
+     * then skips the guide of a show the call-show tab opened by itself, and goes back from the
+     * show.
+     */
     static void backToTabs(StartHost host, CalendarRemindActivity main) {
+        declinePopUpsUntil(host, () -> Boolean.TRUE.equals(UserViewModel.getInstance().loggedInLiveData.getValue()));
         if (host.top() instanceof DetailGuideActivity) {
             host.clickText("跳过");
         }
@@ -123,6 +130,25 @@ public class StartChainTest extends StartTestBase {
             host.back();
         }
         assertEquals(main, host.top());
+    }
+
+    /**
+     * Declines, as each one's close button shows, what the main screen puts up for a new user (an
+     * ad on top first, then the newcomer reward, the newcomer check-in, the refresh timer's newcomer
+     * reward) until the condition holds.
+     */
+    public static void declinePopUpsUntil(StartHost host, BooleanSupplier done) {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            host.run(Duration.ofMillis(500));
+            View close = host.top().findViewById(AppResources.id.iv_close);
+            if (done.getAsBoolean()) {
+                break;
+            } else if (!host.closeAd() && close != null && close.isShown()) {
+                close.performClick();
+                host.settle();
+            }
+        }
+        assertTrue(StartHost.types(host).toString(), done.getAsBoolean());
     }
 
     /** Taps the Mine tab and closes the interstitial ad the user centre puts up. */

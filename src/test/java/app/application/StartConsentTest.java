@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class StartConsentTest extends StartTestBase {
         assertTrue(texts.toString(), texts.contains("拒绝，退出APP"));
 
         consent.findViewById(AppResources.id.tv_exit_app).performClick();
-        host.settle();
+        host.run(Duration.ofMillis(500));
         // the splash sends EXIT_APP, which closes the main screen too
         assertTrue(host.screens().isEmpty());
         assertFalse(PrivacyPolicyActivity.isPrivacyShown(host.app));

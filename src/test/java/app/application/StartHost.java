@@ -31,16 +31,24 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+
+import androidx.lifecycle.MutableLiveData;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import ad.init.AdSdkManager;
+import adcache.AdCacheTrigger;
+import app.home2.UserViewModel;
 import app.module.QfqModuleManager;
 import app.privacy.SplashManager;
+import plib.core.newcomer.manager.NewcomerManager;
 
 /**
  * Plays Android's part around the app under Robolectric: starts the launcher activity from the
@@ -74,6 +82,8 @@ public class StartHost {
         app = RuntimeEnvironment.getApplication();
         forgetEarlierStarts();
         installProviders();
+        // As on a device, frames come as the clock moves (some screens animate for ever).
+        ShadowChoreographer.setPaused(true);
         // The media framework plays whatever the app hands it (a second long, ready at once).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // The system lists the app's task as running with a screen in it once the launcher
@@ -111,7 +121,10 @@ public class StartHost {
     /**
      * Each start on Android runs in a fresh process. Robolectric keeps one for all tests, so the
      * start's singletons still hold what earlier tests' screens left there: the splash manager's
-     * listeners (screens long destroyed) and state, the tab manager's chosen configuration.
+     * listeners (screens long destroyed) and state, the tab manager's chosen configuration, the
+     * user's logged-in signal, the newcomer pop-ups' times and flags, the ads cached for later, the
+     * device id and login the ad SDK keeps (each test's device is a new one, its user new to the
+     * server).
      */
     static void forgetEarlierStarts() {
         try {
@@ -127,6 +140,19 @@ public class StartHost {
             field(modules, "modules").set(modules, new ArrayList<>());
             field(modules, "currentIndex").setInt(modules, 0);
             field(modules, "hasProtruding").setBoolean(modules, false);
+            UserViewModel viewModel = UserViewModel.getInstance();
+            viewModel.loggedInLiveData = new MutableLiveData<>();
+            Object feed = field(viewModel, "navigator").get(viewModel);
+            field(feed, "lastLaunchTime").setLong(feed, 0);
+            AdSdkManager ads = AdSdkManager.getInstance();
+            field(ads, "deviceId").set(ads, null);
+            field(ads, "userModel").set(ads, null);
+            Field cache = AdCacheTrigger.class.getDeclaredField("CACHE");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+            Field newcomer = NewcomerManager.class.getDeclaredField("instance");
+            newcomer.setAccessible(true);
+            newcomer.set(null, new NewcomerManager());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -404,11 +430,13 @@ public class StartHost {
     }
 
     /**
-     * Closes an ad the app put up (the ad stand-ins' close button, "×" or "Close") and lets the
-     * app go on; false when none is shown.
+     * Closes the topmost ad the app put up (the ad stand-ins' close button, "×" or "Close") and
+     * lets the app go on; false when none is shown.
      */
     public boolean closeAd() {
-        for (View window : visibleWindows()) {
+        List<View> windows = visibleWindows();
+        Collections.reverse(windows);
+        for (View window : windows) {
             View close = findText(window, "×");
             if (close == null) {
                 close = findText(window, "Close");
@@ -438,6 +466,14 @@ public class StartHost {
         }
         stack.clear();
         shadowOf(Looper.getMainLooper()).idle();
+        // and the windows they left open (ads, pop-ups) go with the process
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            global.getMethod("closeAll", android.os.IBinder.class, String.class, String.class)
+                    .invoke(global.getMethod("getInstance").invoke(null), null, null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Presses the back key on the screen on top, as a user would. */

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,6 +79,7 @@ public class StartMainScreenTest extends StartTestBase {
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         StartChainTest.openMine(host, main);
         host.clickText("隐私权限管理");
+        host.run(Duration.ofMillis(500));
         assertEquals(PermissionActivity.class, host.top().getClass());
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("管理文件存储授权", "手机电话权限", "地理位置权限", "日历权限")));
     }

@@ -34,7 +34,7 @@ public class StartSettingsTest extends StartTestBase {
         host = new StartHost();
         StartChainTest.toMainScreen(host);
         host.app.startActivity(new Intent(host.app, UserSettingActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        host.settle();
+        host.run(Duration.ofMillis(500));
         assertEquals(UserSettingActivity.class, host.top().getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("联系客服", "当前版本", "隐私权限管理", "隐私政策", "用户协议")));

@@ -40,7 +40,7 @@ public class StartWechatLoginTest extends StartTestBase {
         resp.code = "auth-code-1";
         entry.onResp(resp);
         assertTrue(entry.isFinishing());
-        host.waitUntil(() -> LoginState.getInstance().isLoggedIn());
+        StartHomeFeedTest.runUntil(host, () -> LoginState.getInstance().isLoggedIn());
         String openId = QfqPreferencesUtil.getString(host.app, "login_wx_openid", "");
         assertTrue(openId, openId.startsWith("o"));
         assertTrue(QfqPreferencesUtil.getBoolean(host.app, "login_wx_info_detail_bind_success", false));

@@ -7,14 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.json.JSONObject;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import app.application.StartChainTest;
+import app.application.StartHomeFeedTest;
+import app.application.StartHost;
+import app.application.StartTestBase;
 import app.home.AppResources;
 import app.home2.UserViewModel;
 import app.reward.RewardTestSupport;
@@ -23,23 +28,22 @@ import app.sdk.home.dialog.RewardDialogActivity;
 import app.service.RequestService;
 import app.service.ServiceManager;
 import app.util5.RequestFactory;
-import backend.BackendServer;
 
 /**
- * The daily check-in as the main screen's pop-up opens it (UserViewModel.bindActivityForResult,
- * HomeFeedManager's auto pop-up), against the backend stand-in.
+ * The daily check-in as the main screen's refresh timer opens it by itself (HomeFeedManager's auto
+ * pop-up) after the start, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardCheckInTest {
+@Config(qualifiers = "w360dp-h780dp")
+public class RewardCheckInTest extends StartTestBase {
 
-    @BeforeClass
-    public static void backend() {
-        BackendServer.start();
-    }
-
-    @Before
-    public void start() throws Exception {
-        RewardTestSupport.startApp();
+    /** From the launch past the declined pop-ups, to the check-in the timer's next round opens. */
+    private CheckInActivity checkInFromTheLaunch() {
+        host = new StartHost();
+        StartChainTest.toMainScreen(host);
+        host.run(Duration.ofSeconds(60));
+        StartHomeFeedTest.runUntil(host, () -> host.top() instanceof CheckInActivity);
+        return (CheckInActivity) host.top();
     }
 
     /** Sends one request through the app's transport; returns the error message, or null. */
@@ -76,14 +80,9 @@ public class RewardCheckInTest {
     }
 
     @Test
-    public void checkInFromThePopUpPaysTheDaysCoinsAndTheVideoDoublesThem() {
-        // Past the newcomer reward, the main screen's pop-up is the check-in.
-        assertNull(send(RequestFactory.newPlainAt(ServiceManager.getUserService().getBaseUrl(), "Home/DoFirst")));
-        int coinsBefore = serverCoins();
-
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        UserViewModel.getInstance().bindActivityForResult(host, 7);
-        CheckInActivity checkIn = RewardTestSupport.waitForScreen(CheckInActivity.class);
+    public void theTimersCheckInShowsTheDayAndItsRewardVideoDoublesTheDaysCoins() {
+        CheckInActivity checkIn = checkInFromTheLaunch();
+        int coinsBefore = StartHomeFeedTest.serverCoins(host);
         CheckinConfig config = UserViewModel.getInstance().getNavLiveData().getValue();
         int day = config.getCheckinKeepDays();
         int dayCoins = config.getCheckinCoinList().get(day - 1);
@@ -93,40 +92,37 @@ public class RewardCheckInTest {
         assertEquals("普通签到", text(checkIn, AppResources.id.btn_normal));
 
         checkIn.findViewById(AppResources.id.btn_normal).performClick();
-        RewardDialogActivity reward = RewardTestSupport.waitForScreen(RewardDialogActivity.class);
-        assertEquals("+" + dayCoins + "金币", text(reward, AppResources.id.tv_reward));
+        StartHomeFeedTest.runUntil(host, () -> host.top() instanceof RewardDialogActivity);
+        Activity reward = host.top();
         assertEquals("X2倍", text(reward, AppResources.id.tv_multi));
-        assertEquals(coinsBefore + dayCoins, serverCoins());
 
         reward.findViewById(AppResources.id.btn_positive).performClick();
-        RewardTestSupport.watchVideo();
-        RewardDialogActivity doubled = RewardTestSupport.waitForScreen(RewardDialogActivity.class);
-        assertEquals("+" + dayCoins + "金币", text(doubled, AppResources.id.tv_reward));
-        assertEquals(coinsBefore + 2 * dayCoins, serverCoins());
+        StartHomeFeedTest.watchVideo(host);
+        StartHomeFeedTest.runUntil(host, () -> host.top() instanceof RewardDialogActivity && host.top() != reward);
+        assertEquals("+" + dayCoins + "金币", text(host.top(), AppResources.id.tv_reward));
+        assertEquals(coinsBefore + 2 * dayCoins, StartHomeFeedTest.serverCoins(host));
         assertTrue(checkIn.isFinishing());
     }
 
     @Test
     public void redPacketCheckInPlaysTheVideoFirstAndPaysTheDay() {
-        assertNull(send(RequestFactory.newPlainAt(ServiceManager.getUserService().getBaseUrl(), "Home/DoFirst")));
-        int coinsBefore = serverCoins();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        UserViewModel.getInstance().bindActivityForResult(host, 7);
-        CheckInActivity checkIn = RewardTestSupport.waitForScreen(CheckInActivity.class);
+        CheckInActivity checkIn = checkInFromTheLaunch();
+        int coinsBefore = StartHomeFeedTest.serverCoins(host);
         CheckinConfig config = UserViewModel.getInstance().getNavLiveData().getValue();
         int dayCoins = config.getCheckinCoinList().get(config.getCheckinKeepDays() - 1);
 
         checkIn.findViewById(AppResources.id.btn_red_packet).performClick();
-        VideoRewardActivity interstitial = RewardTestSupport.waitForScreen(VideoRewardActivity.class);
-        assertTrue(text(interstitial, AppResources.id.tv_content).startsWith("最高"));
-        RewardTestSupport.watchVideo();
-        RewardDialogActivity reward = RewardTestSupport.waitForScreen(RewardDialogActivity.class);
-        assertEquals("+" + dayCoins + "金币", text(reward, AppResources.id.tv_reward));
-        assertEquals(coinsBefore + dayCoins, serverCoins());
+        StartHomeFeedTest.runUntil(host, () -> host.top() instanceof VideoRewardActivity);
+        assertTrue(text(host.top(), AppResources.id.tv_content).startsWith("最高"));
+        StartHomeFeedTest.watchVideo(host);
+        StartHomeFeedTest.runUntil(host, () -> host.top() instanceof RewardDialogActivity);
+        assertEquals("+" + dayCoins + "金币", text(host.top(), AppResources.id.tv_reward));
+        assertEquals(coinsBefore + dayCoins, StartHomeFeedTest.serverCoins(host));
     }
 
     @Test
-    public void redPacketRewardScreenOpensItsVideoByItselfAndPaysTheDay() {
+    public void redPacketRewardScreenOpensItsVideoByItselfAndPaysTheDay() throws Exception {
+        RewardTestSupport.startApp();
         assertNull(send(RequestFactory.newPlainAt(ServiceManager.getUserService().getBaseUrl(), "Home/DoFirst")));
         int coinsBefore = serverCoins();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -20,30 +20,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import ad.init.AdSdkManager;
 import ad.init.AdsTestSupport;
 import adstub.AdPlaceholderActivity;
-import app.bridge3.ApiConfigImpl;
-import app.bridge3.ConfigLoader;
-import app.bridge3.DeviceInfoProviderImpl;
-import app.bridge3.RequestHandlerImpl;
-import app.bridge3.ShareHandlerImpl;
-import app.bridge3.ThirdPartyBindHandler;
-import app.bridge3.WalletPlugin;
 import app.client.core.manager.SdkLoginManager;
-import app.config3.AppConfig;
 import app.home2.HomeFeedManager;
 import app.home2.UserViewModel;
 import config.AdConfig;
-import app.service.ServiceManager;
-import plib.core.common_main.service.PubAdLoaderService;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 /**
- * What the Reward* tests share: the start-up the application makes (the ad SDK against the
- * backend stand-in, then the services BaseApplication registers), the screens the flows start and
- * the stand-in ad SDK's video pages.
+ * What the Reward* tests share: the start-up the application makes after the privacy consent (the
+ * ad SDK against the backend stand-in; the application itself registers the services), the
+ * screens the flows start and the stand-in ad SDK's video pages.
  */
 public final class RewardTestSupport {
 
@@ -53,7 +42,7 @@ public final class RewardTestSupport {
     }
 
     /**
-     * A fresh ad SDK and key-value store, the ad config and login, then the app's services.
+     * A fresh ad SDK and key-value store, then the ad config and login.
      */
     public static void startApp() throws Exception {
         // The reward screens pulse their buttons for ever: frames come only as the clock moves.
@@ -76,32 +65,8 @@ public final class RewardTestSupport {
         Application app = RuntimeEnvironment.getApplication();
         // On a device the utilcode library's own provider does this (the toasts need it).
         Utils.init(app);
+        // It drops the app's login callback, whose ad restart can leave an interstitial on top.
         SdkLoginManager.getInstance().init(app, new AdConfig.Builder().appId("test-app").setDebug(true).build());
-        ServiceManager manager = ServiceManager.getInstance();
-        manager.setApplication(app);
-        manager.setAppConfig(new AppConfig()
-                .setAppId("test-app")
-                .setAppName("来电秀")
-                .setDebug(true)
-                .setAppChannel("test")
-                .setPackageName(app.getPackageName()));
-        manager.registerService(new WalletPlugin());
-        manager.registerService(new DeviceInfoProviderImpl());
-        manager.registerService(new ConfigLoader());
-        manager.registerService(new RequestHandlerImpl());
-        manager.registerService(new PubAdLoaderService());
-        manager.registerService(new ShareHandlerImpl());
-        manager.registerService(new ApiConfigImpl());
-        manager.registerService(new ThirdPartyBindHandler());
-    }
-
-    /**
-     * The newcomer features run only where the ad config asks no pop-up confirmation
-     * (adPopConfirm 0, DeviceService.isAvailable); the seed's config asks one, so this stores the
-     * device state such a config leaves.
-     */
-    public static void asDeviceWithoutPopConfirm() {
-        AdSdkManager.saveDdState(AdSdkManager.getInstance(), 0);
     }
 
     private static void collect() {

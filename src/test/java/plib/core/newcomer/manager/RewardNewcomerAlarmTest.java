@@ -51,7 +51,6 @@ public class RewardNewcomerAlarmTest {
     @Before
     public void start() throws Exception {
         RewardTestSupport.startApp();
-        RewardTestSupport.asDeviceWithoutPopConfirm();
     }
 
     private static void send(RequestFactory request) {

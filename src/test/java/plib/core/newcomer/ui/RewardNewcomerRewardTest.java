@@ -1,8 +1,6 @@
 package plib.core.newcomer.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,12 +24,12 @@ import backend.BackendServer;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.service.NewcomerService;
-import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 
 /**
- * The newcomer reward as the main page loads the newcomer task (NewcomerManager.observeLifecycle)
- * and the classic check-in dialog its check-in alarm opens on a resumed page, with the double result
- * its normal check-in opens, against the backend stand-in.
+ * The classic check-in dialog the newcomer check-in alarm opens on a resumed page
+ * (NewcomerManager.onPageResumed, which nothing in the app calls), with the double result its
+ * normal check-in opens, against the backend stand-in. The newcomer reward from the launch is in
+ * StartHomeFeedTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardNewcomerRewardTest {
@@ -44,38 +42,10 @@ public class RewardNewcomerRewardTest {
     @Before
     public void start() throws Exception {
         RewardTestSupport.startApp();
-        RewardTestSupport.asDeviceWithoutPopConfirm();
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    @Test
-    public void newcomerRewardAfterTheVideoIsPaidOnceAndItsResultShowsIt() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        CheckinConfig[] loaded = new CheckinConfig[1];
-        NewcomerManager.getInstance().observeLifecycle(host, config -> loaded[0] = config);
-        NewcomerRewardDialog reward = RewardTestSupport.waitForScreen(NewcomerRewardDialog.class);
-        assertTrue(loaded[0].isRewardOpen());
-        int coinsBefore = ServiceManager.getAccountService().getCoins();
-        assertEquals("3000", text(reward, R.id.tv_money));
-        assertEquals("金币", text(reward, R.id.tv_unit));
-
-        reward.findViewById(R.id.ll_countdown).performClick();
-        VideoRewardTempActivity interstitial = RewardTestSupport.waitForScreen(VideoRewardTempActivity.class);
-        assertEquals("+3000.0金币", text(interstitial, R.id.tv_content));
-        RewardTestSupport.watchVideo();
-
-        NewcomerRewardResultDialogV1 result = RewardTestSupport.waitForScreen(NewcomerRewardResultDialogV1.class);
-        assertEquals("3000.0", text(result, R.id.tv_money));
-        assertEquals("金币", text(result, R.id.tv_unit));
-        assertEquals(coinsBefore + 3000, ServiceManager.getAccountService().getCoins());
-
-        CheckinConfig[] again = new CheckinConfig[1];
-        NewcomerManager.getInstance().fetchCheckinConfig(config -> again[0] = config);
-        RewardTestSupport.waitFor(() -> again[0] != null);
-        assertFalse(again[0].isRewardOpen());
     }
 
     @Test

@@ -113,6 +113,8 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         super.onFinish(index);
         reportInitState("进入主页面展示");
         loadMainPage();
+        // 启动任务完成后开启首页定时刷新（签到、新人奖励弹窗）
+        addPendingTask(() -> finishSplash());
         // 为PermissionActivity设置权限项
         PermissionActivity.setItems(getPermissionItems());
         // Callbacks are registered here so onActivityCreatedForSplash sees each SplashActivity
@@ -611,6 +613,11 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         if (code == 1 && !adInitDone) {
             addPendingTask(() -> finishLaunch());
         }
+    }
+
+    private void finishSplash() {
+        setAutoRefresh(true);
+        scheduleDelayedFinish();
     }
 
     private void finishLaunch() {

@@ -41,7 +41,6 @@ public class RewardNewcomerCheckinTest {
     @Before
     public void start() throws Exception {
         RewardTestSupport.startApp();
-        RewardTestSupport.asDeviceWithoutPopConfirm();
     }
 
     private static String text(Activity activity, int id) {
