@@ -107,11 +107,7 @@ public class StartChainTest extends StartTestBase {
      * by itself and go back from it.
      */
     public static CalendarRemindActivity toMainScreen(StartHost host) {
-        host.launch();
-        host.find(PrivacyPolicyActivity.class).findViewById(AppResources.id.tv_positive).performClick();
-        host.settle();
-        host.run(Duration.ofMillis(AdPlaceholder.SPLASH_MS + 2000));
-        CalendarRemindActivity main = host.find(CalendarRemindActivity.class);
+        CalendarRemindActivity main = StartHomeFeedTest.afterSplash(host);
         backToTabs(host, main);
         return main;
     }
