@@ -21,7 +21,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -141,20 +140,6 @@ public final class AdsTestSupport {
     /** Moves the main looper's clock on, running what falls due. */
     public static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /**
-     * Asks for an ad until the load hands one back: the seed's weights also pick channels (gdt,
-     * ks) that the app's loaders turn down with null, as they would on the real server's config.
-     */
-    public static <T> T loadUntilGiven(Supplier<T> load) {
-        for (int i = 0; i < 200; i++) {
-            T ad = load.get();
-            if (ad != null) {
-                return ad;
-            }
-        }
-        throw new AssertionError("no ad was handed out in 200 tries");
     }
 
     /**

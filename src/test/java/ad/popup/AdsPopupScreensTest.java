@@ -69,27 +69,17 @@ public class AdsPopupScreensTest {
         AdsTestSupport.closeRecords();
     }
 
-    /**
-     * Opens the started page until its ad container holds an ad: the seed's weights also pick
-     * channels the app has no feed loader for (the page then finishes, or stays without an ad).
-     */
+    /** Opens the started page and waits until its ad container holds an ad. */
     private Activity openUntilShown(Runnable open, int containerId) {
-        for (int i = 0; i < 100; i++) {
-            open.run();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertNotNull(intent);
-            Activity page = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-            if (!page.isFinishing()) {
-                AdsTestSupport.showWindow(page.getWindow().getDecorView());
-                AdsTestSupport.waitFor(() -> false, 100);
-                ViewGroup container = page.findViewById(containerId);
-                if (AdsTestSupport.findText(container, "Ad") != null) {
-                    return page;
-                }
-                page.finish();
-            }
-        }
-        throw new AssertionError("the page never showed an ad");
+        open.run();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity page = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        AdsTestSupport.showWindow(page.getWindow().getDecorView());
+        ViewGroup container = page.findViewById(containerId);
+        assertTrue("the page never showed an ad", AdsTestSupport.waitFor(() -> AdsTestSupport.findText(container, "Ad") != null, 2_000));
+        assertFalse(page.isFinishing());
+        return page;
     }
 
     @SuppressWarnings("unchecked")
@@ -173,21 +163,16 @@ public class AdsPopupScreensTest {
     @Test
     public void theUserCentresInterstitialOpensItsPageWhichClosesWithTheAd() {
         // UserCenterFragment's call (cached: through the interstitial page)
-        Activity page = null;
-        Dialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
-            AdFacade.loadInteractionAd(host, 2, "interaction", true, null);
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(InteractionActivity.class.getName(), intent.getComponent().getClassName());
-            page = Robolectric.buildActivity(InteractionActivity.class, intent).setup().get();
-            AdsTestSupport.waitFor(() -> false, 100);
-            dialog = page.isFinishing() ? null : ShadowDialog.getLatestDialog();
-        }
+        AdFacade.loadInteractionAd(host, 2, "interaction", true, null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InteractionActivity.class.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(InteractionActivity.class, intent).setup().get();
+        AdsTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null, 2_000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("the interstitial page never showed an ad", dialog);
         assertTrue(dialog.isShowing());
         AdsTestSupport.clickText(dialog.getWindow().getDecorView(), "×");
-        Activity shown = page;
-        AdsTestSupport.waitFor(shown::isFinishing, 2_000);
+        AdsTestSupport.waitFor(page::isFinishing, 2_000);
         assertTrue(page.isFinishing());
     }
 

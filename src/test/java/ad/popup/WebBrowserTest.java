@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.init.AdsTestSupport;
-import adstub.AdPlaceholder;
 import app.ads.PageNavigator;
 import app.client.core.manager.SdkLoginManager;
 import app.bridge.AdJsBridge;
@@ -166,27 +165,6 @@ public class WebBrowserTest {
         qfq(browser).showVideoAdWithType(4, "task_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
 
         assertEquals("javascript:QFQ.onVideoAdClose(\"\",\"\")", lastScript(browser));
-    }
-
-    @Test
-    public void qfqRewardVideoPlaysAndThePageHearsHowItClosed() {
-        assertEquals(java.util.List.of("success"), AdsTestSupport.startAds());
-        WebViewActivity browser = openUrl("page/task");
-
-        Activity video = null;
-        for (int i = 0; i < 200 && video == null; i++) {
-            qfq(browser).showVideoAdWithType(5, "task_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
-            AdsTestSupport.waitFor(() -> false, 50);
-            video = AdsTestSupport.openStartedPage();
-        }
-        assertNotNull("no video page opened", video);
-        AdsTestSupport.advance(AdPlaceholder.PLAY_MS);
-        assertEquals(base + "page/task", lastScript(browser));
-
-        AdsTestSupport.clickText(video.getWindow().getDecorView(), "Close");
-        AdsTestSupport.waitFor(() -> String.valueOf(page(browser).getLastLoadedUrl()).startsWith("javascript:"), 2_000);
-
-        assertTrue(lastScript(browser), lastScript(browser).startsWith("javascript:QFQ.onVideoAdClose("));
     }
 
     @Test

@@ -57,23 +57,14 @@ public class AdsFacadeTest {
         AdsTestSupport.closeRecords();
     }
 
-    /**
-     * Calls load until it opens an ad page (a load the seed's weights give to a channel without a
-     * loader answers false); returns the page.
-     */
+    /** Calls load and waits until it opens an ad page; returns the page. */
     private Activity openAdPage(Runnable load) {
-        for (int i = 0; i < 100; i++) {
-            events.clear();
-            load.run();
-            AdsTestSupport.waitFor(() -> !events.isEmpty()
-                    || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 2_000);
-            Activity page = AdsTestSupport.openStartedPage();
-            if (page != null) {
-                return page;
-            }
-            assertEquals(List.of("false"), events);
-        }
-        throw new AssertionError("no ad page opened");
+        load.run();
+        AdsTestSupport.waitFor(() -> !events.isEmpty()
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 2_000);
+        Activity page = AdsTestSupport.openStartedPage();
+        assertNotNull("no ad page opened " + events, page);
+        return page;
     }
 
     @Test
@@ -101,12 +92,10 @@ public class AdsFacadeTest {
     public void theSplashClosesWhenItsTimeIsOver() {
         FrameLayout container = AdsTestSupport.containerOf(host);
         QfqAdLoader.QfqSplashGoCallback callback = AdsTestSupport.heard(QfqAdLoader.QfqSplashGoCallback.class, events);
-        for (int i = 0; i < 100 && container.getChildCount() == 0; i++) {
-            events.clear();
-            AdFacade.loadSplashAd(host, container, "splash", callback);
-            AdsTestSupport.waitFor(() -> container.getChildCount() > 0 || !events.isEmpty(), 1_000);
-        }
+        AdFacade.loadSplashAd(host, container, "splash", callback);
+        AdsTestSupport.waitFor(() -> container.getChildCount() > 0 || !events.isEmpty(), 2_000);
         assertEquals(List.of(), events);
+        assertTrue(container.getChildCount() > 0);
         AdsTestSupport.waitFor(() -> false, 100);
         AdsTestSupport.advance(AdPlaceholder.SPLASH_MS);
         assertEquals(List.of("onClose"), events);
@@ -120,23 +109,14 @@ public class AdsFacadeTest {
                 .setAdCode("popwindow")
                 .setCloseVisible(true)
                 .setButtonType(0);
-        Activity page = null;
-        for (int i = 0; i < 100 && page == null; i++) {
-            AdFacade.showPopDialog(host, null, dialog, ecpm -> events.add("closed " + ecpm));
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertNotNull(intent);
-            assertEquals(PopWindowActivity.class.getName(), intent.getComponent().getClassName());
-            Activity opened = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
-            AdsTestSupport.showWindow(opened.getWindow().getDecorView());
-            AdsTestSupport.waitFor(() -> false, 100);
-            ViewGroup container = opened.findViewById(AppResources.id.qfq_popwindow_ad_container);
-            if (!opened.isFinishing() && AdsTestSupport.findText(container, "Ad") != null) {
-                page = opened;
-            } else {
-                opened.finish();
-            }
-        }
-        assertNotNull(page);
+        AdFacade.showPopDialog(host, null, dialog, ecpm -> events.add("closed " + ecpm));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(PopWindowActivity.class.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        AdsTestSupport.showWindow(page.getWindow().getDecorView());
+        ViewGroup container = page.findViewById(AppResources.id.qfq_popwindow_ad_container);
+        assertTrue(AdsTestSupport.waitFor(() -> AdsTestSupport.findText(container, "Ad") != null, 2_000));
         View close = page.findViewById(AppResources.id.qfq_popwindow_close_rl);
         AdsTestSupport.advance(5_000);
         assertTrue(close.isEnabled());
@@ -147,23 +127,17 @@ public class AdsFacadeTest {
 
     @Test
     public void aVideoWithItsRewardDialogPlaysAfterTheDialogsCountdown() {
-        Activity videoPage = null;
-        for (int i = 0; i < 100 && videoPage == null; i++) {
-            events.clear();
-            AdFacade.loadVideoWithDialog(host, 4, "task_dialog", "看视频再领", 100, "金币",
-                    (success, id) -> events.add(String.valueOf(success)));
-            Intent dialog = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertNotNull(dialog);
-            assertEquals(PullVideoDialog1.class.getName(), dialog.getComponent().getClassName());
-            Robolectric.buildActivity(PullVideoDialog1.class, dialog).setup();
-            // the video is asked for once the dialog's 3 s have run
-            AdsTestSupport.advance(3_000);
-            AdsTestSupport.waitFor(() -> false, 100);
-            videoPage = AdsTestSupport.openStartedPage();
-            if (videoPage == null) {
-                assertEquals(List.of("false"), events);
-            }
-        }
+        AdFacade.loadVideoWithDialog(host, 4, "task_dialog", "看视频再领", 100, "金币",
+                (success, id) -> events.add(String.valueOf(success)));
+        Intent dialog = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(dialog);
+        assertEquals(PullVideoDialog1.class.getName(), dialog.getComponent().getClassName());
+        Robolectric.buildActivity(PullVideoDialog1.class, dialog).setup();
+        // the video is asked for once the dialog's 3 s have run
+        AdsTestSupport.advance(3_000);
+        AdsTestSupport.waitFor(() -> !events.isEmpty()
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 2_000);
+        Activity videoPage = AdsTestSupport.openStartedPage();
         assertNotNull(videoPage);
         assertEquals(List.of(), events);
         AdsTestSupport.advance(AdPlaceholder.PLAY_MS);

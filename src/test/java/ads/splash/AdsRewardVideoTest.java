@@ -107,7 +107,7 @@ public class AdsRewardVideoTest {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ad.init.AdSdkManager.getInstance().getModelId())
                 .build();
-        return AdsTestSupport.loadUntilGiven(() -> AdManager.getInstance().loadRewardAd(request, host));
+        return AdManager.getInstance().loadRewardAd(request, host);
     }
 
     /** Shows the ad and opens its page; returns the page. */

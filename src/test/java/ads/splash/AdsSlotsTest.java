@@ -73,7 +73,7 @@ public class AdsSlotsTest {
 
     @Test
     public void theSplashShowsThenTimesOver() {
-        SplashAd splash = AdsTestSupport.loadUntilGiven(() -> AdManager.getInstance().requestSplash(request("splash"), host));
+        SplashAd splash = AdManager.getInstance().requestSplash(request("splash"), host);
         splash.show(container, AdsTestSupport.heard(SplashAd.SplashCallback.class, events));
         waitForEvent("onShow");
         assertEquals(List.of("onShow"), events);
@@ -87,7 +87,7 @@ public class AdsSlotsTest {
 
     @Test
     public void aSkippedSplashDoesNotTimeOver() {
-        SplashAd splash = AdsTestSupport.loadUntilGiven(() -> AdManager.getInstance().requestSplash(request("splash"), host));
+        SplashAd splash = AdManager.getInstance().requestSplash(request("splash"), host);
         splash.show(container, AdsTestSupport.heard(SplashAd.SplashCallback.class, events));
         waitForEvent("onShow");
         AdsTestSupport.clickText(root(), "Skip");
@@ -98,14 +98,14 @@ public class AdsSlotsTest {
     @Test
     public void aSplashIntoAHiddenContainerFails() {
         container.setVisibility(View.GONE);
-        SplashAd splash = AdsTestSupport.loadUntilGiven(() -> AdManager.getInstance().requestSplash(request("splash"), host));
+        SplashAd splash = AdManager.getInstance().requestSplash(request("splash"), host);
         splash.show(container, AdsTestSupport.heard(SplashAd.SplashCallback.class, events));
         assertEquals(List.of("onError 2100"), events);
     }
 
     @Test
     public void theFeedShowsInItsContainerAndHearsItsClick() {
-        AdCallbacks feed = AdsTestSupport.loadUntilGiven(() -> AdManager.getInstance().createFeedAd(request("feed"), host));
+        AdCallbacks feed = AdManager.getInstance().createFeedAd(request("feed"), host);
         feed.show(container, AdsTestSupport.heard(AdCallbacks.AdListener.class, events));
         waitForEvent("onAdShow");
         assertEquals(List.of("onAdShow"), events);
@@ -117,7 +117,7 @@ public class AdsSlotsTest {
 
     @Test
     public void theBannerShowsInItsContainer() {
-        BannerAd2 banner = AdsTestSupport.loadUntilGiven(() -> AdManager.getInstance().loadBanner(request("banner"), host));
+        BannerAd2 banner = AdManager.getInstance().loadBanner(request("banner"), host);
         banner.load(container, AdsTestSupport.heard(BannerAd2.BannerAdListener.class, events));
         waitForEvent("onAdShow");
         assertEquals(List.of("onAdShow"), events);
@@ -128,7 +128,7 @@ public class AdsSlotsTest {
 
     @Test
     public void theInterstitialShowsAndIsDismissed() {
-        InteractionAdLoader interstitial = AdsTestSupport.loadUntilGiven(() -> AdManager.getInstance().loadInteractionAd(request("interaction"), host));
+        InteractionAdLoader interstitial = AdManager.getInstance().loadInteractionAd(request("interaction"), host);
         interstitial.show(container, AdsTestSupport.heard(InteractionAdLoader.InterstitialAdListener.class, events));
         waitForEvent("onAdShow");
         assertEquals(List.of("onAdShow"), events);
@@ -146,7 +146,7 @@ public class AdsSlotsTest {
 
     @Test
     public void theFullScreenVideoPlaysAndCloses() {
-        AdListener video = AdsTestSupport.loadUntilGiven(() -> AdManager.getInstance().loadVideoAd(request("fullscreen"), host));
+        AdListener video = AdManager.getInstance().loadVideoAd(request("fullscreen"), host);
         video.setVideoListener(AdsTestSupport.heard(AdListener.VideoAdListener.class, events));
         AdsTestSupport.waitFor(() -> false, 200);
         Activity page = AdsTestSupport.openStartedPage();

@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.popup.WebViewActivity;
+import app.bridge.JsBridge;
 import app.calendar.reminder.CalendarRemindActivity;
 import app.dialer.library.module.tools.virtualcall.ui.VirtualCallingFragment;
 import app.home.AppResources;
@@ -96,6 +97,25 @@ public class StartMainScreenTest extends StartTestBase {
         String url = shadowOf(page.getWebView()).getLastLoadedUrl();
         assertTrue(url, url.startsWith(BackendServer.start() + "page/account/cashout?"));
         assertTrue(host.texts().toString(), host.texts().contains("提现"));
+    }
+
+    @Test
+    public void aPagesVideoAskPlaysTheVideoAndThePageHearsItClosedEveryTime() {
+        host = new StartHost();
+        CalendarRemindActivity main = StartChainTest.toMainScreen(host);
+        StartChainTest.openMine(host, main);
+        main.findViewById(AppResources.id.withdrawBtn).performClick();
+        host.settle();
+        WebViewActivity page = host.find(WebViewActivity.class);
+        JsBridge qfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        // each ask draws its network from the ad config's weights anew
+        for (int i = 0; i < 10; i++) {
+            qfq.showVideoAdWithType(5, "task_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+            StartHomeFeedTest.watchVideo(host);
+            StartHomeFeedTest.runUntil(host, () -> host.top() == page);
+            String heard = shadowOf(page.getWebView()).getLastLoadedUrl();
+            assertTrue(heard, heard.startsWith("javascript:QFQ.onVideoAdClose("));
+        }
     }
 
     private static void sleep(long millis) {

@@ -74,12 +74,8 @@ public class AdsPubFeedAdViewTest {
                 events.add("error");
             }
         });
-        // the seed's weights also pick channels without a feed loader (an error): load again
-        for (int i = 0; i < 100 && !events.contains("show"); i++) {
-            events.clear();
-            feed.loadFeedAd("dialer_settingringsucceed_feed");
-            AdsTestSupport.waitFor(() -> !events.isEmpty(), 1_000);
-        }
+        feed.loadFeedAd("dialer_settingringsucceed_feed");
+        AdsTestSupport.waitFor(() -> !events.isEmpty(), 2_000);
         assertEquals(List.of("show"), events);
         assertNotNull(AdsTestSupport.findText(feed, "Ad"));
         AdsTestSupport.clickText(feed, "Ad");
