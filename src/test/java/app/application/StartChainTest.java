@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,18 +20,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 
 import adstub.AdPlaceholder;
 import app.calendar.reminder.CalendarRemindActivity;
 import app.checkin.UserCenterFragment2;
 import app.client.core.manager.SdkLoginManager;
 import app.dialer.main.ui.show.DetailGuideActivity;
+import app.dialer.main.ui.show.ShowDetailActivity;
+import app.dialer.module.popup.VideoPlayerView;
 import app.home.AppResources;
 import app.home2.UserViewModel;
 import app.privacy.PrivacyPolicyActivity;
 import app.privacy.PrivacyPolicyPortraitActivity;
 import app.sdk.home.widget.PagerTabView;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The start as a user meets it, from the launch intent: the main activity puts the splash over
@@ -101,6 +107,32 @@ public class StartChainTest extends StartTestBase {
         }
     }
 
+    @Test
+    public void aShowTappedOnTheCallShowTabWaitsUnderItsGuideThenLoopsItsVideoForAsLongAsItIsWatched() {
+        host = new StartHost();
+        toMainScreen(host);
+        // a first show for the user (the tab may have opened one by itself, guide and all)
+        QfqPreferencesUtil.putInt(host.app, "show_video_ring_detail_guide", 0);
+        host.clickText("烟花来电");
+        host.run(Duration.ofSeconds(1));
+        ShowDetailActivity show = host.find(ShowDetailActivity.class);
+        assertTrue(StartHost.types(host).toString(), host.top() instanceof DetailGuideActivity);
+        VideoPlayerView video = show.findViewById(AppResources.id.video_view);
+        // the video, ready under the guide, waits for the show to come back in front
+        assertNotNull(video.getMediaPlayer());
+        assertFalse(video.isPlaying());
+
+        // the guide skipped, the show loops its video (a second long) for 30 s, each loop once
+        host.clickText("跳过");
+        ShadowPausedMessageQueue queue = Shadow.extract(Looper.getMainLooper().getQueue());
+        for (int i = 0; i < 30; i++) {
+            host.run(Duration.ofSeconds(1));
+            assertTrue("queued: " + queue.internalGetSize(), queue.internalGetSize() < 100);
+        }
+        assertEquals(show, host.top());
+        assertTrue(video.isPlaying());
+    }
+
     /**
      * What a user does on a first start to reach the main screen's tabs: agree, wait out the
      * splash ad, decline the new user's pop-ups, skip the guide of the show the call-show tab opens
@@ -131,17 +163,22 @@ public class StartChainTest extends StartTestBase {
     /**
      * Declines, as each one's close button shows, what the main screen puts up for a new user (an
      * ad on top first, then the newcomer reward, the newcomer check-in, the refresh timer's newcomer
-     * reward) until the condition holds.
+     * reward) until the condition holds. A show the call-show tab opened by itself under them (when
+     * its list came after the splash) is left as a user leaves it: its guide skipped, then back.
      */
     public static void declinePopUpsUntil(StartHost host, BooleanSupplier done) {
         for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
             host.run(Duration.ofMillis(500));
             View close = host.top().findViewById(AppResources.id.iv_close);
-            if (done.getAsBoolean()) {
-                break;
-            } else if (!host.closeAd() && close != null && close.isShown()) {
+            if (done.getAsBoolean() || host.closeAd()) {
+                continue;
+            } else if (close != null && close.isShown()) {
                 close.performClick();
                 host.settle();
+            } else if (host.top() instanceof DetailGuideActivity) {
+                host.clickText("跳过");
+            } else if (host.top() instanceof ShowDetailActivity) {
+                host.back();
             }
         }
         assertTrue(StartHost.types(host).toString(), done.getAsBoolean());

@@ -85,7 +85,7 @@ public class StartHost {
         // As on a device, frames come as the clock moves (some screens animate for ever).
         ShadowChoreographer.setPaused(true);
         // The media framework plays whatever the app hands it (a second long, ready at once).
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> media(1000));
         // The system lists the app's task as running with a screen in it once the launcher
         // activity is up; the app asks for it before it starts its splash.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
@@ -95,6 +95,23 @@ public class StartHost {
         shadowOf(task).setTaskInfo(info);
         ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(manager).setAppTasks(Collections.singletonList(task));
+    }
+
+    /**
+     * Media of the given length, ready at once. Robolectric's shadow (4.18.1) queues a looping
+     * player's next end twice, as it restarts the player and again once the end's events have run,
+     * so the queued ends would double with each loop until the looper hangs; here the end takes
+     * back the first.
+     */
+    private static ShadowMediaPlayer.MediaInfo media(int millis) {
+        ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(millis, 0);
+        Object end = info.events.get(millis);
+        info.scheduleEventAtOffset(millis, (player, shadow) -> {
+            if (player.isLooping()) {
+                shadow.getHandler().removeMessages(ShadowMediaPlayer.MEDIA_EVENT, end);
+            }
+        });
+        return info;
     }
 
     /**

@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.IOException;
 
@@ -131,13 +133,17 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     /**
-     * Playback starts as soon as preparation finishes, so no separate play() call is needed.
+     * Playback starts as soon as preparation finishes, so no separate play() call is needed; a
+     * screen paused meanwhile (before it had a video to pause) plays it when it resumes.
      */
     private void onPrepared(IMediaPlayer player) {
         if (mediaPlayer != null) {
             idle(0.9417879715709835, 4770525489343851233L, 0.7959389658996303);
             fitVideoInView(textureView, mediaPlayer.getVideoWidth(), mediaPlayer.getVideoHeight());
-            mediaPlayer.start();
+            if (!(getContext() instanceof LifecycleOwner)
+                    || ((LifecycleOwner) getContext()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                mediaPlayer.start();
+            }
         }
     }
 
