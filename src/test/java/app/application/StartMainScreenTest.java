@@ -85,14 +85,19 @@ public class StartMainScreenTest extends StartTestBase {
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("管理文件存储授权", "手机电话权限", "地理位置权限", "日历权限")));
     }
 
-    @Test
-    public void minesWithdrawButtonOpensTheCashOutPage() {
+    /** From the launch intent to the page 我的's withdraw button opens. */
+    private WebViewActivity openCashOut() {
         host = new StartHost();
         CalendarRemindActivity main = StartChainTest.toMainScreen(host);
         StartChainTest.openMine(host, main);
         main.findViewById(AppResources.id.withdrawBtn).performClick();
         host.settle();
-        WebViewActivity page = host.find(WebViewActivity.class);
+        return host.find(WebViewActivity.class);
+    }
+
+    @Test
+    public void minesWithdrawButtonOpensTheCashOutPage() {
+        WebViewActivity page = openCashOut();
         assertEquals(page, host.top());
         String url = shadowOf(page.getWebView()).getLastLoadedUrl();
         assertTrue(url, url.startsWith(BackendServer.start() + "page/account/cashout?"));
@@ -101,12 +106,7 @@ public class StartMainScreenTest extends StartTestBase {
 
     @Test
     public void aPagesVideoAskPlaysTheVideoAndThePageHearsItClosedEveryTime() {
-        host = new StartHost();
-        CalendarRemindActivity main = StartChainTest.toMainScreen(host);
-        StartChainTest.openMine(host, main);
-        main.findViewById(AppResources.id.withdrawBtn).performClick();
-        host.settle();
-        WebViewActivity page = host.find(WebViewActivity.class);
+        WebViewActivity page = openCashOut();
         JsBridge qfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
         // each ask draws its network from the ad config's weights anew
         for (int i = 0; i < 10; i++) {
