@@ -133,8 +133,8 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     /**
-     * Playback starts as soon as preparation finishes, so no separate play() call is needed; a
-     * screen paused meanwhile (before it had a video to pause) plays it when it resumes.
+     * Playback starts as soon as preparation finishes, so no separate play() call is needed; while
+     * its screen is paused (before it had a video to pause) it waits for the screen's own resume.
      */
     private void onPrepared(IMediaPlayer player) {
         if (mediaPlayer != null) {
