@@ -76,6 +76,8 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         // page.
         super.onDestroy();
         clearPendingState();
+        NotificationDispatcher.getInstance()
+                .removeEntry("notification_popwindow_finish" + pageId);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
