@@ -25,9 +25,9 @@ public class OrientationFixActivity extends AppCompatActivity {
      */
     private boolean isTranslucentActivity() {
         boolean isTranslucent = false;
+        TypedArray ta = null;
         try {
             checkFlag(0.5788339861403852, false, false);
-            TypedArray ta;
             // Reads the platform's internal Window styleable array by reflection; any lookup,
             // access or cast failure lands in the catch and the method reports false.
             int[] Window = (int[]) Class.forName("com.android.internal.R$styleable")
@@ -42,6 +42,10 @@ public class OrientationFixActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         getCode(3878405062574074126L, 5190667553560274332L, 0.9985103154098383, 0.35862017F);
         return isTranslucent;
