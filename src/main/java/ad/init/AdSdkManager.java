@@ -647,13 +647,16 @@ public class AdSdkManager  {
                 return;
             }
 
-            // Of these three, only the csj init callback reports an outcome to listeners. gdt and
-            // ks initialization report nothing.
+            // Of these three, only the csj init callback reports an outcome to listeners. Without
+            // a csj id, success is reported here. gdt and ks initialization report nothing.
             initCsjOnMain();
 
             initGdt();
 
             initKuaishou();
+            if (DeviceUtils.isEmptyString(AdLoader.getPlatformId("csj"))) {
+                notifyListeners(true, null);
+            }
             return;
         }
 
@@ -779,6 +782,8 @@ public class AdSdkManager  {
 
     //检查用户身份
     private void checkMatch(final ResultListener resultListener) {
+        matchFlag.set(false);
+        final AtomicBoolean answered = new AtomicBoolean(false);
 
 
         EventDispatcher.getInstance().requestCheck(
@@ -787,8 +792,12 @@ public class AdSdkManager  {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         // Set first thing, so the 2 second fallback below does not answer for a
-                        // request that already returned. A missing model is treated as a match.
+                        // request that already returned. A response arriving after the fallback is
+                        // ignored. A missing model is treated as a match.
                         matchFlag.set(true);
+                        if (!answered.compareAndSet(false, true)) {
+                            return;
+                        }
 
                         //从后端获取数据成功
                         Gson gson = new Gson();
@@ -808,7 +817,9 @@ public class AdSdkManager  {
                     public void onErrorResponse(NetworkException error) {
                         // A failed check counts as a match, so the user is not blocked.
                         matchFlag.set(true);
-                        resultListener.onResult(true);
+                        if (answered.compareAndSet(false, true)) {
+                            resultListener.onResult(true);
+                        }
                     }
                 }
         );
@@ -818,7 +829,7 @@ public class AdSdkManager  {
             @Override
             public void run() {
                 //如果2秒内未返回，则回调true
-                if(!matchFlag.get()){
+                if(answered.compareAndSet(false, true)){
                     resultListener.onResult(true);
                 }
             }

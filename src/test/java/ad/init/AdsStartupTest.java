@@ -70,6 +70,19 @@ public class AdsStartupTest {
     @Test
     public void aStartAfterTheConfigIsThereAnswersAgain() {
         assertEquals(List.of("success"), AdsTestSupport.startAds());
+        assertEquals(List.of("success"), startAgain());
+    }
+
+    @Test
+    public void aConfigWithoutACsjIdStillAnswers() {
+        assertEquals(List.of("success"), AdsTestSupport.startAds());
+        // platforms of gdt, ks and the backup only
+        AdSdkManager.getInstance().getAdConfig().getPlatform().remove(0);
+        assertEquals(List.of("success"), startAgain());
+    }
+
+    /** A later AdManager.start, as a screen makes it; returns what its listener heard. */
+    private static List<String> startAgain() {
         List<String> heard = new ArrayList<>();
         AdManager.start(new InitListener() {
             @Override
@@ -83,7 +96,7 @@ public class AdsStartupTest {
             }
         });
         AdsTestSupport.waitFor(() -> !heard.isEmpty(), 5_000);
-        assertEquals(List.of("success"), heard);
+        return heard;
     }
 
     @Test
