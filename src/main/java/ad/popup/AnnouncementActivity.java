@@ -32,6 +32,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
     private boolean forceClose;
 
+    // The one live instance that reopens the screen when another activity is created.
+    private static AnnouncementActivity sActive;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -64,6 +67,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         // Registered on the Application so it sees every activity; unregistered in onDestroy so
         // this instance is not kept alive.
         getApplication().registerActivityLifecycleCallbacks(this);
+        sActive = this;
 
         // 上报事件
         JSONObject props = new JSONObject();
@@ -103,13 +107,19 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onDestroy() {
         getApplication().unregisterActivityLifecycleCallbacks(this);
+        if (sActive == this) {
+            sActive = null;
+        }
         super.onDestroy();
     }
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        // Matched by class name. Every live instance registers its own callback, so each new
-        // activity opens one copy per live instance, each with the same extras.
+        // Matched by class name. Only the most recently created live instance reacts, so each new
+        // activity opens one copy with the same extras.
+        if (sActive != this) {
+            return;
+        }
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             if (!PopWindowRouter.WEB_PAGE.equals(activity.getClass().getName())) { // 不是本页面
                 Intent Intent = new Intent(this, AnnouncementActivity.class);

@@ -161,6 +161,18 @@ public class AdsPopupScreensTest {
     }
 
     @Test
+    public void theServerNoticeComesBackOnceOverEachNewScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class)
+                .putExtra("url", "http://127.0.0.1/notice").putExtra("forceClose", false);
+        Robolectric.buildActivity(AnnouncementActivity.class, intent).setup();
+        Robolectric.buildActivity(Activity.class).create();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(AnnouncementActivity.class, again).setup();
+        Robolectric.buildActivity(Activity.class).create();
+        assertEquals(1, AdsTestSupport.startedIntents().size());
+    }
+
+    @Test
     public void theUserCentresInterstitialOpensItsPageWhichClosesWithTheAd() {
         // UserCenterFragment's call (cached: through the interstitial page)
         AdFacade.loadInteractionAd(host, 2, "interaction", true, null);
