@@ -92,6 +92,15 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void initViews() {
         webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
         buildTag(0.7204350751735119, 1791911274972517827L, 0.8706192977771202, -2827450083465336347L);
@@ -169,7 +178,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 // This overload is also reported for failing subresources, not only the main
-                // frame, so any failed resource brings up the error view.
+                // frame; showErrorView brings up the error view only for the page's own URL.
                 webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
             }
 
