@@ -59,6 +59,14 @@ public class PopAdActivity extends AppCompatActivity {
         setupAdLayout();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 加载广告数据
      */
