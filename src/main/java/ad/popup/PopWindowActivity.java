@@ -407,7 +407,13 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 closeLayout.setEnabled(true);
             }
         } else {
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton == null) {
+                closeLayout.setVisibility(View.VISIBLE);
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                startCountdown(3).start();
+            } else if (adConfig.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();

@@ -133,6 +133,17 @@ public class AdsPopupScreensTest {
     }
 
     @Test
+    public void aPopWindowWithoutCloseSettingsShowsItsCloseAfterTheDefaultCountdown() {
+        String json = "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"+100\",\"rewardUnit\":\"金币\",\"adCode\":\"popwindow\"}";
+        Activity page = openUntilShown(() -> AdSdkHelper.showPopup(host, "http://127.0.0.1/page/task", json),
+                AppResources.id.qfq_popwindow_ad_container);
+        View close = page.findViewById(AppResources.id.qfq_popwindow_close_rl);
+        AdsTestSupport.advance(4_000);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue(close.isEnabled());
+    }
+
+    @Test
     public void aRiskReportOpensTheRiskPageAndFlagsTheDevice() {
         AdManager.getInstance().reportRisk(true, AdRiskMonitor.CLICK_COUNT_TOO_MANY_REASON, "clicks");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
