@@ -308,7 +308,11 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
                     if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
-                        toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                        try {
+                            toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                        } catch (IllegalArgumentException e) {
+                            toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        }
                     }
 
                     if (!DeviceUtils.isEmptyString(pageConfig.getToolbar().getTitle())) {
@@ -321,7 +325,11 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
                     if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                         DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
                     } else {
-                        DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        try {
+                            DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        } catch (IllegalArgumentException e) {
+                            DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
+                        }
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -481,6 +489,14 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 

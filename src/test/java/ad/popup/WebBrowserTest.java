@@ -136,6 +136,15 @@ public class WebBrowserTest {
     }
 
     @Test
+    public void aToolbarColourThatIsNoColourStillLetsTheButtonsBeSet() {
+        WebViewActivity browser = openTitled("page/help/about", "关于我们");
+
+        qfq(browser).setupWebPageConfig("{\"toolbar\":{\"title\":\"关于\",\"toolbarBgColor\":\"ee4235\"},\"buttonInfo\":{\"hasBack\":true}}");
+        assertEquals("关于", title(browser));
+        assertEquals(View.INVISIBLE, browser.findViewById(AppResources.id.close_iv).getVisibility());
+    }
+
+    @Test
     public void backGoesToThePageWhileItAsksForItAndOtherKeysStayTheScreens() {
         WebViewActivity browser = openTitled("page/help/about", "关于我们");
         qfq(browser).setupWebPageConfig("{\"toolbar\":{\"title\":\"关于\"},\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
