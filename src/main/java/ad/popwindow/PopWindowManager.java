@@ -248,7 +248,7 @@ public class PopWindowManager implements AdBridge {
 
     @Override
     public void initBridge(final Activity activity, String configJson, final DataCallback callback) {
-        // A malformed configJson resets state without calling the callback. A popId left from an
+        // A malformed configJson resets state and is reported through onError. A popId left from an
         // earlier call is then scheduled for removal.
         try {
             final JSONObject jsonObject = new JSONObject(configJson);
@@ -278,6 +278,7 @@ public class PopWindowManager implements AdBridge {
         } catch (JSONException e) {
             e.printStackTrace();
             reset();
+            callback.onError(e.getMessage());
             return;
         }
         isReady2();
