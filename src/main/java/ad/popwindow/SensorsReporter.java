@@ -274,7 +274,7 @@ public class SensorsReporter {
                         //设置开启自动采集崩溃, 默认为false
                         .enableTrackAppCrash();
                 // This call comes after the chain, so it decides the final log setting.
-                saConfigOptions.enableLog(true);
+                saConfigOptions.enableLog(isDebug);
                 // 初始化神策SDK
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 // sharedInstance() is called only after startWithConfigOptions has run.
