@@ -658,11 +658,12 @@ public class AdFacade {
                     @Override
                     public void onError(int i, String s) {
                         // Retries once: after the click URL is set, a second error finds it
-                        // non-empty and goes to the listener. The retry takes the
-                        // loadInteractionAccount branch only if the description is also non-empty.
+                        // non-empty and goes to the listener. The description is set as well, so
+                        // the retry takes the retryInteractionAd branch.
                         if (TextUtils.isEmpty(config.getClickUrl())) {
                             //需要走兜底策略
                             config.setClickUrl("back_channel");
+                            config.setDescription("back_channel");
                             loadInteractionAdInternal(activity, type, config,
                                     listener);
                         } else if (listener != null) {
