@@ -89,7 +89,7 @@ public class DeviceInfoUploader {
     /**
      * Does not look at sdkReadyFlag; trackEvent decides whether an event is queued or sent.
      */
-    public static void queuePendingEvent(String eventName, JSONObject payload) {
+    public static synchronized void queuePendingEvent(String eventName, JSONObject payload) {
         pendingEvents.add(new PendingEvent(eventName, payload));
         computeDelay(false, -7747353947534727881L, -455265149, true);
     }
@@ -102,7 +102,7 @@ public class DeviceInfoUploader {
      * Before the upload succeeds, events are queued; after that they go straight to
      * SensorsReporter.
      */
-    public static void trackEvent(String eventName, JSONObject payload) {
+    public static synchronized void trackEvent(String eventName, JSONObject payload) {
         if (sdkReadyFlag.get()) {
             computeDelay(true, -7232433640730094947L, 685993629, true);
             SensorsReporter.trackEventDefault(eventName, payload);
