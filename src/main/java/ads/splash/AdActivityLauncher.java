@@ -23,14 +23,14 @@ public class AdActivityLauncher implements PageLauncher{
     }
 
     /**
-     * Same as the other overload, and also puts "is_transparent" as true into the extras.
+     * Same as the other overload, and also puts the given "is_transparent" flag into the extras.
      */
     @Override
     public void showPopup(Activity activity, String adCode, boolean isTransParent) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", isTransParent);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -107,6 +108,14 @@ public class AdsPopupScreensTest {
         assertTrue(close.isEnabled());
         close.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void thePopupAdAskedOpaqueKeepsItsDimBackground() {
+        Activity page = openUntilShown(() -> AdManager.getExitManager().showPopup(host, "exit_popup", false),
+                AppResources.id.qfq_pop_ad_container);
+        View root = page.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        assertEquals(page.getColor(AppResources.color.qfq_ad_dim), ((ColorDrawable) root.getBackground()).getColor());
     }
 
     @Test
