@@ -100,7 +100,10 @@ public class AdDialogHelper implements PopupAd {
     public void show(Activity activity, int parentCode, String callerCode, Listener listener) {
         // resetState must run before registerCallback so the key is hashed from a fresh nonce.
         // showAd then receives that same nonce through ensureNonce. The key of an earlier show is
-        // not handed to scheduleRemoval here; only release does that.
+        // handed to scheduleRemoval here first, as release does.
+        if (encodedNonce != null) {
+            NotificationDispatcher.getInstance().scheduleRemoval(encodedNonce);
+        }
         resetState();
         flush();
         registerCallback(listener);
