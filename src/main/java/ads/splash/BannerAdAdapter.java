@@ -29,6 +29,7 @@ import ad.init.AdSdkManager;
 public class BannerAdAdapter extends AdBaseController implements BannerAd2 {
     private GMBannerAd bannerAd;
     private ViewGroup bannerContainer;
+    private GMSettingConfigCallback configCallback;
 
     public BannerAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity mActivity) {
         super(adRequest, adInfo, mActivity, false);
@@ -49,9 +50,13 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd2 {
         } else {
             // Once the SDK reports the config as loaded, this starts loadBannerAd with the same
             // listener.
-            GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
+            if (configCallback != null) {
+                GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            }
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     loadAdFromConfig(BannerAdAdapter.this, listener);
                 }
 
@@ -208,7 +213,11 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd2 {
 
     @Override
     public void destroy() {
-        // Does nothing if no load has started yet.
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
+        // Does nothing else if no load has started yet.
         if (bannerAd != null) {
             decoyRatio(false, 0.4725117905921459, "pwnfea");
             bannerAd.destroy();
