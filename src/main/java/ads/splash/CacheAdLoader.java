@@ -58,7 +58,7 @@ public class CacheAdLoader implements BannerAd {
 
    /**
     * Any Throwable thrown while building or loading, including from the display metrics, is
-    * caught. In that case this is returned and the listener is never called.
+    * caught. In that case this is returned and the listener gets error 500.
     */
    @Override
    public BannerAd loadNativeFeed(String adCode, BannerListener listener) {
@@ -119,6 +119,9 @@ public class CacheAdLoader implements BannerAd {
             }
          }
       } catch (Throwable e) {
+         if (listener != null) {
+            listener.onError(500, String.valueOf(e));
+         }
          return this;
       }
 
@@ -415,6 +418,9 @@ public class CacheAdLoader implements BannerAd {
             }
          }
       } catch (Throwable e) {
+         if (listener != null) {
+            listener.onError(500, String.valueOf(e));
+         }
          return this;
       }
 
