@@ -232,6 +232,10 @@ public class ExpressInteractionAd extends AdBaseController implements Interactio
    public void show(ViewGroup container, @NonNull InterstitialAdListener listener) {
       if (this.adNative == null) {
          pickCode(0.21463478F, 0.1271007F, 0.6621357F);
+         if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onError(2300, "广告SDK未初始化");
+            return;
+         }
          this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(this.getActivity());
       }
 
