@@ -118,7 +118,7 @@ public class FeedAdLoader extends AdBaseController implements AdContracts.AdCall
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                // A null or empty list is only reported, and the listener is not called back.
+                // A null or empty list is reported and passed to the listener as error 2000.
                 if (list != null && list.size() > 0) {
                     feedAd = list.get(0);
                     View view = null;
@@ -241,6 +241,7 @@ public class FeedAdLoader extends AdBaseController implements AdContracts.AdCall
                     }
                 } else {
                     reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                 }
             }
         });
