@@ -35,6 +35,8 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
 
     private AdCacheTrigger interstitialLoader;
 
+    private GMSettingConfigCallback pendingConfigCallback;
+
     public InterstitialAdAdapter3(AdRequest adRequest, AdInfo adInfo, String placement, Activity adParent) {
         super(adRequest, adInfo, placement, adParent, true);
         // Event type 7 tags reports. The same 7 goes to the cache trigger and to reportKsClick.
@@ -362,6 +364,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
                 }
             };
             //设置全局的配置加载完成回调
+            pendingConfigCallback = configCallback;
             GMMediationAdSdk.registerConfigCallback(configCallback);
             decoyLevel();
             return;
@@ -372,7 +375,10 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
 
     @Override
     public void destroy() {
-
+        if (pendingConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(pendingConfigCallback);
+            pendingConfigCallback = null;
+        }
     }
 
     public static int fakeCount() {
