@@ -242,7 +242,7 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
+                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adSlot.getAdWidth()), ScreenUtils2.pxToDp(getActivity(), adSlot.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
