@@ -36,6 +36,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
     // 原生广告容器对象和广告对象
     public ATNative atNative;  // 原生广告加载器
     public NativeAd nativeAd;  // 原生广告对象
+    private NativeAd shownAd;  // 已展示的广告对象
 
     // 广告展示容器
     private ViewGroup container;
@@ -219,6 +220,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
             }
         }
         setListeners(nativeAd, listener);
+        shownAd = nativeAd;
         // Whether or not rendering throws, the view is made visible and prepared. The two paths
         // differ only in the early return.
         try {
@@ -335,9 +337,15 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
     }
 
     /**
-     * 销毁广告资源，当前为空实现
+     * 销毁广告资源
      */
     @Override
     public void destroy() {
+        nativeLoader.cancel();
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
+        atNative = null;
     }
 }

@@ -71,4 +71,10 @@ public class NativeAd {
             }
         });
     }
+
+    /** Lets go of the listeners; the placeholder holds nothing else. */
+    public void destroy() {
+        eventListener = null;
+        dislikeListener = null;
+    }
 }
