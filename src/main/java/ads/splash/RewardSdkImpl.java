@@ -132,9 +132,11 @@ public class RewardSdkImpl implements RewardSdk {
                     RewardConfig rewardConfig = new Gson().fromJson(response.toString(), RewardConfig.class);
                     if (rewardConfig != null) {
                         if (rewardConfig.getModel() != null && rewardConfig.getModel().getCoin() > 0) {
-                            // Assumes a user is already cached, so call this only after a
-                            // successful bind.
-                            AdSdkManager.getInstance().getUserModel().getExt().setCoin(rewardConfig.getExt().getCoin());
+                            // The cached balance is updated only when a user with ext is cached
+                            // and the reply carries ext.
+                            if (AdSdkManager.getInstance().getUserModel() != null && AdSdkManager.getInstance().getUserModel().getExt() != null && rewardConfig.getExt() != null) {
+                                AdSdkManager.getInstance().getUserModel().getExt().setCoin(rewardConfig.getExt().getCoin());
+                            }
                             callback.onSuccess(rewardConfig.getModel().getCoin() + "");
                         } else {
                             // A parsed reply with no positive coin reports the server's own
@@ -162,7 +164,9 @@ public class RewardSdkImpl implements RewardSdk {
             return null;
         }
         RewardUser rewardUser = new RewardUser();
-        rewardUser.setCoin(userInfoResponse.getExt().getCoin());
+        if (userInfoResponse.getExt() != null) {
+            rewardUser.setCoin(userInfoResponse.getExt().getCoin());
+        }
         rewardUser.setId(userInfoResponse.getModel().getId());
         rewardUser.setNewMember(userInfoResponse.getModel().isNewMember());
         // A new formatter is built on each call because SimpleDateFormat instances are not
@@ -202,8 +206,10 @@ public class RewardSdkImpl implements RewardSdk {
                     if (coinChangeResponse != null && coinChangeResponse.getStatus() == 0 && coinChangeResponse.getExt() != null && coinChangeResponse.getModel() != null) {
 
                         // The cached balance takes the ext coin, and the callback gets the model
-                        // coin. A user must already be cached.
-                        AdSdkManager.getInstance().getUserModel().getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                        // coin. The balance is updated only when a user with ext is cached.
+                        if (AdSdkManager.getInstance().getUserModel() != null && AdSdkManager.getInstance().getUserModel().getExt() != null) {
+                            AdSdkManager.getInstance().getUserModel().getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                        }
                         callback.onSuccess(coinChangeResponse.getModel().getCoin() + "");
                         return;
                     }
@@ -442,7 +448,7 @@ public class RewardSdkImpl implements RewardSdk {
                 if (rewardConfig == null) {
                     target.onFailure("数据解析出错");
                 } else if (rewardConfig.getModel() != null && rewardConfig.getModel().getCoin() > 0) {
-                    if (AdSdkManager.getInstance().getUserModel() != null && rewardConfig.getExt() != null) {
+                    if (AdSdkManager.getInstance().getUserModel() != null && AdSdkManager.getInstance().getUserModel().getExt() != null && rewardConfig.getExt() != null) {
                         AdSdkManager.getInstance().getUserModel().getExt().setCoin(rewardConfig.getExt().getCoin());
                     }
                     target.onSuccess(rewardConfig.getModel().getCoin() + "");
