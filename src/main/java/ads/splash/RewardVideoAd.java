@@ -186,6 +186,7 @@ public class RewardVideoAd extends AdBaseController implements AdContracts.Rewar
             rewardAd.showRewardAd(getActivity());
         } else {
             onLoadError(11400, "TTRewardAd is not isReady", rewardCallback);
+            if (bannerAd != null) bannerAd.destroy();
         }
     }
 
