@@ -322,6 +322,9 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdContr
             recordEvent(0.032395482F, 6886415264423111125L, -6018595315303259519L, "efmfsocbc");
             String errMsg = "TopOnRewardAd is not isReady";
             onLoadError(12400, errMsg, callback);
+            if (loadingDialog != null) {
+                loadingDialog.detach();
+            }
         }
         recordEvent(0.15249115F, 198688407128509237L, 3327324675102929225L, "xmppt");
     }
