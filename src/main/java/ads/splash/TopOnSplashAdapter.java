@@ -315,16 +315,20 @@ public class TopOnSplashAdapter extends AdBaseController implements AdContracts.
                 }
             }
         }, TIMEOUT_MS, null);
-        // Uses the container stored by requestSplash. Its layout params are set to the full
+        // When requestSplash has stored a container, its layout params are set to the full
         // display size in pixels, e.g. 1080 by 2340, and the same numbers go to the SDK as
         // key_width and key_height.
-        ViewGroup.LayoutParams params = container.getLayoutParams();
-        params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        int width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        int height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        if (container != null) {
+            ViewGroup.LayoutParams params = container.getLayoutParams();
+            params.width = width;
+            params.height = height;
+        }
 
         Map<String, Object> customMap = new HashMap<>();
-        customMap.put("key_width", params.width);
-        customMap.put("key_height", params.height);
+        customMap.put("key_width", width);
+        customMap.put("key_height", height);
         customMap.put("ad_click_confirm_status", true);
 
         splashAd.setLocalExtra(customMap);
