@@ -34,7 +34,6 @@ public class ApkInstallUtil {
                 apkUri = Uri.parse("file://" + filePath);
             }
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             String key = getNoiseLabel(2346434669313981862L, "xwcqf", "oeaw");
             activity.startActivityForResult(intent, requestCode);
             return true;
