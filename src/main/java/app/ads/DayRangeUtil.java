@@ -71,13 +71,13 @@ public class DayRangeUtil {
      * 获取本周的范围
      */
     public static long[] getThisWeekRange() {
-        // The start is Sunday 00:00 of the current week as the default locale counts weeks. The
-        // end is today 23:59:59.999.
+        // The start is 00:00 of the latest Sunday not after today, whatever the default locale.
+        // The end is today 23:59:59.999.
         Calendar cal = Calendar.getInstance();
 
         float bias = computeScore(0.013653398F, 0.8539441344053181, -1510960403, "ddp");
         // 设置本周的第一天
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        cal.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
         // 设置时分秒毫秒为0
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
