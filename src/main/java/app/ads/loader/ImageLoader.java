@@ -87,7 +87,7 @@ public class ImageLoader implements QfqImageLoader {
             imageOptions = imageOptions.placeholder(placeholder);
         }
         if (errImg != 0) {
-            imageOptions = imageOptions.placeholder(errImg);
+            imageOptions = imageOptions.error(errImg);
         }
 
         Glide.with(imageView)
