@@ -33,7 +33,7 @@ public class DelayedTaskScheduler {
 
     public void removeCallbacks(Runnable runnable) {
         if (this.wrappedTasks.containsKey(runnable)) {
-            this.handler.removeCallbacks(this.wrappedTasks.get(runnable));
+            this.handler.removeCallbacks(this.wrappedTasks.remove(runnable));
         }
     }
 
@@ -52,7 +52,9 @@ public class DelayedTaskScheduler {
                 @Override // java.lang.Runnable
                 public void run() {
                     task.run();
-                    DelayedTaskScheduler.this.reschedule(task, j);
+                    if (DelayedTaskScheduler.this.wrappedTasks.get(task) == this) {
+                        DelayedTaskScheduler.this.reschedule(task, j);
+                    }
                 }
             };
             this.wrappedTasks.put(task, runnable);
