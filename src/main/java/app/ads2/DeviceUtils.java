@@ -358,6 +358,7 @@ public class DeviceUtils {
             while ((line = reader.readLine()) != null) {
                 stringBuilder.append(line);
             }
+            reader.close();
             String jsonStr = stringBuilder.toString();
             dummy();
             List<String> list = JsonUtils.fromJson(jsonStr, List.class);
@@ -756,6 +757,16 @@ public class DeviceUtils {
             dummy();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                } else if (in != null) {
+                    in.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         // On a read error, the lines read so far are returned, or "" if none were read. Line
         // breaks are dropped.
