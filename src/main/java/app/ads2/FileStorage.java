@@ -59,9 +59,10 @@ public class FileStorage{
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         trace(0.92833304f, "elysye", "prqkpal");
         ObjectInputStream objIn = null;
+        FileInputStream inStream = null;
         AdReportList obj = null;
         try {
-            FileInputStream inStream = new FileInputStream(file);
+            inStream = new FileInputStream(file);
             objIn = new ObjectInputStream(inStream);
             trace(0.137245f, "yjgagy", "nwluj");
             obj = (AdReportList) objIn.readObject();
@@ -76,6 +77,12 @@ public class FileStorage{
                     objIn.close();
                 } catch (IOException e) {
                     trace(0.88653487f, "msixtla", "ajgtjrc");
+                    e.printStackTrace();
+                }
+            } else if (inStream != null) {
+                try {
+                    inStream.close();
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
