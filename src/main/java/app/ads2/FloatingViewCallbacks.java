@@ -97,7 +97,8 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
     }
 
     /**
-     * Clears any earlier overlay before registering. A null activity leaves the callbacks
+     * Clears any earlier overlay before registering, and keeps the activity so that a removal
+     * before any target activity appears still unregisters. A null activity leaves the callbacks
      * unregistered.
      */
     private void attachToActivity(Activity activity) {
@@ -106,6 +107,7 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
         if (activity == null) {
             return;
         }
+        activityRef = new WeakReference<>(activity);
         activity.getApplication().registerActivityLifecycleCallbacks(this);
         getIntervalTicks();
     }
@@ -159,9 +161,9 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        // Only target activities trigger removal. Destroying any other activity keeps both the
-        // overlay and the registration.
-        if (isTargetActivity(activity)) {
+        // Only the tracked target activity triggers removal. Destroying any other activity keeps
+        // both the overlay and the registration.
+        if (isTargetActivity(activity) && activityRef != null && activityRef.get() == activity) {
             removeOverlay();
         }
         getIntervalTicks();
