@@ -29,8 +29,8 @@ public class NativeAdManager {
     private Map<String, CachedAd> adCache;
     private TTUnifiedNativeAd unifiedAd;
     /**
-     * Set before a request. It is cleared only on render success, an empty result or a load
-     * failure. After onRenderFail it stays true, and later loadWhenReady calls return at once.
+     * Set before a request. It is cleared on render success, render failure, an empty result or
+     * a load failure.
      */
     private boolean loading = false;
 
@@ -62,6 +62,7 @@ public class NativeAdManager {
 
             @Override
             public void onRenderFail(View view, String msg, int errorCode) {
+                loading = false;
             }
 
             public static boolean shouldRetry(double time) {
