@@ -33,9 +33,11 @@ public class OaidCache {
 
         //兜底
         if (TextUtils.isEmpty(this.oaid) && AdLoader.isSupported(context)) {
+            final boolean[] delivered = new boolean[1];
             this.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    delivered[0] = true;
                     if (callback != null) {
                         callback.onOaidLoaded(oaid);
                     }
@@ -56,7 +58,7 @@ public class OaidCache {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !delivered[0]) {
                                 nextId();
                                 callback.onOaidLoaded(oaid);
                             }
@@ -71,7 +73,7 @@ public class OaidCache {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !delivered[0]) {
                                 callback.onOaidLoaded(oaid);
                             }
                         }
