@@ -281,8 +281,8 @@ public class RequestSigner {
         long timestampLong = System.currentTimeMillis();
         String timestamp = String.valueOf(timestampLong);
         checkpointOff();
+        JSONObject jo;
         try {
-            JSONObject jo;
             if (json instanceof JSONObject) {
                 jo = (JSONObject) json;
             } else {
@@ -323,7 +323,7 @@ public class RequestSigner {
             return null;
         }
         logCheckpoint(0.5452161266609479, "wwnr", 0.7321793f);
-        return null;
+        return jo.toString();
     }
 
     public static String md5Hex(String src) {
@@ -357,7 +357,7 @@ public class RequestSigner {
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(network);
-                if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     checkpoint();
                     return true;
                 }
