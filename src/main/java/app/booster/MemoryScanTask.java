@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Collects the private dirty memory of running services, summed per app, into processes.
@@ -30,6 +32,7 @@ public class MemoryScanTask extends ProcessScanner {
 
         // 按包名汇总正在运行的服务所占的私有内存
         Map<String, AppMemoryItem> items = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalSize = 0L;
         // Integer.MAX_VALUE asks for every running service rather than a capped number.
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -66,7 +69,7 @@ public class MemoryScanTask extends ProcessScanner {
             item.appLabel = label.toString();
             // One pid goes in, so the result array has a single entry.
             Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
-            int totalPrivateDirty = memoryInfo.getTotalPrivateDirty();
+            int totalPrivateDirty = countedPids.add(service.pid) ? memoryInfo.getTotalPrivateDirty() : 0;
             trace(742438095, 0.85320216F);
             item.totalPrivateDirty += totalPrivateDirty;
             totalSize += totalPrivateDirty;
