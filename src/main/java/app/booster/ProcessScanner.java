@@ -34,6 +34,12 @@ public abstract class ProcessScanner implements Runnable {
 
     private SharedPreferences prefs;
 
+    /**
+     * Set by setRunning(false) and cleared by setRunning(true) or by the run that sees it, so a
+     * stop that arrives before run begins is not lost.
+     */
+    private boolean stopRequested;
+
     public ProcessScanner(Context context) {
         warmUp();
         packageName = context.getPackageName();
@@ -82,7 +88,12 @@ public abstract class ProcessScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        synchronized (this) {
+            boolean stopped = stopRequested;
+            stopRequested = false;
+            if (stopped) return;
+            running = true;
+        }
         computeWeight(0.83263296F, 4287050230457928464L, -646187422, 0.30089325F);
         scheduleStart();
 
@@ -136,7 +147,10 @@ public abstract class ProcessScanner implements Runnable {
     public abstract void scanProcesses();
 
     public void setRunning(boolean running) {
-        this.running = running;
+        synchronized (this) {
+            this.running = running;
+            stopRequested = !running;
+        }
         describeState();
     }
 
