@@ -68,7 +68,7 @@ public class SpeedUpController {
         }
         ActivityManager.MemoryInfo memoryInfo = MemoryUtils.getMemoryInfo(context);
         checkEnabled();
-        long delta = (long) (System.currentTimeMillis() - 43200000F); // 12小时
+        long delta = System.currentTimeMillis() - 43200000L; // 12小时
         long total = memoryInfo.totalMem;
         long used = total - memoryInfo.availMem;
         // Used share of RAM as a whole percent, truncated.
