@@ -45,7 +45,7 @@ public class JsBridge {
         listenerRef = new WeakReference<>(listener);
     }
     private Activity getActivity2() {
-        if (listenerRef != null) {
+        if (listenerRef != null && listenerRef.get() != null) {
             return listenerRef.get().getHostActivity();
         }else{
             return null;
@@ -95,7 +95,7 @@ public class JsBridge {
     }
     @JavascriptInterface
     public void pullVideoWithDialog(int code,String result) {
-        if(listenerRef !=null) {
+        if(listenerRef !=null && listenerRef.get() != null) {
             listenerRef.get().handleDialogResult(code,result);
         }
     }
@@ -157,7 +157,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int code, String type,String result) {
         if (!DeviceUtils.isAdTurnEnabled()) {
-            if(listenerRef != null){
+            if(listenerRef != null && listenerRef.get() != null){
                 listenerRef.get().onResult(null,null);
             }
             return;
@@ -169,7 +169,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if(listenerRef != null){
+        if(listenerRef != null && listenerRef.get() != null){
             listenerRef.get().notifyQfqReady();
         }
     }
@@ -199,7 +199,7 @@ public class JsBridge {
         RewardListener rewardListener = AdManager.getInstance().loadRewardAd(adRequest,
                                                                               getActivity2());
         if (rewardListener == null) {
-            if(listenerRef != null) {
+            if(listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onLoadFailed();
             }
             return;
@@ -217,7 +217,7 @@ public class JsBridge {
 
                 @Override
                 public void onAdClose(String resultJson) {
-                    if(listenerRef != null){
+                    if(listenerRef != null && listenerRef.get() != null){
                         listenerRef.get().onResult(resultJson, token);
                     }
                 }
@@ -251,7 +251,7 @@ public class JsBridge {
         RewardListener rewardListener = AdManager.getInstance().loadRewardWithParams
                 (adRequest,type, result, getActivity2());
         if (rewardListener == null) {
-            if(listenerRef != null) {
+            if(listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onLoadFailed();
             }
             return;
@@ -269,7 +269,7 @@ public class JsBridge {
 
                     @Override
                     public void onAdClose(String resultJson) {
-                        if(listenerRef != null){
+                        if(listenerRef != null && listenerRef.get() != null){
                             listenerRef.get().onResult(resultJson, token);
                         }
                     }
@@ -277,7 +277,7 @@ public class JsBridge {
                     @Override
                     public void onError(int code, String adCode, String name,
                                                String rewardResult) {
-                        if(listenerRef != null){
+                        if(listenerRef != null && listenerRef.get() != null){
                             listenerRef.get().onLoadFailed();
                         }
                     }
@@ -345,14 +345,14 @@ public class JsBridge {
 
                     @Override
                     public void onAdClose(String resultJson) {
-                        if(listenerRef != null){
+                        if(listenerRef != null && listenerRef.get() != null){
                             listenerRef.get().onResult(resultJson, token);
                         }
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
-                        if(listenerRef != null) {
+                        if(listenerRef != null && listenerRef.get() != null) {
                             listenerRef.get().onLoadFailed();
                         }
                     }
@@ -377,7 +377,7 @@ public class JsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String jsonParams) {
 
-        if(listenerRef != null){
+        if(listenerRef != null && listenerRef.get() != null){
             listenerRef.get().updatePageConfig(jsonParams);
         }
 
@@ -494,10 +494,15 @@ public class JsBridge {
     public void stopPullToRefresh() {
         boolean isBrowser =getActivity2() instanceof WebViewActivity;
         if(isBrowser) {
-            WebViewActivity browser = (WebViewActivity) getActivity2();
-            if (browser.getSwipeRefreshLayout() != null) {
-                browser.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity browser = (WebViewActivity) getActivity2();
+            browser.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browser.getSwipeRefreshLayout() != null) {
+                        browser.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
 
         }
 

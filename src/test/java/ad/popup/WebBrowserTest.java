@@ -207,6 +207,29 @@ public class WebBrowserTest {
         assertFalse(refresh.isRefreshing());
     }
 
+    /** Page calls arrive on the bridge's own thread: the spinner is stopped on the main thread. */
+    @Test
+    public void qfqStopPullToRefreshFromThePagesThreadStopsTheSpinner() throws Exception {
+        WebViewActivity browser = openUrl("page/task");
+        SwipeRefreshLayout refresh = browser.getSwipeRefreshLayout();
+        refresh.setRefreshing(true);
+
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                qfq(browser).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(thrown[0]);
+        assertFalse(refresh.isRefreshing());
+    }
+
     @Test
     public void qfqReinstallAnswersThePagesQfqFunction() {
         WebViewActivity browser = openUrl("page/task");
