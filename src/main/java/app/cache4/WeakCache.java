@@ -114,7 +114,12 @@ public class WeakCache<T> implements Cache<Long, T> {
 
     @Override
     public void trimToSize(int sizeLimit) {
-        cache.resize(sizeLimit);
+        lock.lock();
+        try {
+            cache.resize(sizeLimit);
+        } finally {
+            lock.unlock();
+        }
     }
 
         /**
