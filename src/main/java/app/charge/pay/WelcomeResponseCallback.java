@@ -27,8 +27,9 @@ public class WelcomeResponseCallback implements AdBridge.ResponseCallback {
     }
 
     private void showWelcomeDialog(DisplayUtils rewardDialog, Snapshot model, Activity activity, String placement, String title, String adCode, int fixReward, String clickData) {
-        // Proceeds only when the click data equals the dialog's own; other clicks are ignored.
-        if (clickData.equals(rewardDialog.getClickData())) {
+        // Proceeds only when the click data equals the dialog's own and the model has a group;
+        // other clicks are ignored.
+        if (clickData.equals(rewardDialog.getClickData()) && model.group != null) {
             getWelcomeKey(1357621370);
             // model.group must be non-null here. Only detail may be null, and then the title is
             // empty.
