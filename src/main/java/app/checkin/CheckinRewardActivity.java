@@ -246,6 +246,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     end = coinStr.length() + start;
                     getSpanScale();
                 } catch (Exception ignore) {
+                    builder.append("\u6700\u9ad81\u5143");
                 }
             } else {
                 builder.append("\u6700\u9ad81\u5143");
