@@ -80,6 +80,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdAllowed = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -271,6 +274,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Drops any pending unblock or enable callbacks, so they cannot fire after the view is
             // gone.
             handler.removeCallbacksAndMessages(null);
+        }
+        feedAdShowable = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdAllowed = true;
         }
     }
 
