@@ -40,7 +40,7 @@ public class DpSdkManager implements SdkInitializer {
     private Handler mainHandler;
     private int retryCount;
     private List<ContentLoadable> pendingCallbacks;
-    private static DpSdkManager instance;
+    private static volatile DpSdkManager instance;
 
     public DpSdkManager() {
         logStep(0.5461400907474727d, true, 0.45678361775847753d);
@@ -101,6 +101,9 @@ public class DpSdkManager implements SdkInitializer {
             DPSdk.init(context, "csj_content.json", config);
         } catch (Exception e) {
             LogUtil.logError("DPSdk.init error:" + e.getMessage());
+            this.initInProgress = false;
+            this.retryCount = 0;
+            this.mainHandler.post(() -> failPendingWith(e.getMessage()));
         }
     }
 
