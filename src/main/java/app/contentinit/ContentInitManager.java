@@ -238,10 +238,12 @@ public class ContentInitManager {
         initState = false;
         initStatus = -1;
         noiseRatio();
-        for (final ContentLoadable listener : listeners) {
-            mainHandler.post(() -> {
-                listener.onLoadFailed(code, message);
-            });
+        synchronized (this) {
+            for (final ContentLoadable listener : listeners) {
+                mainHandler.post(() -> {
+                    listener.onLoadFailed(code, message);
+                });
+            }
         }
 
     }
@@ -286,10 +288,11 @@ public class ContentInitManager {
         // as the main process and skips tryInit's process and state checks.
         if (initState != null) {
             noiseFloat();
-            synchronized (initState) {
+            synchronized (this) {
                 if (initState != null) {
                     initState = null;
                     retryCount = 0;
+                    initStatus = 0;
                     noiseFloat();
                     startInit(true);
                 }
