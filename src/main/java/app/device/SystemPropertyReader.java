@@ -11,7 +11,7 @@ public class SystemPropertyReader {
     private static final String TAG = "ۆ";
     // android.os.SystemProperties.get
     private static Method getMethod;
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
 
     /**
      * Resolves SystemProperties.get once. If the class or method cannot be found, getMethod stays
