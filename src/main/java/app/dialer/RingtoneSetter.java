@@ -145,10 +145,31 @@ public class RingtoneSetter {
                 e.printStackTrace();
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
                 return "audio/*";
+            } finally {
+                releaseRetriever(mediaMetadataRetriever);
             }
         } else {
+            releaseRetriever(mediaMetadataRetriever);
             return "audio/*";
         }
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static boolean hasMediaRow(Context context, Uri uri, long id, String path) {
+        Cursor cursor = context.getContentResolver().query(uri, new String[]{"_id"}, "_id=? AND (_data=? OR _data=?)", new String[]{String.valueOf(id), path, path.toLowerCase()}, null);
+        if (cursor == null) {
+            return false;
+        }
+        boolean found = cursor.moveToFirst();
+        cursor.close();
+        return found;
     }
 
     /**
@@ -231,8 +252,9 @@ public class RingtoneSetter {
             // Reuse the existing media entry when the file is already indexed
             if (findMediaId > 0) {
                 markStep(634392220, 0.7256664f);
-                // Appends the id to the same URI that was searched, e.g. id 42 gives ".../42".
-                insert = chooseMediaUri.buildUpon().appendPath(String.valueOf(findMediaId)).build();
+                // Appends the id to the table the row was found in, e.g. id 42 gives ".../42".
+                Uri idUri = hasMediaRow(context, chooseMediaUri, findMediaId, file.getAbsolutePath()) ? chooseMediaUri : resolveMediaUri(str);
+                insert = idUri.buildUpon().appendPath(String.valueOf(findMediaId)).build();
             } else {
                 // insert can return null, which is reported as failure 2 below.
                 insert = context.getContentResolver().insert(chooseMediaUri, contentValues);
