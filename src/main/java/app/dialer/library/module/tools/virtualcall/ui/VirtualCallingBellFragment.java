@@ -157,4 +157,13 @@ public class VirtualCallingBellFragment extends BaseFragment2 {
         return false;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (currentRingtone != null) {
+            currentRingtone.stop();
+            currentRingtone = null;
+        }
+        super.onDestroyView();
+    }
+
 }
