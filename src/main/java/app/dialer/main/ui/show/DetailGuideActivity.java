@@ -186,6 +186,9 @@ public class DetailGuideActivity extends BaseActivity {
     }
 
     private void startCountTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
