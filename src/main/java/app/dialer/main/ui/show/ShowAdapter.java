@@ -191,6 +191,9 @@ public class ShowAdapter extends RecyclerView.Adapter {
             // has no size.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             vh.leftLikeCount.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            vh.leftLikeCount.setText("");
+            vh.leftLikeCount.setCompoundDrawables(null, null, null, null);
         }
         if (rightItem.getStar() != null) {
             vh.rightLikeCount.setText("  " + String.format("%.2f",rightItem.getStar().getCount() / 10000.0) + "w");
@@ -201,6 +204,9 @@ public class ShowAdapter extends RecyclerView.Adapter {
             }
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             vh.rightLikeCount.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            vh.rightLikeCount.setText("");
+            vh.rightLikeCount.setCompoundDrawables(null, null, null, null);
         }
         // Listeners are set again on every bind, so a recycled holder acts on the row it now
         // shows.
@@ -262,7 +268,7 @@ public class ShowAdapter extends RecyclerView.Adapter {
 
     /**
      * With refresh true, rows are rebuilt from the given list; otherwise the list is appended to
-     * showList and only its items are paired onto the end of the rows.
+     * showList and the rows are rebuilt from the whole of showList.
      */
     public void updateShows(List<ShowResponse.Show> showList, boolean refresh) {
         // A null list leaves both showList and the rows unchanged.
@@ -273,10 +279,12 @@ public class ShowAdapter extends RecyclerView.Adapter {
         } else {
             if (this.showList != null) {
                 this.showList.addAll(showList);
+                groupedRows.clear();
+                showList = this.showList;
             }
         }
 
-        // Pairing starts afresh on each call, so an odd last item of a batch never reaches a row.
+        // Pairing runs over the whole list, so an odd last item is paired once the next page arrives.
         int columnCount = 0;
         List<ShowResponse.Show> group = null;
         for (int i = 0; i < showList.size(); i++) {
