@@ -137,6 +137,9 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
             if (show != null) {
                 if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
                     Glide.with(context).load(show.getDetailcover()).apply(options).into(holder.bgImage);
+                } else {
+                    Glide.with(context).clear(holder.bgImage);
+                    holder.bgImage.setImageResource(R.drawable.dialer_show_bg_placeholder);
                 }
                 if (QfqStringUtil.isStringEmpty(show.getTitle())) {
                     holder.titleText.setText("");
