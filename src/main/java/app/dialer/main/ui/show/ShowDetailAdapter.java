@@ -289,6 +289,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private View.OnClickListener createLikeClickListener(ShowDetailViewHolder holder,
                                                          ShowResponse.Show show) {
         return v -> {
+            if (show.getStar() == null) {
+                return;
+            }
             // The like state and count change locally first, and the count moves by exactly one
             // per tap. ShowManager is then told, and REFRESH_INDEX_DATA carries the show and its
             // adapter position to other subscribers.

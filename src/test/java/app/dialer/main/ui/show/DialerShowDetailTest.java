@@ -34,6 +34,7 @@ import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -165,6 +166,23 @@ public class DialerShowDetailTest {
         ShowResponse.Show onGrid = DialerTestSupport.gridShow(grid, 2);
         waitFor("the like on the grid", () -> onGrid.getStar().isIslike());
         assertEquals(76, onGrid.getStar().getCount());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTapOnTheLikesOfAShowWithoutLikeDataChangesNothing() {
+        QfqPreferencesUtil.putInt(app, "show_video_ring_detail_guide", 1);
+        ActivityController<ShowDetailActivity> player = DialerTestSupport.openPlayer(0);
+        RecyclerView pages = player.get().findViewById(R.id.detail_recyclerview);
+        waitFor("the first page", () -> pages.findViewHolderForAdapterPosition(0) != null);
+        ShowResponse.Show show = ((List<ShowResponse.Show>) player.get().getIntent()
+                .getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST")).get(0);
+        show.setStar(null); // a show the server sent without its like data
+        pages.getAdapter().notifyItemChanged(0);
+        waitFor("the page bound again", () -> !pages.hasPendingAdapterUpdates() && pages.findViewHolderForAdapterPosition(0) != null);
+
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.likeNumTv).performClick();
+        assertNull(show.getStar());
     }
 
     @Test
