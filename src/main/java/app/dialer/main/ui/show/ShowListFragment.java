@@ -129,6 +129,13 @@ public class ShowListFragment extends BaseFragment2 {
         );
     }
 
+    private void rollbackPage(int requested) {
+        if (requested > 1 && this.pageNo == requested) {
+            this.pageNo = requested - 1;
+            adapter.setLabelPage(labelId, pageNo);
+        }
+    }
+
     /**
      * Called with true after a response with data reached the adapter, and with false for a null
      * response, missing data or error().
@@ -334,12 +341,14 @@ public class ShowListFragment extends BaseFragment2 {
                             mark(1313611744701724229L, 6936459456177319592L, -52897184);
                             handleRefreshState(true);
                         } else {
+                            rollbackPage(pageNo);
                             handleRefreshState(false);
                         }
                     }
 
                     @Override
                     public void error() {
+                        rollbackPage(pageNo);
                         handleRefreshState(false);
                     }
                 }
