@@ -92,6 +92,9 @@ public class WechatBellGuideActivity extends BaseActivity {
             // The other page is hidden first so only one shows in the container.
             QfqFragmentUtil.hide(this, "wechatExclusiveBell");
             if (wechatBellFragment == null) {
+                wechatBellFragment = (WechatBellFragment) getSupportFragmentManager().findFragmentByTag("wechatBell");
+            }
+            if (wechatBellFragment == null) {
                 wechatBellFragment = WechatBellFragment.newInstance(1);
             }
             // Each fragment is created once; the first time it is added with its tag, later calls
@@ -103,6 +106,9 @@ public class WechatBellGuideActivity extends BaseActivity {
             }
         } else if (index == 2) {
             QfqFragmentUtil.hide(this, "wechatBell");
+            if (exclusiveBellFragment == null) {
+                exclusiveBellFragment = (WechatBellFragment) getSupportFragmentManager().findFragmentByTag("wechatExclusiveBell");
+            }
             if (exclusiveBellFragment == null) {
                 exclusiveBellFragment = WechatBellFragment.newInstance(2);
             }

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.dialer.module.popup.VideoPlayerView;
@@ -82,6 +83,15 @@ public class DialerWechatBellTest {
         idle(Duration.ZERO);
         assertFalse(bell.isHidden());
         assertTrue(exclusive.isHidden());
+    }
+
+    @Test
+    public void aRecreatedGuideShowsItsPageOnce() {
+        ActivityController<WechatBellGuideActivity> guide = opened(Robolectric.buildActivity(WechatBellGuideActivity.class)).setup();
+        guide.recreate();
+        idle(Duration.ZERO);
+        long pages = guide.get().getSupportFragmentManager().getFragments().stream().filter(f -> "wechatBell".equals(f.getTag())).count();
+        assertEquals(1, pages);
     }
 
     @Test
