@@ -237,13 +237,15 @@ public class FloatingCallView extends FrameLayout {
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         // 显示浮层
         try {
-            // If the window cannot be added, for example without overlay permission, the listener
-            // gets onDismiss and the method still continues.
+            // If the window cannot be added, for example without overlay permission, the video is
+            // released, the listener gets onDismiss and the method returns.
             windowManager.addView(rootView, params);
         } catch (Exception e) {
+            videoView.release();
             if (listener != null) {
                 listener.onDismiss();
             }
+            return;
         }
 
 
