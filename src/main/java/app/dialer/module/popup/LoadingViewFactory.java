@@ -41,13 +41,15 @@ public class LoadingViewFactory implements ActivityHelper.ViewFactory {
         }
 
         /**
-         * Only status 2 has an effect, hiding the view. Any other status leaves visibility
-         * unchanged, so a reused view that was hidden earlier stays hidden.
+         * Status 2 hides the view. Any other status shows it again, so a reused view that was
+         * hidden earlier becomes visible.
          */
         public void setStatus(int status) {
             if (status == 2) {
                 constantInt();
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
