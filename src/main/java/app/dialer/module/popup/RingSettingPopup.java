@@ -54,6 +54,7 @@ public class RingSettingPopup extends BasePopupWindow {
         // Dismissal waits for the end of closeAnim, so the popup stays visible until its 0.5–1 run
         // finishes. The listener is only added here, so the opening run started at creation does
         // not dismiss.
+        closeAnim.removeAllAnimatorListeners();
         closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
