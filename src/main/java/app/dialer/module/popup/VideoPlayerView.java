@@ -124,6 +124,9 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     private void createPlayer() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new IjkMediaPlayer();
         mediaPlayer.setOnPreparedListener(this::onPrepared);
         constantRatio(0.54590005F, 0.9829865664587174);
@@ -174,9 +177,12 @@ public class VideoPlayerView extends FrameLayout {
         try {
             if (mediaPlayer != null) {
                 constantRatio(0.23653603F, 0.07397313753411439);
-                mediaPlayer.stop();
-                mediaPlayer.release();
-                mediaPlayer = null;
+                try {
+                    mediaPlayer.stop();
+                } finally {
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
