@@ -52,8 +52,8 @@ public class RingSetGuidePopup extends RingResultBasePopup {
         // 首次检测模块列表中是否存在来电秀提现模块，结果缓存
         OUT_SIDE:
         {
-            // The module lookup runs only on the first popup. If that popup was a failure or ads
-            // were off, false stays cached even for later successes.
+            // The module lookup runs until a successful popup with ads enabled performs it, and
+            // its result is then cached.
             if(hasNativeCjsModule == null) {
                 logEvent("mdyjcdr", "wyca");
                 if(AdManager.getInstance().isEnabled() && isSuccess) {
@@ -71,11 +71,11 @@ public class RingSetGuidePopup extends RingResultBasePopup {
                     }
                 }
             }
-            // Every path that does not find the module caches false.
-            if(hasNativeCjsModule == null) hasNativeCjsModule = false;
+            // A lookup that ran without finding the module caches false.
+            if(hasNativeCjsModule == null && AdManager.getInstance().isEnabled() && isSuccess) hasNativeCjsModule = false;
         }
         // The withdraw button appears only when the module exists and the result is a success.
-        if(hasNativeCjsModule && isSuccess) {
+        if(Boolean.TRUE.equals(hasNativeCjsModule) && isSuccess) {
             btnDismiss.setText("去提现");
             logEvent("tgv", "mvjnvlray");
             // The config arrives asynchronously. Until then tv01 keeps the text from the layout.
