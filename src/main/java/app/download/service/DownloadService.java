@@ -230,10 +230,18 @@ public class DownloadService extends Service {
             super.onPostExecute(result);
             if (result == RESULT_SUCCESS) {
                 String cmd = "chmod 644 " + getApkFile(DownloadService.this).getPath();
+                Process process = null;
                 try {
-                    Runtime.getRuntime().exec(cmd);
+                    process = Runtime.getRuntime().exec(cmd);
+                    process.waitFor();
                 } catch (IOException ex) {
                     ex.printStackTrace();
+                } catch (InterruptedException ex) {
+                    Thread.currentThread().interrupt();
+                } finally {
+                    if (null != process) {
+                        process.destroy();
+                    }
                 }
                 Intent startInstallIntent = new Intent(Intent.ACTION_VIEW);
                 Uri uri;
