@@ -446,6 +446,9 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         markStep("srmroupg", 1878421325, 1793971660, "mjwfai");
         // When the user comes back while the content is still hidden and no SplashActivity is
         // alive, the splash is started again. firstResume skips this on the launch pass, which
