@@ -16,6 +16,8 @@ public class FileDeleteTask implements Runnable {
 
     private volatile boolean running = false;
 
+    private volatile boolean cancelled = false;
+
     public FileDeleteTask(
             List<String> paths,
             DeleteListener listener
@@ -57,7 +59,7 @@ public class FileDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        running = !cancelled;
 
         // With no paths, only onDeleteFinish is sent, without onDeleteStart.
         if (paths == null) {
@@ -93,5 +95,6 @@ public class FileDeleteTask implements Runnable {
 
     public void setRunning(boolean running) {
         this.running = running;
+        this.cancelled = !running;
     }
 }
