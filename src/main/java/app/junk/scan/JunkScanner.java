@@ -108,21 +108,22 @@ public class JunkScanner implements Runnable {
             if (!parentDir.mkdirs()) return;
         }
 
-        InputStream input = context.getAssets().open("filepath.db");
-        BufferedInputStream bufferedInput = new BufferedInputStream(input);
+        try (InputStream input = context.getAssets().open("filepath.db");
+             BufferedInputStream bufferedInput = new BufferedInputStream(input);
+             FileOutputStream output = new FileOutputStream(dbFile);
+             BufferedOutputStream bufferedOutput = new BufferedOutputStream(output)) {
 
-        FileOutputStream output = new FileOutputStream(dbFile);
-        BufferedOutputStream bufferedOutput = new BufferedOutputStream(output);
-
-        byte[] buffer = new byte[2048];
-        int byteCount;
-        while ((byteCount = bufferedInput.read(buffer)) != -1) {
-            bufferedOutput.write(buffer, 0, byteCount);
+            byte[] buffer = new byte[2048];
+            int byteCount;
+            while ((byteCount = bufferedInput.read(buffer)) != -1) {
+                bufferedOutput.write(buffer, 0, byteCount);
+            }
+            bufferedOutput.flush();
+        } catch (IOException e) {
+            // A partial copy is removed so that the next run copies the file again.
+            dbFile.delete();
+            throw e;
         }
-        bufferedOutput.flush();
-
-        bufferedInput.close();
-        bufferedOutput.close();
     }
 
 
