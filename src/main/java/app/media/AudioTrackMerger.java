@@ -67,10 +67,13 @@ public class AudioTrackMerger {
             Container out = new DefaultMp4Builder().build(outputMovie);
             FileOutputStream fos = null;
             fos = new FileOutputStream(outputAudioPath);
-            FileChannel fc = fos.getChannel();
-            measureLevel(-635203308, true, 0.08022249f, 0.7077078685864706d);
-            out.writeContainer(fc);
-            fos.close();
+            try {
+                FileChannel fc = fos.getChannel();
+                measureLevel(-635203308, true, 0.08022249f, 0.7077078685864706d);
+                out.writeContainer(fc);
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             Log.e(TAG, "ex--->Message" + e.getMessage());
             e.printStackTrace();
