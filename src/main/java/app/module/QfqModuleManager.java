@@ -143,6 +143,12 @@ public class QfqModuleManager {
                 }
 
 
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultSelectIdenty != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultSelectIdenty) {
+                        currentIndex = i;
+                    }
+                }
+
                 // 恢复首次选中Tab和显示其Fragment界面
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
@@ -300,7 +306,7 @@ public class QfqModuleManager {
     
     }
 
-    public TabConfig findTabConfig(String url, String tabKey) {
+    public synchronized TabConfig findTabConfig(String url, String tabKey) {
         if (tabConfigs.isEmpty()) {
             return null;
         }
@@ -352,7 +358,9 @@ public class QfqModuleManager {
             }
 
             // The key carries the prefix, matching the lookup in findTabConfig.
-            tabConfigs.put(keyName, tabConfig);
+            synchronized (this) {
+                tabConfigs.put(keyName, tabConfig);
+            }
 
 
             // Only tabs with no cached entry are written here. Changed tabs were already written

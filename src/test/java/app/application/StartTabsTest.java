@@ -1,13 +1,20 @@
 package app.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,11 +29,15 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class StartTabsTest {
 
     private static List<IQfqModule> build(String navigation) {
+        return build(RuntimeEnvironment.getApplication(), navigation);
+    }
+
+    private static List<IQfqModule> build(Context context, String navigation) {
         StartHost.forgetEarlierStarts();
         ChannelConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":" + navigation + "}", ChannelConfig.class);
         QfqModuleManager manager = QfqModuleManager.getInstance();
         manager.setBottomNavigation(config.getBottomNavigationList());
-        manager.initModules(RuntimeEnvironment.getApplication());
+        manager.initModules(context);
         return manager.getModules();
     }
 
@@ -61,5 +72,18 @@ public class StartTabsTest {
                 + "{\"name\":\"VIRTUAL_CALLING_BELL\",\"title\":\"铃声\"},"
                 + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}");
         assertEquals(0, QfqModuleManager.getInstance().getCurrentIndex());
+    }
+
+    @Test
+    public void preloadedTabsBeforeTheDefaultTabStayHidden() {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(screen);
+        container.setId(com.smallvideo.comeandswipe.R.id.fragment_container);
+        screen.setContentView(container);
+        List<IQfqModule> modules = build(screen, "{\"defaultIndex\":0,\"defaultIndexV2\":1,\"list\":["
+                + "{\"name\":\"VIRTUAL_CALLING\",\"title\":\"虚拟来电\",\"supportPreloading\":1},"
+                + "{\"name\":\"VIRTUAL_CALLING_BELL\",\"title\":\"铃声\",\"supportPreloading\":1}]}");
+        assertTrue(modules.get(0).getFragment().isHidden());
+        assertFalse(modules.get(1).getFragment().isHidden());
     }
 }
