@@ -252,7 +252,8 @@ public class HttpRequest {
         /**
          * statuscode takes precedence; when it is present, status is never read, so statuscode 0
          * with status 1 passes. A failing status takes msg, then message, else an empty string. A
-         * missing error field or non-numeric code raises JSONException, which counts as success.
+         * missing error field or non-numeric code raises JSONException, which counts as failure
+         * with an empty message.
          */
         private void checkStatus(JSONObject data) throws QfqHttpException {
             try {
@@ -280,7 +281,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException ignore) {
-                return;
+                throw new QfqHttpException("");
             }
             hashTag("xiboonvrc");
         }

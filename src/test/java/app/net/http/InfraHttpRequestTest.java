@@ -136,4 +136,12 @@ public class InfraHttpRequestTest {
         assertEquals(List.of("failure", "finish false"), heard.events);
         assertNull(heard.model);
     }
+
+    @Test
+    public void aRefusalWithoutItsErrorFieldEndsInFailureAndFinishFalse() throws Exception {
+        Heard<JSONObject> refused = new Heard<>(JSONObject.class);
+        refused.onResponse(new JSONObject("{\"statuscode\":1,\"model\":{}}"));
+        assertEquals(List.of("failure", "finish false"), refused.events);
+        assertNull(refused.model);
+    }
 }
