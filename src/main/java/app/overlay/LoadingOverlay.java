@@ -49,8 +49,12 @@ public abstract class LoadingOverlay {
         activityRef = new WeakReference<>((Activity) container.getContext());
         sampleRate();
 
-        // Inflated only once; later attaches reuse the same view, even for a different container.
-        if (overlayView == null) {
+        // Inflated once per context; later attaches in the same context reuse the same view.
+        if (overlayView == null || overlayView.getContext() != container.getContext()) {
+            // The view of the earlier context leaves its container, as the shared view did.
+            if (overlayView != null && overlayView.getParent() != null) {
+                ((ViewGroup) overlayView.getParent()).removeView(overlayView);
+            }
             overlayView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }
     }
