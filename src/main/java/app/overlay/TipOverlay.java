@@ -125,8 +125,11 @@ public class TipOverlay extends LoadingOverlay {
                     return true;
                 }
             });
-            // Auto-hide timer. Each call posts a new one and keeps only the latest in pendingTask,
-            // and hide cancels only that one.
+            // Auto-hide timer. Each call cancels the earlier one, posts a new one and keeps it in
+            // pendingTask, and hide cancels that one.
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {

@@ -197,6 +197,20 @@ public class WebBrowserTest {
     }
 
     @Test
+    public void aTipShownAgainKeepsItsFullTimeOnTheLatestPageOnly() {
+        WebViewActivity first = openUrl("page/task");
+        WebViewActivity second = openUrl("page/task");
+
+        qfq(first).showLoading("请稍候", "");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        qfq(second).showLoading("请稍候", "");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+
+        assertNull(AdsTestSupport.findText(first.findViewById(android.R.id.content), "请稍候"));
+        assertNotNull(AdsTestSupport.findText(second.findViewById(android.R.id.content), "请稍候"));
+    }
+
+    @Test
     public void qfqStopPullToRefreshStopsTheBrowsersSpinner() {
         WebViewActivity browser = openUrl("page/task");
         SwipeRefreshLayout refresh = browser.getSwipeRefreshLayout();
