@@ -537,8 +537,15 @@ public class PermissionHelper {
         if (activity == null) {
             return;
         }
-        // Requests the whole phone set, including the empty placeholder slot when below API 26.
-        ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_DEFAULT);
+        // Requests the whole phone set, leaving out the empty placeholder slot when below API 26.
+        List<String> requestList = new ArrayList<>();
+        for (String permission : phonePermissions) {
+            if (!permission.equals("")) {
+                requestList.add(permission);
+            }
+        }
+        ActivityCompat.requestPermissions(activity,
+                requestList.toArray(new String[requestList.size()]), REQUEST_CODE_DEFAULT);
     }
 
     /**
@@ -553,8 +560,8 @@ public class PermissionHelper {
             return;
         }
         // Only REQUEST_CODE_DEFAULT results are handled here; contact requests use
-        // REQUEST_CODE_CONTACTS and are ignored. The action runs once for each denied entry, so
-        // several denials lead to several actions.
+        // REQUEST_CODE_CONTACTS and are ignored. The action runs once, for the first denied
+        // entry, even when several are denied.
         if (requestCode == REQUEST_CODE_DEFAULT && grantResults.length > 0) {
             for (int i = 0; i < grantResults.length; i++) {
                 if (PackageManager.PERMISSION_DENIED != grantResults[i]) {
@@ -566,6 +573,7 @@ public class PermissionHelper {
                 } else {
                     startPermissionSettings(activity, REQUEST_CODE_DEFAULT);
                 }
+                break;
             }
         }
     }
