@@ -13,6 +13,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -127,7 +128,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             }
         }, sb.length() -31, sb.length() -31 + agreementLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        contentView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         contentView.setText(sb);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -244,6 +245,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         sb2.setSpan(new StyleSpan(Typeface.BOLD), 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ((TextView) findViewById(AppResources.id.tv_title)).setText(sb2);
+        titleView.setVisibility(View.VISIBLE);
 
 
         TextView checkExit = findViewById(AppResources.id.tv_exit_app);

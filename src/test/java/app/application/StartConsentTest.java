@@ -48,6 +48,15 @@ public class StartConsentTest extends StartTestBase {
     }
 
     @Test
+    public void theSecondPageShowsItsHeading() {
+        host = new StartHost();
+        host.launch();
+        host.find(PrivacyPolicyActivity.class).findViewById(AppResources.id.tv_negative).performClick();
+        host.settle();
+        assertTrue(host.texts().toString(), host.texts().contains("隐私政策及权限说明"));
+    }
+
+    @Test
     public void theSecondPageAgreesToo() {
         host = new StartHost();
         host.launch();
