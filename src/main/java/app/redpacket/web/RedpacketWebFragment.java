@@ -58,7 +58,9 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // This is paired with the unregister in onDestroy, so keep the two in step.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         fillerRatio();
     }
 
