@@ -77,13 +77,13 @@ public class DownloadHelper {
     }
 
     /**
-     * Only sources under cacheDir are handled here. The file is copied if destPath is missing,
+     * Only sources under cacheDir are handled here. The file is copied if destPath is missing or empty,
      * then success is reported if destPath is non-empty, else failure with "". True means handled;
      * false means the caller must download.
      */
     private boolean copyOrUseCache(String sourceUri, final String destPath) {
         if (sourceUri.startsWith(this.cacheDir)) {
-            if (!FileUtils.isFileExists(destPath)) {
+            if (FileUtils.getLength(destPath) <= 0) {
                 FileUtils.copy(sourceUri, destPath);
             }
             if (this.callback != null) {
@@ -260,7 +260,6 @@ public class DownloadHelper {
                 if (this.downloadReceiver != null) {
                     context.unregisterReceiver(this.downloadReceiver);
                 }
-                query2.close();
             } else if (i == 16) {
                 DownloadCallback downloadCallback2 = this.callback;
                 if (downloadCallback2 != null) {
@@ -269,9 +268,9 @@ public class DownloadHelper {
                 if (this.downloadReceiver != null) {
                     context.unregisterReceiver(this.downloadReceiver);
                 }
-                query2.close();
             }
         }
+        query2.close();
     }
 
     /**
