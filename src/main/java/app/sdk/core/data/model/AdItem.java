@@ -17,11 +17,12 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        // app must be non-null here, since its fields are read without a check. A null title or
+        // A null app prints each of its fields as "null". A null title or
         // adTag prints as "null". appDeveloperName, imageUrl, targetUrl and source are not part of
         // the output.
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName,
-                app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", info.appName,
+                info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static void logAdEvent(int count, String tag, double ratio) {
