@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Does not extend BaseResponse. It has its own status and message, and no ext block.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
   /**
    * The getter and setter for this field are named getQTime and setQTime.
    */
