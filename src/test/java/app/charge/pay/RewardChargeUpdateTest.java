@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.reward.RewardTestSupport;
+import app.update.model.UpdateResponse;
 import backend.BackendServer;
 
 /**
@@ -41,5 +43,12 @@ public class RewardChargeUpdateTest {
         RewardTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("当前已是最新版本1.0", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aReplyWithoutItsExtIsReadAsNoUpdate() throws Exception {
+        UpdateResponse reply = new UpdateResponse();
+        reply.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"busy\"}"));
+        assertNull(reply.getModel());
     }
 }

@@ -21,9 +21,12 @@ public abstract class BaseResponse implements Serializable {
     status = json.optInt("status");
     msg = json.optString("msg");
     ResExt ext = new ResExt();
-    // "ext" must hold a JSON object. Otherwise optJSONObject returns null and the next line
-    // throws.
+    // When "ext" is missing or not a JSON object, an empty object is used so every field takes
+    // its default.
     JSONObject extJson = json.optJSONObject("ext");
+    if (extJson == null) {
+      extJson = new JSONObject();
+    }
     ext.systime = extJson.optString("systime");
     ext.ts = extJson.optString("ts");
     ext.token = extJson.optString("token");
