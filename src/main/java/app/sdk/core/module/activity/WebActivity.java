@@ -120,7 +120,10 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", builder.build());
+        WebPageParams model = builder.build();
+        intent.putExtra("ext_webView_pageconfig", new webpage.WebPageConfig().setTitle(model.getTitle())
+                .setThemeColor(model.getStatusBarColor()).setHasBack(model.isHasBack())
+                .setHasRefresh(model.isHasRefresh()).toString());
         intent.putExtra("ext_webView_from_url", params.getUrl());
 
         intent.setClass(activity, WebActivity.class);
@@ -201,6 +204,15 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
 
         loadPage();
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     private void loadArguments(@Nullable Bundle savedInstanceState) {
@@ -607,6 +619,11 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
                             playExitAnimation();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitPage();
+                    playExitAnimation();
                 }
             }
         };
