@@ -225,8 +225,14 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Stops refreshes and frees the ad when the view leaves the window.
         handler.removeCallbacksAndMessages(null);
+        Context context = getContext();
+        if (lifecycleObserver != null && context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (adView != null) {
             adView.destroy();
+            adView = null;
         }
         super.onDetachedFromWindow();
     }
