@@ -62,11 +62,12 @@ public class ShowManager {
             try {
                 // Lines are joined without separators, which suits JSON. A read failure leaves the
                 // text empty or partial.
-                BufferedReader bf = new BufferedReader(new InputStreamReader(
-                        assetManager.open("cache_dialer/set_dialer_data.json")));
-                String line;
-                while ((line = bf.readLine()) != null) {
-                    result.append(line);
+                try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                        assetManager.open("cache_dialer/set_dialer_data.json")))) {
+                    String line;
+                    while ((line = bf.readLine()) != null) {
+                        result.append(line);
+                    }
                 }
             } catch (IOException e) {
             }
@@ -147,7 +148,7 @@ public class ShowManager {
 
                             // Local shows are placed ahead of the server items, so they appear
                             // first on the first page.
-                            if (shows != null && !shows.isEmpty()) {
+                            if (data != null && shows != null && !shows.isEmpty()) {
                                 if (data.getShow() == null) {
                                     data.setShow(shows);
                                 } else {
