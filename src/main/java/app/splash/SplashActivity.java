@@ -413,6 +413,7 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+   SdkLoginManager.getInstance().setLoginFailed("登陆取消,账户已注销");
    ToastUtil.showToast(this.getApplicationContext(), getResources().getString(R.string.qfq_logout));
    QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
    return;
