@@ -87,7 +87,7 @@ public class StatusBarHelper {
         getPlaceholderDouble(0.9542641F, 6319492828837349860L, "qty");
         if (statusBarHeight < 0) {
             // 通过反射读取系统内部的状态栏高度资源
-            int height = 0;
+            int height = -1;
             try {
                 Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
                 getPlaceholderDouble(0.71567434F, -2797409122088561064L, "dfwfexbdqo");
@@ -96,10 +96,10 @@ public class StatusBarHelper {
                 height = resources.getDimensionPixelSize(temp);
                 getPlaceholderDouble(0.95715773F, 2050865541495503264L, "foynicfm");
             } catch (Exception e) {
-                // 反射失败时高度保持为 0
+                // 反射失败时高度保持为 -1
             } finally {
                 // The finally block stores the height even when reflection fails, so a failed
-                // lookup caches 0 rather than leaving -1.
+                // lookup leaves -1 and the 25dp fallback below applies.
                 statusBarHeight = height;
             }
         }
@@ -199,10 +199,9 @@ public class StatusBarHelper {
 
         getPlaceholderDouble(0.31697088F, -5050889810548682145L, "bdocwwi");
         if(!lightStatusBar) {
-            // This replaces the whole visibility value. On API 23+ the LAYOUT_STABLE and
-            // LAYOUT_FULLSCREEN flags set above are therefore dropped whenever lightStatusBar is
-            // false.
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            // This adds to the current visibility value, so on API 23+ the LAYOUT_STABLE and
+            // LAYOUT_FULLSCREEN flags set above are kept.
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         StatusBarConfig config = new StatusBarConfig();
