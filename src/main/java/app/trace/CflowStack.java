@@ -112,11 +112,12 @@ public class CflowStack {
 	public Object peekInstance() {
 			Stack stack = getStack();
 			if (stack.isEmpty()) {
-				// Unlike currentBinding, an empty stack throws. The top entry is returned as is,
-				// not unwrapped to its instance.
+				// Unlike currentBinding, an empty stack throws. A top binding is unwrapped to its
+				// instance; any other top entry is returned as is.
 				throw new NoAspectBoundException();
 			} else {
-				return stack.peek();
+				Object top = stack.peek();
+				return (top instanceof AspectBinding) ? ((AspectBinding) top).getInstance() : top;
 			}
 	}
 
