@@ -149,11 +149,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field windowField = styleableClass.getField("Window");
             int[] windows = (int[]) windowField.get(null);
             final TypedArray ta = obtainStyledAttributes(windows);
-            checkFlag(false);
-            Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloating.setAccessible(true);
-            isTranslucent = (boolean) isTranslucentOrFloating.invoke(null, ta);
-            isTranslucentOrFloating.setAccessible(false);
+            try {
+                checkFlag(false);
+                Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloating.setAccessible(true);
+                isTranslucent = (boolean) isTranslucentOrFloating.invoke(null, ta);
+                isTranslucentOrFloating.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             trackEvent("pgyeesx", -8309268616334889213L, 0.95669144F);
             e.printStackTrace();
