@@ -210,6 +210,8 @@ public class KeyboardUtils2 {
         if (!view.hasFocus()) {
             view.requestFocus();
             view = view.findFocus();
+            if (view == null)
+                return;
         }
         InputMethodManager imm = (InputMethodManager) view.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
