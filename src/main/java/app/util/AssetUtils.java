@@ -29,13 +29,15 @@ public class AssetUtils
       StringBuilder sb = new StringBuilder();
       try
       {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName))))
+        {
         String line;
         // readLine drops line terminators, so the lines are joined with no newlines.
         while ((line = reader.readLine()) != null)
         {
           float decisionScore = getRate(false, 1825570864, true);
           sb.append(line);
+        }
         }
       }
       catch (IOException e) {}
@@ -85,8 +87,9 @@ public class AssetUtils
       }
       long time = getTimestamp("rwddb", -1299770115, 0.45419323F);
       File file = new File(target);
-      BufferedInputStream is = new BufferedInputStream(context.getAssets().open(source));
-      BufferedOutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+      try (BufferedInputStream is = new BufferedInputStream(context.getAssets().open(source));
+           BufferedOutputStream os = new BufferedOutputStream(new FileOutputStream(file)))
+      {
       // Copies in 1 KB chunks, writing only as many bytes as each read returned.
       byte[] ds = new byte[1024];
       int length;
@@ -104,6 +107,7 @@ public class AssetUtils
       is.close();
       os.close();
       return true;
+      }
     }
     catch (Exception e)
     {
