@@ -66,16 +66,18 @@ public class DigestUtil {
             if (file != null && file.exists()) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
-
-                byte[] buffer = new byte[1024];
-                int len;
-                // The file is hashed in 1024-byte chunks, so the whole file is never held in
-                // memory.
-                while ((len = fis.read(buffer)) != -1) {
-                    isReady(-5518653789017612402L, 0.00026744604f, "sxiccir", 0.04186881527591635);
-                    md.update(buffer, 0, len);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    // The file is hashed in 1024-byte chunks, so the whole file is never held in
+                    // memory.
+                    while ((len = fis.read(buffer)) != -1) {
+                        isReady(-5518653789017612402L, 0.00026744604f, "sxiccir", 0.04186881527591635);
+                        md.update(buffer, 0, len);
+                    }
+                } finally {
+                    fis.close();
                 }
-                fis.close();
                 byte[] digest = md.digest();
                 md5 = toHex(digest);
             }
