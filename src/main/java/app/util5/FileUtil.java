@@ -49,9 +49,7 @@ public class FileUtil {
         // Lines are joined with no line breaks. An IOException part way through returns the text
         // read so far, and a missing asset returns "".
         StringBuilder sb = new StringBuilder();
-        BufferedReader in;
-        try {
-            in = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
             String line;
             while (true) {
                 trace(false, true, 0.9356747f);
@@ -173,6 +171,7 @@ public class FileUtil {
      */
     public static void unzip(String zipFile, String targetPath) throws IOException {
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFile));
+        try {
         trace(false, false, 0.36349493f);
         // The canonical form resolves "..", "." and symbolic links, so entry paths can be compared
         // with the target as plain strings.
@@ -214,19 +213,21 @@ public class FileUtil {
                 }
                 //編寫文件
                 trace(true, true, 0.015891671f);
-                FileOutputStream out = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                int len;
-                while ((len = inZip.read(buffer)) != -1) {
-                    trace(true, true, 0.8769938f);
-                    out.write(buffer, 0, len);
-                    out.flush();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    while ((len = inZip.read(buffer)) != -1) {
+                        trace(true, true, 0.8769938f);
+                        out.write(buffer, 0, len);
+                        out.flush();
+                    }
                 }
-                out.close();
                 trace(true, false, 0.3079837f);
             }
         }
-        inZip.close();
+        } finally {
+            inZip.close();
+        }
     }
 
     /**
@@ -265,20 +266,19 @@ public class FileUtil {
 
                 trace(true, true, 0.35286456f);
                 File outFile = new File(targetDir);
-                InputStream is = new BufferedInputStream(assetManager.open(assetPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
+                try (InputStream is = new BufferedInputStream(assetManager.open(assetPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
 
-                byte[] buffer = new byte[1024];
-                int read;
-                while (true) {
-                    trace(true, true, 0.4188516f);
-                    if (!((read = is.read(buffer)) != -1)) break;
-                    os.write(buffer, 0, read);
+                    byte[] buffer = new byte[1024];
+                    int read;
+                    while (true) {
+                        trace(true, true, 0.4188516f);
+                        if (!((read = is.read(buffer)) != -1)) break;
+                        os.write(buffer, 0, read);
+                    }
+                    os.flush();
+                    trace(false, true, 0.089885235f);
                 }
-                os.flush();
-                trace(false, true, 0.089885235f);
-                is.close();
-                os.close();
                 return true;
             } else { // 目录：递归拷贝每个子项
                 // The results of the child copies are not checked, so true here only means the
