@@ -5,7 +5,7 @@ package app.util5;
  * every later call.
  */
 public abstract class LazyValue<T> {
-    private T t;
+    private volatile T t;
 
     public final T get() {
         // Double-checked: the unlocked read skips the lock once a value is set, and the second
