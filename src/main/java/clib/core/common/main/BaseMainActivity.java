@@ -158,6 +158,7 @@ public class BaseMainActivity extends BaseMainActivity2 {
       handler2.removeCallbacksAndMessages(null);
     }
     BottomTabManager.getInstance().removeObserver();
+    getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
     super.onDestroy();
   }
 
