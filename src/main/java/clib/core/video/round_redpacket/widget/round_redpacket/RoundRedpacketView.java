@@ -85,6 +85,7 @@ public class RoundRedpacketView extends LinearLayout {
     private Runnable autoClickTask;
 
     private @Nullable LifecycleObserver lifecycleObserver;
+    private @Nullable LifecycleOwner lifecycleOwner;
     public final String firstSkipLastRoundKey = "round_redpacket_first_skip_last_round";
     private boolean rewardDialogShown;
 
@@ -169,7 +170,7 @@ public class RoundRedpacketView extends LinearLayout {
                 } else {
                     QfqFunctionUtil.throttle("postReward", () -> {
                         requestReward();
-                    }, 5000L);
+                    }, Math.min(5000L, progressAnimator.getDuration()));
                 }
 
             }
@@ -183,8 +184,6 @@ public class RoundRedpacketView extends LinearLayout {
 
         setOnClickListener(this::onRedpacketClick);
         autoClickTask = this::autoClick;
-        // 注册事件监听
-        EventBus.getDefault().register(this);
     }
 
     private void applyCircleConfig(JSONObject object) {
@@ -197,10 +196,23 @@ public class RoundRedpacketView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // 注册事件监听
+        EventBus.getDefault().register(this);
+        if (lifecycleOwner != null && lifecycleObserver != null) {
+            lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Stops the animator and the pending auto click so no callback runs on a detached view.
         resetTimers();
         EventBus.getDefault().unregister(this);
+        if (lifecycleOwner != null && lifecycleObserver != null) {
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
     }
 
@@ -452,6 +464,7 @@ public class RoundRedpacketView extends LinearLayout {
             }
         };
 
+        lifecycleOwner = owner;
         owner.getLifecycle().addObserver(lifecycleObserver);
     }
 

@@ -19,6 +19,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,9 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import app.api.RoundCornerHelper;
 import app.application.StartChainTest;
 import app.application.StartHost;
 import app.calendar.reminder.CalendarRemindActivity;
+import app.config2.AppConfigApi;
 import app.home.AppResources;
 import app.reward.RewardTestSupport;
 import app.sdk.home.widget.PagerTabView;
@@ -167,6 +170,24 @@ public class ContentRoundRedpacketTest {
         }
         fillOneRing();
         assertTrue(RewardTestSupport.waitFor(() -> view.getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void roundsShorterThanFiveSecondsArePaidEachTime() throws Exception {
+        // The app config sets 2 s a round.
+        Field config = RoundCornerHelper.class.getDeclaredField("config");
+        config.setAccessible(true);
+        JSONObject saved = (JSONObject) config.get(AppConfigApi.getInstance());
+        config.set(AppConfigApi.getInstance(), new JSONObject(saved == null ? "{}" : saved.toString()).put("circleInterval", 2));
+        try {
+            openShowTab();
+            for (String round : new String[]{"1/3", "2/3"}) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+                assertTrue(round, RewardTestSupport.waitFor(() -> round.equals(count()), 5000));
+            }
+        } finally {
+            config.set(AppConfigApi.getInstance(), saved);
+        }
     }
 
     /** Taps the main screen's bottom tab of this module and closes the ad it may put up. */
