@@ -30,9 +30,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // release such an activity clears its orientation instead of requesting one.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             resetScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getPreferredOrientation()) {
+        } else if (getRequestedOrientation() != getPreferredOrientation()) {
             getSeedValue(false, 0.1821208F, -3561559115947817371L, 0.7985849135074432);
-            // Requests an orientation only when the current configuration differs from the
+            // Requests an orientation only when the requested orientation differs from the
             // preferred one.
             setRequestedOrientation(getPreferredOrientation());
         }
