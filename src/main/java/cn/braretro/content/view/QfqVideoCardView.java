@@ -253,6 +253,10 @@ public class QfqVideoCardView extends FrameLayout {
                     checkpoint();
                 }
                 // Stored so onDetachedFromWindow can destroy it later.
+                IDPElement previous = QfqVideoCardView.this.element;
+                if (previous != null && previous != element) {
+                    previous.destroy();
+                }
                 QfqVideoCardView.this.element = element;
                 removeAllViews();
                 // addView throws IllegalStateException for a view that already has a parent, so
