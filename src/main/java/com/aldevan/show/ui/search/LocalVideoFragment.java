@@ -234,10 +234,10 @@ public class LocalVideoFragment extends BaseFragment2 {
             @SuppressLint("Range")
             @Override
             public void onLoadFinished(@NonNull @NonNull2 Loader<Cursor> loader, Cursor data) {
-                // Only a cursor that has not been read yet, at position -1, is consumed. A
-                // redelivered cursor already moved past the end is skipped, but the refresh layout
-                // call below still runs.
-                if (data != null && data.getPosition() == -1) {
+                // The cursor is rewound to position -1, so a redelivered cursor already moved past
+                // the end is read again. The refresh layout call below always runs.
+                if (data != null) {
+                    data.moveToPosition(-1);
                     // The same list instance is cleared and refilled on every load.
                     if (getShows() == null) {
                         setShows(new ArrayList<>());
@@ -378,11 +378,11 @@ public class LocalVideoFragment extends BaseFragment2 {
                 reloadData();
             }
         };
-        // notifyForDescendants is false: changes sent only for a single item's URI under this one
-        // do not trigger a reload.
+        // notifyForDescendants is true: changes sent only for a single item's URI under this one
+        // also trigger a reload.
         resolver.registerContentObserver(
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                false,
+                true,
                 contentObserver);
     }
 

@@ -97,6 +97,40 @@ public class DialerLocalVideoTest {
         assertTrue(args.getBoolean("BUNDLE_IS_VERIFY"));
     }
 
+    /** The media store with one video of 1 KB for each name. */
+    private static void storeVideos(String... names) {
+        MatrixCursor videos = new MatrixCursor(new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA,
+                MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME,
+                MediaStore.Video.VideoColumns.DATE_MODIFIED, MediaStore.Video.VideoColumns.MIME_TYPE, MediaStore.Video.VideoColumns.SIZE});
+        for (int i = 0; i < names.length; i++) {
+            String path = "/sdcard/DCIM/" + names[i] + ".mp4";
+            videos.addRow(new Object[]{"" + (i + 1), path, "" + (i + 1), path, names[i] + ".mp4", 100L * i, "video/mp4", 1024L});
+        }
+        VideoStore.videos = videos;
+    }
+
+    @Test
+    public void theVideosAreListedAgainWhenThePagesViewIsMadeAgainAndWhenOneIsSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        storeVideos("party");
+        Robolectric.buildContentProvider(VideoStore.class).create(MediaStore.AUTHORITY);
+        FragmentActivity host = hostWithTab("verify_4_dialer_show_v1");
+        LocalVideoFragment picker = page(host);
+        RecyclerView grid = picker.findViewById(R.id.recyclerView);
+        waitFor("the phone's videos", () -> grid.getAdapter().getItemCount() == 1);
+
+        // the page leaves the screen and comes back: its view is made again, the page lives on
+        host.getSupportFragmentManager().beginTransaction().detach(picker).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(picker).commitNow();
+        RecyclerView again = picker.findViewById(R.id.recyclerView);
+        waitFor("the phone's videos again", () -> again.getAdapter().getItemCount() == 1);
+
+        // the media store tells of a new video under its own URI
+        storeVideos("party", "beach");
+        host.getContentResolver().notifyChange(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "2"), null);
+        waitFor("the new video", () -> again.getAdapter().getItemCount() == 2);
+    }
+
     /** The phone's media store, holding the videos a test puts in. */
     public static class VideoStore extends ContentProvider {
         static Cursor videos;
