@@ -165,10 +165,12 @@ public class LoadingViewFactory implements ActivityHelper.ViewFactory{
         }
 
         public void applyStatus(int status){
-            // Only status 2 changes visibility. No other value makes a hidden overlay visible
-            // again, so a reused overlay that was hidden stays hidden.
+            // Status 2 hides the overlay. Any other value makes it visible again, so a reused
+            // overlay that was hidden shows the loading state once more.
             if(status== 2) {
                 GlobalLoadingStatusView.this.setVisibility(GONE);
+            } else {
+                GlobalLoadingStatusView.this.setVisibility(VISIBLE);
             }
             getRatioScale(0.8137650478072933,"lhhijcrsv");
         }
