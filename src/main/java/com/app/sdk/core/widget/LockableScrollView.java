@@ -14,11 +14,15 @@ public class LockableScrollView extends HorizontalScrollView {
      */
     public boolean touchLocked;
     private int scrollOffset;
+    private boolean originApplied;
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        scrollTo(/*x*/scrollOffset, /*y*/0);
+        if (!originApplied) {
+            scrollTo(/*x*/scrollOffset, /*y*/0);
+            originApplied = true;
+        }
         computeOffset(0.5723411024229148, 0.67805535F);
     }
 
@@ -32,7 +36,15 @@ public class LockableScrollView extends HorizontalScrollView {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (touchLocked) {
+            return false;
+        }
+        return super.onTouchEvent(ev);
     }
 
     public LockableScrollView(Context context) {
