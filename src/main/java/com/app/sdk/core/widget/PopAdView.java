@@ -47,6 +47,7 @@ public class PopAdView extends FrameLayout {
     private ImageView closeImage;
     private TextView countText;
     private CountDownTimer countDownTimer;
+    private boolean countdownPaused;
 
     /**
      * 初始化视图并设置关闭按钮点击监听器
@@ -379,7 +380,9 @@ public class PopAdView extends FrameLayout {
         if (DeviceUtils.isEmptyString(adCode)) {
             // 广告位代码为空，移除当前View释放资源。
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            }
             return;
         }
 
@@ -401,7 +404,9 @@ public class PopAdView extends FrameLayout {
         if (adInfo == null || DeviceUtils.isEmptyString(adInfo.getAdId())) {
             // 广告信息无效，移除当前View释放资源。
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            }
             return;
         }
         // With no channel, adChannelId keeps its default 0, which makes the first close tap remove
@@ -414,6 +419,9 @@ public class PopAdView extends FrameLayout {
      * 设置广告容器并绑定广告
      */
     private void setupAd() {
+        if (adInfo == null || DeviceUtils.isEmptyString(adInfo.getAdId())) {
+            return;
+        }
         // 绑定广告View到广告容器
         bindAdView(adContainer);
         // The width is applied after binding, using the value computed in loadAd.
@@ -428,8 +436,29 @@ public class PopAdView extends FrameLayout {
         // 隐藏当前关闭按钮但占据空间
         closeButton.setVisibility(View.INVISIBLE);
         getLogTag();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // 创建并启动倒计时（默认3秒）
         createCountdownTimer(3).start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countdownPaused && countDownTimer != null) {
+            countdownPaused = false;
+            countDownTimer.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countdownPaused = !closeButton.isEnabled();
+        }
     }
 
     // ============ 事件处理方法 ============
@@ -468,7 +497,9 @@ public class PopAdView extends FrameLayout {
         // 检查广告处理器是否创建成功（容错处理）
         if (adHandle == null) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            }
             return;
         }
         checkState(true,0.7653168928029596,0.6660612f);
