@@ -131,8 +131,8 @@ public class SlidingLayout extends RelativeLayout {
 			}
 			// 从左向右滑动
 			int x = ex - downX;
-			// Once isDragging is set it stays true until ACTION_UP, even if vertical travel later
-			// grows.
+			// Once isDragging is set it stays true until ACTION_UP or ACTION_CANCEL, even if
+			// vertical travel later grows.
 			if (x >= 0 && isDragging) {
 				// 速度计算
 				velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
@@ -142,7 +142,7 @@ public class SlidingLayout extends RelativeLayout {
 		case MotionEvent.ACTION_UP:
 			isDragging = false;
 			// 获取当前手指滑动的速度
-			flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+			flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
 			// 手指当前滑动速度 大于我们设定的可滑动速度 则直接滑动到打开界面
 			if (flingVelocity > minFlingVelocity) {
 				flingToOpen();
@@ -156,6 +156,11 @@ public class SlidingLayout extends RelativeLayout {
 				}
 
 			}
+			recycleVelocityTracker();
+			break;
+		case MotionEvent.ACTION_CANCEL:
+			isDragging = false;
+			snapBack();
 			recycleVelocityTracker();
 			break;
 		}
