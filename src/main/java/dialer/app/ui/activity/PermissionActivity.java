@@ -407,7 +407,7 @@ public class PermissionActivity extends BaseActivity {
         if (item != null) {
             TextView stateTv = (TextView) item.findViewById(R.id.more_tv);
             stateTv.setText(granted ? R.string.auth_set_success : R.string.auth_manual_set);
-            stateTv.setTextColor(Color.parseColor(granted ? "#F967B3" : "#24C00D"));
+            stateTv.setTextColor(Color.parseColor(granted ? "#24C00D" : "#F967B3"));
         }
     }
 

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.provider.Settings;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -82,6 +83,19 @@ public class DialerPermissionTest {
         PermissionActivity again = opened(Robolectric.buildActivity(PermissionActivity.class)).setup().get();
         idle(Duration.ofMillis(300));
         assertNull("asked twice the same day", shadowOf(again).getLastRequestedPermission());
+    }
+
+    @Test
+    public void aGrantedPermissionShowsGreenAndAMissingOnePink() {
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
+        ShadowSettings.setCanDrawOverlays(true);
+        PermissionActivity screen = opened(Robolectric.buildActivity(PermissionActivity.class)).setup().get();
+        TextView overlay = screen.findViewById(R.id.ll_permission).findViewWithTag("ll_auth_lock").findViewById(R.id.more_tv);
+        assertEquals("已开启", overlay.getText().toString());
+        assertEquals(Color.parseColor("#24C00D"), overlay.getCurrentTextColor());
+        TextView inCall = screen.findViewById(R.id.ll_permission).findViewWithTag("ll_auth_in_call").findViewById(R.id.more_tv);
+        assertEquals("去开启", inCall.getText().toString());
+        assertEquals(Color.parseColor("#F967B3"), inCall.getCurrentTextColor());
     }
 
     @Test
