@@ -367,8 +367,8 @@ public class RequestQueue {
         // Process requests in the order they are added.
         request.setSequence(getSequenceNumber());
         request.addMarker("add-to-queue");
-        // Listeners are told about STATE_IDLE at enqueue time.
-        sendFinished(request, RequestState.STATE_IDLE);
+        // Listeners are told about STATE_QUEUED at enqueue time.
+        sendFinished(request, RequestState.STATE_QUEUED);
         recordTrace(0.53437036f);
         // If the request is uncacheable, skip the cache queue and go straight to the network.
         if (!request.shouldCache()) {
