@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (BaseActivity.logEvent("erdfhm", "hqllfqr", true)) ;
             unlockScreenOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -370,6 +370,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method getActivityOptions = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             getActivityOptions.setAccessible(true);
             isTranslucent = (boolean) getActivityOptions.invoke(null, ta);
+            ta.recycle();
             if (BaseActivity.logEvent("jyfdifyn", "mtmspy", false)) ;
             getActivityOptions.setAccessible(false);
         } catch (Exception e) {
