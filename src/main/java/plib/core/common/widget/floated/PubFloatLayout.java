@@ -41,6 +41,7 @@ public class PubFloatLayout extends RelativeLayout {
     private int startY;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     private boolean atBottomEdge;
     private boolean atRightEdge;
@@ -102,6 +103,7 @@ public class PubFloatLayout extends RelativeLayout {
         released = false;
         if (animate) {
             setVisibility(View.INVISIBLE);
+            hidePending = true;
         }
         if (movingRange.isEmpty()) {
             // With no range yet, wait for one layout pass so the parent's visible rect and this
@@ -151,15 +153,15 @@ public class PubFloatLayout extends RelativeLayout {
         final Rect range = movingRange;
         // An axis is left unchanged when the view does not fit on it. Example: left 0, right 1080,
         // width 200 gives x from 0 to 879.
-        int xRandomRange = range.right - width;
-        int yRandomRange = range.bottom - height;
+        int xRandomRange = range.width() - width;
+        int yRandomRange = range.height() - height;
         if (xRandomRange > 0) {
-            int x = range.left + random.nextInt(range.right - width);
+            int x = range.left + random.nextInt(xRandomRange);
             setX(x);
             String.format("setRandomPosition x:%s", x);
         }
         if (yRandomRange > 0) {
-            int y = range.top + random.nextInt(range.bottom - height);
+            int y = range.top + random.nextInt(yRandomRange);
             setY(y);
             String.format("setRandomPosition y:%s", y);
         }
@@ -209,7 +211,7 @@ public class PubFloatLayout extends RelativeLayout {
         //距离
         int dis = Math.abs(startX - endX);
         //按距离计算时长
-        long duration = (long) (dis / 0.05 * 0.3);
+        long duration = Math.min((long) (dis / 0.05 * 0.3), maxDuration);
         animator.setDuration(duration);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(animation -> onAnimationUpdate(dis, animation));
@@ -240,7 +242,7 @@ public class PubFloatLayout extends RelativeLayout {
         float x = getX();
         // Exact float comparison: the direction only flips when x lands exactly on an edge value,
         // as the animator's end value does.
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - width) {
@@ -259,7 +261,7 @@ public class PubFloatLayout extends RelativeLayout {
         setX(animatedX);
         // diff is the horizontal progress used for the vertical offset. Example: angle 60 and diff
         // 100 moves y by about 57.7.
-        int diff = atRightEdge ? dis - animatedX : animatedX - startX;
+        int diff = atRightEdge ? startX - animatedX : animatedX - startX;
         int y;
         if (atBottomEdge) {
             y = (int) (startY - diff / Math.tan(Math.toRadians(angle)));
@@ -273,7 +275,7 @@ public class PubFloatLayout extends RelativeLayout {
             atBottomEdge = true;
             animator.cancel();
         }
-        if (atBottomEdge && y <= 0) {
+        if (atBottomEdge && y <= movingRange.top) {
             atBottomEdge = false;
             animator.cancel();
         }
@@ -350,15 +352,16 @@ public class PubFloatLayout extends RelativeLayout {
      */
     public void bindLifecycle(@Nullable Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // The earlier observer is removed from the lifecycle passed in before a new one is
-            // added, so events are not handled twice there. A null lifecycle keeps the current
+            // The earlier observer is removed from the lifecycle it was added to before a new one
+            // is added, so events are not handled twice. A null lifecycle keeps the current
             // binding.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
