@@ -29,6 +29,7 @@ import app.client.core.manager.SdkLoginManager;
 import app.jsbridge.RewardVideoBridge;
 import app.service.ServiceManager;
 import app.settings.ToggleFlags;
+import app.share.LoginState;
 import app.webbridge.DeviceInfoBridge;
 import app.webview.WebViewConfig;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
@@ -155,6 +156,20 @@ public class WebRedpacketTest {
         String script = lastScript(page);
         assertTrue(script, script.startsWith("javascript:loadAdvertViewInPosOnBack("));
         assertTrue(script, script.contains("banner_home"));
+    }
+
+    @Test
+    public void drqfqBindAskedWhileLoggedInIsAnsweredAtOnce() {
+        LoginState.getInstance().setLoggedIn(true);
+        try {
+            RedpacketWebActivity page = open("luckybrush/home");
+
+            drqfq(page).bindWechatV2("{\"funName\":\"onBound\"}");
+
+            assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")", lastScript(page));
+        } finally {
+            LoginState.getInstance().setLoggedIn(false);
+        }
     }
 
     @Test

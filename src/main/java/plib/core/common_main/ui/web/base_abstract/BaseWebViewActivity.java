@@ -244,7 +244,7 @@ public class BaseWebViewActivity extends WebViewActivity {
         } else {
             pendingInfo = null;
         }
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallback,
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallback,
                 info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(),
                 info.getStatus(), info.getTechnology(), info.getCapacity(), info.getCurrent()
         ));
@@ -269,6 +269,9 @@ public class BaseWebViewActivity extends WebViewActivity {
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().removeLoggedInObserver(this);
                 LoginState.getInstance().observeLoggedIn(this, (b) -> onWechatBindResult(jsCall, b));
+            } else {
+                skipBindResult = false;
+                onWechatBindResult(jsCall, true);
             }
         }
     }
@@ -293,7 +296,7 @@ public class BaseWebViewActivity extends WebViewActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", jsCall, rst.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", jsCall, JSONObject.quote(rst.toString())));
         }
         LoginState.getInstance().removeLoggedInObserver(this);
         wechatBinding = false;
