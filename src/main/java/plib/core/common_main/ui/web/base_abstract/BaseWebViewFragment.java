@@ -174,6 +174,9 @@ public class BaseWebViewFragment extends WebViewFragment {
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().removeLoggedInObserver(this);
                 LoginState.getInstance().observeLoggedIn(this, (b) -> onWechatBindResult(jsCall, b));
+            } else {
+                skipBindResult = false;
+                onWechatBindResult(jsCall, true);
             }
         }
     }
@@ -209,7 +212,7 @@ public class BaseWebViewFragment extends WebViewFragment {
             return;
         }
         pendingInfo = null;
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallback,
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallback,
                 info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(),
                 info.getStatus(), info.getTechnology(), info.getCapacity(), info.getCurrent()));
     }
