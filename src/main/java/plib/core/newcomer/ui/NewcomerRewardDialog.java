@@ -523,13 +523,11 @@ public class NewcomerRewardDialog extends BaseActivity {
                             intent.putExtra("unit", rewardUnit);
                             startActivity(intent);
 
-                            // first_time is read again from preferences by key, not taken from the
-                            // firstShow field.
+                            // first_time is taken from the firstShow field, as in the display
+                            // event.
                             QfqStatistics statistics = QfqStatistics.create("npWindows")
                                     .params("gold_number", response.optInt("coin"))
-                                    .params("first_time", QfqPreferencesUtil.getBoolean(
-                                            getApplicationContext(), "is_first_show_newcomer_reward_dialog",
-                                            true));
+                                    .params("first_time", NewcomerRewardDialog.this.firstShow);
                             getCode("jjnkfdfa");
                             statistics.params("np_event", "新人礼完成").send();
                         }
