@@ -266,7 +266,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             if (remainingSeconds == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (remainingSeconds > 60) {
+            } else if (remainingSeconds >= 60) {
                 minutes = remainingSeconds / 60;
                 seconds = remainingSeconds % 60;
             } else {
