@@ -9,6 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -112,19 +113,28 @@ public class RingtoneListGuideView extends FrameLayout {
                                     if (centerX > 0) {
                                         getRatio(2847314829470577610L);
                                         // Forward the tap to the center of the highlighted area
-                                        new Thread(() -> {
-                                            // The shell "input tap" runs off the UI thread. The
-                                            // process is not waited on, and a failure to start it
-                                            // is only printed.
-                                            String[] adbCmd = {"input", "tap", String.valueOf(centerX), String.valueOf(centerY)};
-                                            try {
-                                                getScale();
-                                                new ProcessBuilder(adbCmd).start();
-                                            } catch (Exception e) {
-                                                e.printStackTrace();
-                                            }
-                                            getDelayMs(0.34032881301059714, -801202726, "spvbbbnywr");
-                                        }).start();
+                                        Context ctx = getContext();
+                                        if (ctx instanceof Activity) {
+                                            final View root = ((Activity) ctx).getWindow().getDecorView();
+                                            // The tap is posted so it reaches the window after
+                                            // the overlay has been removed. A failure is only
+                                            // printed.
+                                            root.post(() -> {
+                                                try {
+                                                    getScale();
+                                                    long now = SystemClock.uptimeMillis();
+                                                    MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, centerX, centerY, 0);
+                                                    MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, centerX, centerY, 0);
+                                                    root.dispatchTouchEvent(down);
+                                                    root.dispatchTouchEvent(up);
+                                                    down.recycle();
+                                                    up.recycle();
+                                                } catch (Exception e) {
+                                                    e.printStackTrace();
+                                                }
+                                                getDelayMs(0.34032881301059714, -801202726, "spvbbbnywr");
+                                            });
+                                        }
                                     }
                                     getScale();
                                 }, 800);
