@@ -156,6 +156,13 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
 
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterNotification();
         super.onDestroy();
@@ -231,6 +238,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         // 低版本系统下通过反射给内部的系统 WebView 设置 WebViewClient
+        boolean systemClientSet = false;
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isVivoOs()) {
             try {
                 Field tbsWebViewField = webView.getClass().getDeclaredField("g");
@@ -268,11 +276,13 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
                         return true;
                     }
                 });
+                systemClientSet = true;
             } catch (Exception e) {
 
             }
 
-        } else {
+        }
+        if (!systemClientSet) {
 
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
@@ -497,7 +507,14 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
             startActivityForResult(i, REQUEST_PICK_IMAGE);
 
         } catch (Exception e) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -694,7 +711,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
                     }, adDetail.adConfig.time * 1000);
 
                 } catch (Exception e) {
-
+                    e.printStackTrace();
                 }
 
             }
@@ -721,7 +738,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
                         }
                     }, adSimple.adConfig.time * 1000);
                 } catch (Exception e) {
-
+                    e.printStackTrace();
                 }
             }
         }

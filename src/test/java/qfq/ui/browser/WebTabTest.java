@@ -2,10 +2,12 @@ package qfq.ui.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -98,5 +100,16 @@ public class WebTabTest {
         qfq.showVideoAdWithType(4, "task_reward", "{}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:QFQ.onVideoAdClose(\"\",\"\")", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPagesFileAskOnADeviceWithoutAnImagePickerIsAnsweredWithNoFile() {
+        WebViewFragment tab = selectTab("{\"name\":\"QFQ_WEB\",\"url\":\"" + base + "page/home\"}");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Uri[][] answer = {{Uri.EMPTY}};
+
+        shadowOf(tab.getWebView()).getWebChromeClient().onShowFileChooser(tab.getWebView(), files -> answer[0] = files, null);
+
+        assertNull(answer[0]);
     }
 }
