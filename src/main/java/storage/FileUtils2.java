@@ -50,6 +50,7 @@ public class FileUtils2 {
             }
         }
         parseScore("inial");
+        file.delete();
     }
 
     // 计算目录大小（返回字节大小）
