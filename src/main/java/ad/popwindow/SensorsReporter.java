@@ -144,8 +144,9 @@ public class SensorsReporter {
                 return;
             }
             // When not ready, the event is queued before the upload starts, so it is already
-            // pending when readiness arrives.
-            DeviceInfoUploader.queuePendingEvent(objectName, dataJson);
+            // pending when readiness arrives; trackEvent checks again under the queue's lock, so
+            // an event that meets a flush in between is sent.
+            DeviceInfoUploader.trackEvent(objectName, dataJson);
             DeviceInfoUploader.uploadDeviceInfo();
             return;
         }
