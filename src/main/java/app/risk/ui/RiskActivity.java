@@ -59,8 +59,14 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     // 同一广告点击过多
     private final static int TYPE_SAME_AD_CLICK = 10;
 
+    // The one live instance that reopens the screen when another activity is created.
+    private static RiskActivity sActive;
+
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+        if (sActive != this) {
+            return;
+        }
         if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !PopWindowRouter.WEB_PAGE.equals(activity.getClass().getName())) {
             showLocalRisk(AdSdkManager.getInstance().getContext());
         }
@@ -208,6 +214,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         });
         getApplication().registerActivityLifecycleCallbacks(this);
+        sActive = this;
         if (riskType == 0) {
             finish();
         }
@@ -242,6 +249,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onDestroy() {
         getApplication().unregisterActivityLifecycleCallbacks(this);
+        if (sActive == this) {
+            sActive = null;
+        }
         super.onDestroy();
         noOp(609911842, 0.3177883f, -1565743504, 0.43859816f);
     }
