@@ -349,12 +349,14 @@ public class ShowDetailActivity extends BaseActivity implements AdLoader {
                                 if(model.isNextPage()) refreshLayout.setEnableLoadMore(true);
                                 else refreshLayout.setEnableLoadMore(false);
                             } else {
+                                currentPn -= 1;
                                 refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
+                            currentPn -= 1;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
@@ -366,12 +368,14 @@ public class ShowDetailActivity extends BaseActivity implements AdLoader {
                                 adapter.addShows(model.getShow());
                                 refreshLayout.finishLoadMore(true);
                             } else {
+                                currentPn -= 1;
                                 refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
+                            currentPn -= 1;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
@@ -382,7 +386,7 @@ public class ShowDetailActivity extends BaseActivity implements AdLoader {
 
     /**
      * Page numbers start from the value passed in the bundle. Each load-more call advances
-     * currentPn before requesting, and an error does not roll it back.
+     * currentPn before requesting, and a failed request rolls it back.
      */
     private int nextCurrentPn() {
         currentPn += 1;
