@@ -43,6 +43,8 @@ public class JunkScanner implements Runnable {
      */
     private volatile boolean running;
 
+    private volatile boolean cancelled;
+
     public JunkScanner(Context context, ScanListener listener) {
         this.pathsByPackage = new HashMap<>();
         this.infoByPackage = new HashMap<>();
@@ -252,8 +254,8 @@ public class JunkScanner implements Runnable {
 
     @Override
     public void run() {
-        // Set here, so a setRunning(false) that arrives before run starts is overwritten.
-        this.running = true;
+        // A setRunning(false) that arrives before run starts is kept.
+        this.running = !cancelled;
 
         scanInstalledApps();
         computeSizes();
@@ -288,6 +290,7 @@ public class JunkScanner implements Runnable {
 
     public void setRunning(boolean running) {
         this.running = running;
+        this.cancelled = !running;
     }
 
     public boolean isExistingPath(String path) {
