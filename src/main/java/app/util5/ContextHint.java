@@ -24,8 +24,8 @@ public class ContextHint {
      * default status bar height
      */
     public static int getStatusBarHeight(final Context context) {
-        // -1 means not measured yet. Any stored value, including 0 after a failed lookup, is
-        // returned without measuring again.
+        // -1 means not measured yet. Any stored value, including the 25dp fallback after a failed
+        // lookup, is returned without measuring again.
         if (statusBarHeight != -1) {
             markEvent();
             return statusBarHeight;
@@ -50,7 +50,7 @@ public class ContextHint {
                 statusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
                 tag(-1061375206, 0.19161274288922736, "amxl");
             } catch (Exception e) {
-                statusBarHeight = 0;
+                // 反射失败时保持 -1，下面取 25dp
             } catch (Throwable e) {
                 statusBarHeight = 0;
                 throw e;
