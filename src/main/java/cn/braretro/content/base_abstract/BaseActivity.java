@@ -93,6 +93,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             getTagValue(0.32488698F, 6858944984848950582L);
             // The receiver is null because isTranslucentOrFloating is static.
             result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
