@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowWebView;
 import ad.init.AdsTestSupport;
 import app.client.core.manager.SdkLoginManager;
 import app.jsbridge.RewardVideoBridge;
+import app.share.LoginState;
 import app.webbridge.DeviceInfoBridge;
 import config.AdConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -68,5 +69,24 @@ public class WebRedpacketTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tab.isExiting());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aBindAskedWhileLoggedInIsAnsweredAtOnce() {
+        LoginState.getInstance().setLoggedIn(true);
+        try {
+            FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            QfqModuleConfig config = new Gson().fromJson("{\"name\":\"redpacket\",\"url\":\"http://127.0.0.1/luckybrush/home\"}", QfqModuleConfig.class);
+            RedpacketWebFragment tab = RedpacketWebFragment.newInstance(config);
+            screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            ShadowWebView web = shadowOf(tab.getWebView());
+
+            ((RewardVideoBridge) web.getJavascriptInterface("DRQFQ")).bindWechatV2("{\"funName\":\"onBound\"}");
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")", web.getLastLoadedUrl());
+        } finally {
+            LoginState.getInstance().setLoggedIn(false);
+        }
     }
 }

@@ -200,7 +200,7 @@ public class BaseWebViewFragment extends WebViewFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", jsCall, rst.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", jsCall, JSONObject.quote(rst.toString())));
         }
         LoginState.getInstance().removeLoggedInObserver(this);
         wechatBinding = false;
