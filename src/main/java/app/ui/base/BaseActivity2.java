@@ -51,7 +51,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             forceUnspecifiedOrientation();
         } else {
             adjustRatio(0.22594255F);
-            int orientation = getResources().getConfiguration().orientation;
+            int orientation = getRequestedOrientation();
             if (orientation != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
