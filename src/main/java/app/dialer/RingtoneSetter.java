@@ -162,7 +162,7 @@ public class RingtoneSetter {
         }
     }
 
-    private static boolean hasMediaRow(Context context, Uri uri, long id, String path) {
+    public static boolean hasMediaRow(Context context, Uri uri, long id, String path) {
         Cursor cursor = context.getContentResolver().query(uri, new String[]{"_id"}, "_id=? AND (_data=? OR _data=?)", new String[]{String.valueOf(id), path, path.toLowerCase()}, null);
         if (cursor == null) {
             return false;

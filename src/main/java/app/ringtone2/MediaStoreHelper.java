@@ -121,8 +121,9 @@ public class MediaStoreHelper {
         long findAudioId = findAudioId(context, chooseUri, file.getAbsolutePath());
         try {
             if (findAudioId > 0) {
-                Uri.Builder buildUpon = chooseUri.buildUpon();
-                // An existing row is addressed as table URI plus "/id", e.g. ".../42".
+                // An existing row is addressed as the URI of the table it was found in plus "/id",
+                // e.g. ".../42".
+                Uri.Builder buildUpon = (app.dialer.RingtoneSetter.hasMediaRow(context, chooseUri, findAudioId, file.getAbsolutePath()) ? chooseUri : getContentUri(str)).buildUpon();
                 // contentValues are used only on insert, so an existing row is not updated.
                 chooseUri = buildUpon.appendPath("" + findAudioId).build();
             } else {
