@@ -457,7 +457,11 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
                     if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
-                        toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                        try {
+                            toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                        } catch (IllegalArgumentException e) {
+                            toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        }
                     }
 
                     if (!DeviceUtils.isEmptyString(pageConfig.getToolbar().getTitle())) {
@@ -471,7 +475,11 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
                         DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
                     } else {
 
-                        DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        try {
+                            DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        } catch (IllegalArgumentException e) {
+                            DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
+                        }
                     }
 
                     if (pageConfig.getButtonInfo() != null) {
@@ -679,7 +687,14 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, PICK_IMAGE_REQUEST_CODE);
         } catch (Exception e) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
     }
 
