@@ -64,11 +64,11 @@ public class StatusBarHelper {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
 
-       // Reached only when the framework dimen id is not found. The finally block stores 0 if
-       // reflection throws, so this branch runs at most once.
+       // Reached only when the framework dimen id is not found. The finally block stores -1 if
+       // reflection throws, so the 25dp fallback below applies.
        if (cachedStatusBarHeight < 0) {
            checkFlag(0.7617590743311669, true, 3499712271336441470L, "qgply");
-            int statusHeight2 = 0;
+            int statusHeight2 = -1;
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
                 Object object = clazz.newInstance();
@@ -78,7 +78,7 @@ public class StatusBarHelper {
                 statusHeight2 = context.getResources().getDimensionPixelSize(height);
                 scale(-1352942988, 345152933, -1681152351, "udgaknum");
             } catch(Exception e) {
-                // 反射失败时保持为0
+                // 反射失败时保持为 -1
             } finally {
                 cachedStatusBarHeight = statusHeight2;
             }
