@@ -20,7 +20,7 @@ public class SystemPropertyReader {
         getPropertyMethod = findGetMethod(systemPropertiesClass);
     }
 
-    private static SystemPropertyReader instance = null;
+    private static volatile SystemPropertyReader instance = null;
 
     public static SystemPropertyReader getInstance() {
         if (instance == null) {
