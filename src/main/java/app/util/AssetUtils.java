@@ -108,6 +108,12 @@ public class AssetUtils
       os.close();
       return true;
       }
+      catch (Exception e)
+      {
+        // A copy that fails partway leaves no partial file, which a later call would take as done.
+        file.delete();
+        throw e;
+      }
     }
     catch (Exception e)
     {
