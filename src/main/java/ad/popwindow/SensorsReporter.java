@@ -144,8 +144,9 @@ public class SensorsReporter {
                 return;
             }
             // When not ready, the event is queued before the upload starts, so it is already
-            // pending when readiness arrives.
-            DeviceInfoUploader.queuePendingEvent(objectName, dataJson);
+            // pending when readiness arrives; trackEvent checks again under the queue's lock, so
+            // an event that meets a flush in between is sent.
+            DeviceInfoUploader.trackEvent(objectName, dataJson);
             DeviceInfoUploader.uploadDeviceInfo();
             return;
         }
@@ -274,7 +275,7 @@ public class SensorsReporter {
                         //设置开启自动采集崩溃, 默认为false
                         .enableTrackAppCrash();
                 // This call comes after the chain, so it decides the final log setting.
-                saConfigOptions.enableLog(true);
+                saConfigOptions.enableLog(isDebug);
                 // 初始化神策SDK
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 // sharedInstance() is called only after startWithConfigOptions has run.

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -110,6 +111,14 @@ public class AdsPopupScreensTest {
     }
 
     @Test
+    public void thePopupAdAskedOpaqueKeepsItsDimBackground() {
+        Activity page = openUntilShown(() -> AdManager.getExitManager().showPopup(host, "exit_popup", false),
+                AppResources.id.qfq_pop_ad_container);
+        View root = page.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        assertEquals(page.getColor(AppResources.color.qfq_ad_dim), ((ColorDrawable) root.getBackground()).getColor());
+    }
+
+    @Test
     public void thePopWindowShowsTheRewardAndItsCloseTellsThePageThatOpenedIt() {
         String fromUrl = "http://127.0.0.1/page/task";
         List<String> heard = new ArrayList<>();
@@ -130,6 +139,17 @@ public class AdsPopupScreensTest {
         close.performClick();
         assertEquals(List.of("inherit"), heard);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPopWindowWithoutCloseSettingsShowsItsCloseAfterTheDefaultCountdown() {
+        String json = "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"+100\",\"rewardUnit\":\"金币\",\"adCode\":\"popwindow\"}";
+        Activity page = openUntilShown(() -> AdSdkHelper.showPopup(host, "http://127.0.0.1/page/task", json),
+                AppResources.id.qfq_popwindow_ad_container);
+        View close = page.findViewById(AppResources.id.qfq_popwindow_close_rl);
+        AdsTestSupport.advance(4_000);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue(close.isEnabled());
     }
 
     @Test
@@ -158,6 +178,18 @@ public class AdsPopupScreensTest {
         assertEquals(url, again.getStringExtra("url"));
         notice.findViewById(AppResources.id.iv_close).performClick();
         assertTrue(notice.isFinishing());
+    }
+
+    @Test
+    public void theServerNoticeComesBackOnceOverEachNewScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class)
+                .putExtra("url", "http://127.0.0.1/notice").putExtra("forceClose", false);
+        Robolectric.buildActivity(AnnouncementActivity.class, intent).setup();
+        Robolectric.buildActivity(Activity.class).create();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(AnnouncementActivity.class, again).setup();
+        Robolectric.buildActivity(Activity.class).create();
+        assertEquals(1, AdsTestSupport.startedIntents().size());
     }
 
     @Test

@@ -136,6 +136,15 @@ public class WebBrowserTest {
     }
 
     @Test
+    public void aToolbarColourThatIsNoColourStillLetsTheButtonsBeSet() {
+        WebViewActivity browser = openTitled("page/help/about", "关于我们");
+
+        qfq(browser).setupWebPageConfig("{\"toolbar\":{\"title\":\"关于\",\"toolbarBgColor\":\"ee4235\"},\"buttonInfo\":{\"hasBack\":true}}");
+        assertEquals("关于", title(browser));
+        assertEquals(View.INVISIBLE, browser.findViewById(AppResources.id.close_iv).getVisibility());
+    }
+
+    @Test
     public void backGoesToThePageWhileItAsksForItAndOtherKeysStayTheScreens() {
         WebViewActivity browser = openTitled("page/help/about", "关于我们");
         qfq(browser).setupWebPageConfig("{\"toolbar\":{\"title\":\"关于\"},\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
@@ -188,6 +197,20 @@ public class WebBrowserTest {
     }
 
     @Test
+    public void aTipShownAgainKeepsItsFullTimeOnTheLatestPageOnly() {
+        WebViewActivity first = openUrl("page/task");
+        WebViewActivity second = openUrl("page/task");
+
+        qfq(first).showLoading("请稍候", "");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        qfq(second).showLoading("请稍候", "");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+
+        assertNull(AdsTestSupport.findText(first.findViewById(android.R.id.content), "请稍候"));
+        assertNotNull(AdsTestSupport.findText(second.findViewById(android.R.id.content), "请稍候"));
+    }
+
+    @Test
     public void qfqStopPullToRefreshStopsTheBrowsersSpinner() {
         WebViewActivity browser = openUrl("page/task");
         SwipeRefreshLayout refresh = browser.getSwipeRefreshLayout();
@@ -195,6 +218,29 @@ public class WebBrowserTest {
 
         qfq(browser).stopPullToRefresh();
 
+        assertFalse(refresh.isRefreshing());
+    }
+
+    /** Page calls arrive on the bridge's own thread: the spinner is stopped on the main thread. */
+    @Test
+    public void qfqStopPullToRefreshFromThePagesThreadStopsTheSpinner() throws Exception {
+        WebViewActivity browser = openUrl("page/task");
+        SwipeRefreshLayout refresh = browser.getSwipeRefreshLayout();
+        refresh.setRefreshing(true);
+
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                qfq(browser).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(thrown[0]);
         assertFalse(refresh.isRefreshing());
     }
 

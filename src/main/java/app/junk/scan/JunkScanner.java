@@ -43,6 +43,8 @@ public class JunkScanner implements Runnable {
      */
     private volatile boolean running;
 
+    private volatile boolean cancelled;
+
     public JunkScanner(Context context, ScanListener listener) {
         this.pathsByPackage = new HashMap<>();
         this.infoByPackage = new HashMap<>();
@@ -108,21 +110,22 @@ public class JunkScanner implements Runnable {
             if (!parentDir.mkdirs()) return;
         }
 
-        InputStream input = context.getAssets().open("filepath.db");
-        BufferedInputStream bufferedInput = new BufferedInputStream(input);
+        try (InputStream input = context.getAssets().open("filepath.db");
+             BufferedInputStream bufferedInput = new BufferedInputStream(input);
+             FileOutputStream output = new FileOutputStream(dbFile);
+             BufferedOutputStream bufferedOutput = new BufferedOutputStream(output)) {
 
-        FileOutputStream output = new FileOutputStream(dbFile);
-        BufferedOutputStream bufferedOutput = new BufferedOutputStream(output);
-
-        byte[] buffer = new byte[2048];
-        int byteCount;
-        while ((byteCount = bufferedInput.read(buffer)) != -1) {
-            bufferedOutput.write(buffer, 0, byteCount);
+            byte[] buffer = new byte[2048];
+            int byteCount;
+            while ((byteCount = bufferedInput.read(buffer)) != -1) {
+                bufferedOutput.write(buffer, 0, byteCount);
+            }
+            bufferedOutput.flush();
+        } catch (IOException e) {
+            // A partial copy is removed so that the next run copies the file again.
+            dbFile.delete();
+            throw e;
         }
-        bufferedOutput.flush();
-
-        bufferedInput.close();
-        bufferedOutput.close();
     }
 
 
@@ -251,8 +254,8 @@ public class JunkScanner implements Runnable {
 
     @Override
     public void run() {
-        // Set here, so a setRunning(false) that arrives before run starts is overwritten.
-        this.running = true;
+        // A setRunning(false) that arrives before run starts is kept.
+        this.running = !cancelled;
 
         scanInstalledApps();
         computeSizes();
@@ -287,6 +290,7 @@ public class JunkScanner implements Runnable {
 
     public void setRunning(boolean running) {
         this.running = running;
+        this.cancelled = !running;
     }
 
     public boolean isExistingPath(String path) {

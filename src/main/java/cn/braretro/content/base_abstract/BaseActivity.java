@@ -30,9 +30,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // release such an activity clears its orientation instead of requesting one.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             resetScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getPreferredOrientation()) {
+        } else if (getRequestedOrientation() != getPreferredOrientation()) {
             getSeedValue(false, 0.1821208F, -3561559115947817371L, 0.7985849135074432);
-            // Requests an orientation only when the current configuration differs from the
+            // Requests an orientation only when the requested orientation differs from the
             // preferred one.
             setRequestedOrientation(getPreferredOrientation());
         }
@@ -93,6 +93,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             getTagValue(0.32488698F, 6858944984848950582L);
             // The receiver is null because isTranslucentOrFloating is static.
             result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

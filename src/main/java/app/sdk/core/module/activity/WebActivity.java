@@ -120,7 +120,10 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", builder.build());
+        WebPageParams model = builder.build();
+        intent.putExtra("ext_webView_pageconfig", new webpage.WebPageConfig().setTitle(model.getTitle())
+                .setThemeColor(model.getStatusBarColor()).setHasBack(model.isHasBack())
+                .setHasRefresh(model.isHasRefresh()).toString());
         intent.putExtra("ext_webView_from_url", params.getUrl());
 
         intent.setClass(activity, WebActivity.class);
@@ -201,6 +204,15 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
 
         loadPage();
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     private void loadArguments(@Nullable Bundle savedInstanceState) {
@@ -445,7 +457,11 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
                     if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
-                        toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                        try {
+                            toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                        } catch (IllegalArgumentException e) {
+                            toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        }
                     }
 
                     if (!DeviceUtils.isEmptyString(pageConfig.getToolbar().getTitle())) {
@@ -459,7 +475,11 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
                         DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
                     } else {
 
-                        DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        try {
+                            DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        } catch (IllegalArgumentException e) {
+                            DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
+                        }
                     }
 
                     if (pageConfig.getButtonInfo() != null) {
@@ -607,6 +627,11 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
                             playExitAnimation();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitPage();
+                    playExitAnimation();
                 }
             }
         };
@@ -662,7 +687,14 @@ public class WebActivity extends OrientationFixActivity implements BridgeHost, R
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, PICK_IMAGE_REQUEST_CODE);
         } catch (Exception e) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
     }
 
