@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
-
-import processes.ProcessSource;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +28,7 @@ public class LegacyProcessScanner extends ProcessScanner {
 
         long totalPrivateDirtySize = 0;
 
-        for (AndroidAppProcess process : ProcessSource.getRunningProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             ApplicationInfo info;
 
             // A stop returns before addAll, so nothing collected in this scan is kept.
