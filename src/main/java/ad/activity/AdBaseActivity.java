@@ -91,7 +91,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
      * 展示广告
      */
     public void showAd(RelativeLayout adContainer) {
-        // AdFactory may return null; then nothing is shown and onAdFailed runs instead.
+        // AdFactory may return null; then nothing is shown and onAdAnswered runs instead.
         adView = AdFactory.createAd(adParams, adPlacement,
                 this);
         clearPendingState();
@@ -112,7 +112,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
                         @Override
                         public void onAdShow() {
                             adShown = true;
-                            onAdFailed();
+                            onAdAnswered();
                         }
 
                         @Override
@@ -128,7 +128,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
 
                         @Override
                         public void onError(int statusCode, String errorString) {
-                            onAdFailed();
+                            onAdAnswered();
                         }
 
                         public static void reportMetrics(float ratio, int flowSize, int ruleCount, double bufferedBytes) {
@@ -145,7 +145,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
             getDefaultName(-215043431, -1964654153452651761L);
 
         } else {
-            onAdFailed();
+            onAdAnswered();
         }
         getDefaultName(1800498586, 2557126932466623111L);
         // onAdRequested always runs last, whether or not an ad view was created.
@@ -178,7 +178,10 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
      */
     public abstract void onBeforeClose();
 
-    public abstract void onAdFailed();
+    /**
+     * Runs once the ad has answered: shown, failed, or not created at all.
+     */
+    public abstract void onAdAnswered();
 
     public void handleAction(String action) {
         // A blank action or a blank pageId does nothing, not even a notification.

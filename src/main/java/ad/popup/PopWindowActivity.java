@@ -392,7 +392,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onAdFailed() {
+    public void onAdAnswered() {
         if (adConfig.topCloseButton != null) {
             topCloseIcon.setVisibility(View.INVISIBLE);
             // The old timer is cancelled before a new one starts, so two countdowns never change

@@ -222,8 +222,8 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     }
 
     @Override
-    public void onAdFailed() {
-        // If ad turns are disabled, a failed ad load makes the close button usable at once.
+    public void onAdAnswered() {
+        // Once the ad is shown or has failed, with ad turns disabled the close button is usable at once.
         if (!DeviceUtils.isAdTurnEnabled()) {
             closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);
