@@ -426,7 +426,7 @@ public class ShowDetailActivity extends BaseActivity implements AdLoader {
     }
 
     private void resumeAdapter() {
-        if (adapter != null) adapter.stopCurrentVideo();
+        if (adapter != null) adapter.resumeCurrentVideo();
     }
 
     private String getRewardAdName() {

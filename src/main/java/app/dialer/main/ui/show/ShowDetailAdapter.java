@@ -1131,7 +1131,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void stopCurrentVideo() {
+    public void resumeCurrentVideo() {
         ShowDetailViewHolder holder = getViewHolder(-1);
         if (holder != null) {
             // Resumes the snapped item's player; in video mode the play icon is hidden to match.
