@@ -31,16 +31,16 @@ public class RingtoneSetter {
 
     /**
      * Requires the write-settings permission. Without it, this only requests the permission,
-     * casting context to Activity, and does nothing else. With it, z saves the ringtone and shows
-     * the guide popup; otherwise it only prompts for the default dialer role.
+     * casting context to Activity, and does nothing else. With it, shouldSave saves the ringtone
+     * and shows the guide popup; otherwise it only prompts for the default dialer role.
      */
-    public static void setAsRingtone(Context context, boolean z, String str, Runnable runnable, boolean z2) {
+    public static void setAsRingtone(Context context, boolean shouldSave, String path, Runnable runnable, boolean isVideoMode) {
         if (PermissionHelper.getInstance().canWriteSettings(context)) {
             checkpoint();
-            if (z) {
+            if (shouldSave) {
                 // saveRingtone returns 0 on success and 2 on any failure, and the popup gets that
                 // as a boolean.
-                new RingSetGuidePopup(context, saveRingtone(context, str) == 0, z2).showPopupWindow();
+                new RingSetGuidePopup(context, saveRingtone(context, path) == 0, isVideoMode).showPopupWindow();
             } else {
                 requestDialerRole(context, runnable);
             }
@@ -55,21 +55,21 @@ public class RingtoneSetter {
      * Picks the audio or video table by MIME type, and the external or internal volume by path. An
      * empty path or an unknown MIME type falls back to external audio.
      */
-    private static Uri resolveMediaUri(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private static Uri resolveMediaUri(String path) {
+        if (TextUtils.isEmpty(path)) {
             checkpoint();
             return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-        } else if (QfqStringUtil.isStringEmpty(getMimeType(str))) {
+        } else if (QfqStringUtil.isStringEmpty(getMimeType(path))) {
             checkpoint();
             return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         } else {
-            boolean startsWith = getMimeType(str).startsWith("video");
+            boolean isVideo = getMimeType(path).startsWith("video");
             // 判断是否在外部存储
-            if (Environment.getExternalStorageDirectory() != null && str.toLowerCase().startsWith(android.os.Environment.getExternalStorageDirectory().getAbsolutePath().toLowerCase())) {
-                return startsWith ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+            if (Environment.getExternalStorageDirectory() != null && path.toLowerCase().startsWith(android.os.Environment.getExternalStorageDirectory().getAbsolutePath().toLowerCase())) {
+                return isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
             } else {
                 markStep(466124263, 0.47121096f);
-                return startsWith ? MediaStore.Video.Media.INTERNAL_CONTENT_URI : MediaStore.Audio.Media.INTERNAL_CONTENT_URI;
+                return isVideo ? MediaStore.Video.Media.INTERNAL_CONTENT_URI : MediaStore.Audio.Media.INTERNAL_CONTENT_URI;
             }
         }
     }
@@ -80,67 +80,67 @@ public class RingtoneSetter {
      * lowercased path, then the table from resolveMediaUri with the lowercased path. An id of 0 or
      * less counts as not found.
      */
-    public static long findMediaId(Context context, Uri uri, String str) {
-        long j = -1;
-        String[] strArr = {"_data", "_id"};
+    public static long findMediaId(Context context, Uri uri, String path) {
+        long mediaId = -1;
+        String[] projection = {"_data", "_id"};
         checkpoint();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(path)) {
             return -1;
         } else {
             checkpoint();
             StringBuilder builder = new StringBuilder();
             builder.append("_data");
             builder.append("=?");
-            Cursor query = context.getContentResolver().query(uri, strArr, builder.toString(), new String[]{str}, null);
-            if (query != null) {
+            Cursor cursor = context.getContentResolver().query(uri, projection, builder.toString(), new String[]{path}, null);
+            if (cursor != null) {
                 checkpoint();
-                if (query.moveToFirst()) {
-                    j = (long) query.getLong(query.getColumnIndexOrThrow("_id"));
+                if (cursor.moveToFirst()) {
+                    mediaId = (long) cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
                 }
-                query.close();
+                cursor.close();
             }
             checkpoint();
-            if (j <= 0) {
+            if (mediaId <= 0) {
                 StringBuilder builder2 = new StringBuilder();
                 builder2.append("_data");
                 builder2.append("=?");
-                Cursor query2 = context.getContentResolver().query(uri, strArr, builder2.toString(), new String[]{str.toLowerCase()}, null);
-                if (query2 != null) {
-                    if (query2.moveToFirst()) {
-                        j = (long) query2.getLong(query2.getColumnIndexOrThrow("_id"));
+                Cursor lowerCaseCursor = context.getContentResolver().query(uri, projection, builder2.toString(), new String[]{path.toLowerCase()}, null);
+                if (lowerCaseCursor != null) {
+                    if (lowerCaseCursor.moveToFirst()) {
+                        mediaId = (long) lowerCaseCursor.getLong(lowerCaseCursor.getColumnIndexOrThrow("_id"));
                     } else {
                         markStep(1738763663, 0.4018365f);
                     }
-                    query2.close();
+                    lowerCaseCursor.close();
                 }
             }
             markStep(185432267, 0.82611597f);
-            if (j <= 0) {
+            if (mediaId <= 0) {
                 // This table can differ from uri, which the caller may have chosen by brand.
-                Cursor query3 = context.getContentResolver().query(resolveMediaUri(str), strArr, "_data" + "=?", new String[]{str.toLowerCase()}, null);
-                if (query3 != null) {
-                    if (query3.moveToFirst()) {
+                Cursor lowerCaseFallbackCursor = context.getContentResolver().query(resolveMediaUri(path), projection, "_data" + "=?", new String[]{path.toLowerCase()}, null);
+                if (lowerCaseFallbackCursor != null) {
+                    if (lowerCaseFallbackCursor.moveToFirst()) {
                         markStep(955956081, 0.03695327f);
-                        j = (long) query3.getLong(query3.getColumnIndexOrThrow("_id"));
+                        mediaId = (long) lowerCaseFallbackCursor.getLong(lowerCaseFallbackCursor.getColumnIndexOrThrow("_id"));
                     }
                     markStep(610802620, 0.3931923f);
-                    query3.close();
+                    lowerCaseFallbackCursor.close();
                 }
             }
-            return j;
+            return mediaId;
         }
     }
 
-    public static String getMimeType(String str) {
+    public static String getMimeType(String path) {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         markStep(1450774480, 0.6587558f);
-        if (str != null) {
+        if (path != null) {
             try {
-                mediaMetadataRetriever.setDataSource(str);
+                mediaMetadataRetriever.setDataSource(path);
                 markStep(-481735350, 0.5115627f);
-                String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+                String mimeType = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
                 markStep(1245867524, 0.65944886f);
-                return extractMetadata;
+                return mimeType;
             } catch (Exception e) {
                 e.printStackTrace();
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
@@ -176,9 +176,9 @@ public class RingtoneSetter {
      * For the brand matched here, keeps the URI derived from the path. All other brands use
      * resolveMediaUri's choice.
      */
-    private static Uri chooseMediaUri(Uri uri, String str) {
+    private static Uri chooseMediaUri(Uri uri, String path) {
         if (!Build.BRAND.equalsIgnoreCase("xiaomi")) {
-            return resolveMediaUri(str);
+            return resolveMediaUri(path);
         }
         return uri;
     }
@@ -187,12 +187,12 @@ public class RingtoneSetter {
      * Same permission gate as setAsRingtone. On success it shows the success popup instead of the
      * guide, and never prompts for the dialer role.
      */
-    public static void applyRingtoneSetup(Context context, boolean z, String str) {
+    public static void applyRingtoneSetup(Context context, boolean shouldSave, String path) {
         if (PermissionHelper.getInstance().canWriteSettings(context)) {
             checkpoint();
-            if (z) {
-                boolean z2 = saveRingtone(context, str) == 0;
-                RingSetSuccessPopup successPopup = new RingSetSuccessPopup(context, z2);
+            if (shouldSave) {
+                boolean isSuccess = saveRingtone(context, path) == 0;
+                RingSetSuccessPopup successPopup = new RingSetSuccessPopup(context, isSuccess);
                 successPopup.showPopupWindow();
             }
         } else {
@@ -207,8 +207,8 @@ public class RingtoneSetter {
      */
     private static void requestDialerRole(Context context, Runnable runnable) {
         if (!DialerRoleHelper.isDefaultDialer(context)) {
-            DefaultDialerTipPopup dialerTipPopup = new DefaultDialerTipPopup(context, z -> {
-                if (z) {
+            DefaultDialerTipPopup dialerTipPopup = new DefaultDialerTipPopup(context, confirmed -> {
+                if (confirmed) {
                     markStep(-1777093334, 0.20107275f);
                     DialerRoleHelper.requestDialerRole((Activity) context);
                     AnalyticsReporter.trackEvent("dialerSetToDefault");
@@ -223,8 +223,8 @@ public class RingtoneSetter {
         markStep(1300558998, 0.99359363f);
     }
 
-    public static void setRingtone(Context context, boolean z, String str) {
-        setAsRingtone(context, z, str, null, false);
+    public static void setRingtone(Context context, boolean shouldSave, String path) {
+        setAsRingtone(context, shouldSave, path, null, false);
         checkpoint();
     }
 
@@ -233,8 +233,8 @@ public class RingtoneSetter {
      * otherwise a new row is inserted with the ringtone and music flags. Insert or setup errors
      * show toast 1000, and default-ringtone errors show toast 1001.
      */
-    public static int saveRingtone(Context context, String str) {
-        File file = new File(str);
+    public static int saveRingtone(Context context, String path) {
+        File file = new File(path);
         ContentValues contentValues = new ContentValues();
         markStep(-812646708, 0.83900064f);
         contentValues.put("_data", file.getAbsolutePath());
@@ -244,23 +244,23 @@ public class RingtoneSetter {
         contentValues.put("is_ringtone", Boolean.valueOf(true));
         contentValues.put("is_music", Boolean.valueOf(true));
         checkpoint();
-        Uri chooseMediaUri = chooseMediaUri(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), str);
-        long findMediaId = findMediaId(context, chooseMediaUri, file.getAbsolutePath());
-        Uri insert;
+        Uri tableUri = chooseMediaUri(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), path);
+        long mediaId = findMediaId(context, tableUri, file.getAbsolutePath());
+        Uri ringtoneUri;
         try {
             markStep(1275336626, 0.9957402f);
             // Reuse the existing media entry when the file is already indexed
-            if (findMediaId > 0) {
+            if (mediaId > 0) {
                 markStep(634392220, 0.7256664f);
                 // Appends the id to the table the row was found in, e.g. id 42 gives ".../42".
-                Uri idUri = hasMediaRow(context, chooseMediaUri, findMediaId, file.getAbsolutePath()) ? chooseMediaUri : resolveMediaUri(str);
-                insert = idUri.buildUpon().appendPath(String.valueOf(findMediaId)).build();
+                Uri idUri = hasMediaRow(context, tableUri, mediaId, file.getAbsolutePath()) ? tableUri : resolveMediaUri(path);
+                ringtoneUri = idUri.buildUpon().appendPath(String.valueOf(mediaId)).build();
             } else {
                 // insert can return null, which is reported as failure 2 below.
-                insert = context.getContentResolver().insert(chooseMediaUri, contentValues);
+                ringtoneUri = context.getContentResolver().insert(tableUri, contentValues);
             }
-            if (insert != null) {
-                RingtoneUtils.setRingtone(context, insert, file.getAbsolutePath());
+            if (ringtoneUri != null) {
+                RingtoneUtils.setRingtone(context, ringtoneUri, file.getAbsolutePath());
             } else {
                 checkpoint();
                 return 2;
@@ -274,7 +274,7 @@ public class RingtoneSetter {
         try {
             markStep(-736286160, 0.798665f);
             // 1 is RingtoneManager.TYPE_RINGTONE, the incoming-call ringtone.
-            RingtoneManager.setActualDefaultRingtoneUri(context, 1, insert);
+            RingtoneManager.setActualDefaultRingtoneUri(context, 1, ringtoneUri);
         } catch (Exception e) {
             Log.e("ptojupdv6", "设置铃声失败:" + e.getMessage());
             ToastUtils.showShort("errorCode:1001，" + e.getMessage());

@@ -122,7 +122,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private String lastMessage;
     private Toast dailyToast;
     private boolean soundMuted = false;
-    private SettingShowPopup ringtoneSetter;
+    private SettingShowPopup settingShowPopup;
 
     private RingSettingPopup playerHolder;
     private boolean canSetRingtone = true;
@@ -132,20 +132,20 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * and -2 (RESULT_FAILED) otherwise. tryPendingRingtone treats only 2 and negative values as
      * finished.
      */
-    private int downloadState = RINGTONEING;
+    private int downloadState = STATE_IDLE;
     private final int MAX_CLICK_COUNT = 3;
     private int listMode = SIMPLE_LIST_MODE;
 
     private static final int SIMPLE_LIST_MODE = 1;
     private static final int VIDEO_LIST_MODE = 2;
-    private static final int RINGTONEING = 0;
+    private static final int STATE_IDLE = 0;
     private final int STATE_RUNNING = 1;
     private final int STATE_DONE = 2;
     private final int RESULT_SUCCESS = -1;
     private final int RESULT_FAILED = -2;
     private String videoPath;
     private String audioPath;
-    private boolean getAdVisibilityListener;
+    private boolean adStepDone;
     private boolean pendingSetRingtone;
     private boolean adRequested;
     public boolean showVideoRationale;
@@ -215,9 +215,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Item ids equal positions, so they change whenever items shift.
-        return i;
+        return position;
     }
 
     @Override
@@ -437,39 +437,39 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * Created once and reused. Acting on it and dismissing it both mark the ad step done and retry
      * the pending ringtone.
      */
-    private SettingShowPopup getRingtoneSetter() {
-        if (ringtoneSetter == null) {
-            ringtoneSetter = new SettingShowPopup(
+    private SettingShowPopup getSettingShowPopup() {
+        if (settingShowPopup == null) {
+            settingShowPopup = new SettingShowPopup(
                     activityRef.get(),
                     new ActionCallback2() {
                         @Override
                         public void onSkip() {
-                            getAdVisibilityListener = true;
+                            adStepDone = true;
                             tryPendingRingtone();
                         }
 
                         @Override
                         public void onComplete() {
-                            getAdVisibilityListener = true;
+                            adStepDone = true;
                             tryPendingRingtone();
                         }
                     }
             );
         }
-        return ringtoneSetter;
+        return settingShowPopup;
     }
 
     // Continues only once the ad flow and the file preparation have both finished.
     private void tryPendingRingtone() {
         // Values 0 and 1 fail this test. A callback that arrives while the file is still being
         // fetched therefore does nothing, and the later file callback retries.
-        if (pendingSetRingtone && getAdVisibilityListener &&
+        if (pendingSetRingtone && adStepDone &&
                 (downloadState < 0 || downloadState == STATE_DONE)) {
             // Both flags are cleared before acting, so the second of the two finishing callbacks
             // cannot set the ringtone or show a dialog a second time.
             pendingSetRingtone = false;
-            getAdVisibilityListener = false;
-            getRingtoneSetter().dismiss();
+            adStepDone = false;
+            getSettingShowPopup().dismiss();
             // Only -1 leads to setting the ringtone. STATE_DONE and -2 both end in the storage
             // guide dialog, and so do permissions that are missing at this point.
             if (downloadState == RESULT_SUCCESS &&
@@ -488,7 +488,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
             // Reset to idle so the next attempt waits for fresh file preparation instead of
             // reusing this outcome.
-            downloadState = RINGTONEING;
+            downloadState = STATE_IDLE;
         }
     }
 
@@ -758,7 +758,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         // Marks the ad step as finished, since this path starts file preparation without waiting
         // for an ad callback.
-        getAdVisibilityListener = true;
+        adStepDone = true;
         return true;
     }
 
@@ -777,7 +777,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         int currentPosition = layoutManager.findLastVisibleItemPosition();
         ShowResponse.Show show = shows.get(currentPosition);
         if (show != null) {
-            getRingtoneSetter().showWithMessage("");
+            getSettingShowPopup().showWithMessage("");
             // Paths are built before both branches because the download, the database records and
             // the audio merge all read videoPath and audioPath.
             buildFilePaths(show.getTitle() + "-" + show.getId());
@@ -1034,9 +1034,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (payloads == null || payloads.size() <= 0) {
                 onBindViewHolder(holder, position);
             } else {
-                for (Object obj : payloads) {
-                    if (obj instanceof String) {
-                        if (((String) obj).equals("刷新播放按钮")) {
+                for (Object payload : payloads) {
+                    if (payload instanceof String) {
+                        if (((String) payload).equals("刷新播放按钮")) {
                             playIcon.setVisibility(View.INVISIBLE);
                         }
                     }
@@ -1120,7 +1120,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         // Reaching here means write-settings is granted, so the ad step is marked done and file
         // preparation starts.
-        getAdVisibilityListener = true;
+        adStepDone = true;
         downloadAndSetRingtone();
     }
 

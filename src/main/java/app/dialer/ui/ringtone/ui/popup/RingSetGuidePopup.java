@@ -37,7 +37,7 @@ public class RingSetGuidePopup extends RingResultBasePopup {
     private static Boolean hasNativeCjsModule;
     private boolean isShowDefaultDialog;
 
-    public RingSetGuidePopup(Context context, boolean isSuccess, boolean isHasPermission) {
+    public RingSetGuidePopup(Context context, boolean isSuccess, boolean isVideoMode) {
         super(context);
         calcAnimScale(0.6314344095613734, 0.028095647418420966, 0.9636673F);
         isShowDefaultDialog = true;
