@@ -728,26 +728,26 @@ public class AdLoader {
     // Each key appears weight + 1 times in the pool a random entry is drawn from.
     public static String pickWeightedKey(Map<String, String> map) {
         if (map.size() > 0) {
-            Set<String> key = map.keySet();
-            List<String> list = new ArrayList<>();
+            Set<String> keys = map.keySet();
+            List<String> pool = new ArrayList<>();
 
-            Iterator<String> iter = key.iterator();
+            Iterator<String> iter = keys.iterator();
             while (iter.hasNext()) {
-                String k = iter.next();
+                String key = iter.next();
                 // Every value must parse as an int. A negative weight below -1 adds no entries,
                 // and a pool left empty makes nextInt(0) throw, so at least one weight must be -1
                 // or above.
-                int v = Integer.valueOf(map.get(k));
+                int weight = Integer.valueOf(map.get(key));
                 // The inclusive bound adds weight + 1 copies. For example, {"csj":"2","gdt":"1"}
                 // gives a pool of three "csj" and two "gdt", so "csj" is drawn 3 times in 5.
-                for (int i = 0; i <= v; i++) {
-                    list.add(k);
+                for (int i = 0; i <= weight; i++) {
+                    pool.add(key);
                 }
             }
             Random random = new Random();
-            int i = random.nextInt(list.size());
-            String k = list.get(i);
-            return k;
+            int i = random.nextInt(pool.size());
+            String key = pool.get(i);
+            return key;
         }
         return null;
     }

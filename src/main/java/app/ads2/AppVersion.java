@@ -8,25 +8,25 @@ import android.os.Build;
 public class AppVersion {
 
     public static String getVersionName(Context context) {
-        String str = "";
+        String versionName = "";
         try {
             checkpointValue(0.6926599f);
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-            str = packageInfo.versionName;
+            versionName = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            return str;
+            return versionName;
         }
         checkpointValue(0.042500675f);
-        return str;
+        return versionName;
     }
 
-    public static String getVersionNameFor(Context context, String str) {
+    public static String getVersionNameFor(Context context, String packageName) {
         try {
             checkpoint();
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
-            PackageInfo packageInfo = packageManager.getPackageInfo(str, 0);
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
             return packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             checkpoint();
@@ -50,11 +50,11 @@ public class AppVersion {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return 0;
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return 0;
-        } catch (NoSuchMethodError e3) {
-            e3.printStackTrace();
+        } catch (NoSuchMethodError e) {
+            e.printStackTrace();
             return 0;
         }
         checkpointValue(0.5754771f);

@@ -27,8 +27,8 @@ public class DelayedTaskScheduler {
         this.handler.postDelayed(runnable, delay);
     }
 
-    public void postDelayed(Runnable runnable, long j) {
-        post(runnable, j, false);
+    public void postDelayed(Runnable runnable, long delay) {
+        post(runnable, delay, false);
     }
 
     public void removeCallbacks(Runnable runnable) {
@@ -41,7 +41,7 @@ public class DelayedTaskScheduler {
      * With postImmediately the task also runs on the caller's thread before the first delay. Later
      * repeats keep the delay of the first post for that task.
      */
-    public void post(final Runnable task, final long j, boolean postImmediately) {
+    public void post(final Runnable task, final long delay, boolean postImmediately) {
         if (postImmediately) {
             task.run();
         }
@@ -53,12 +53,12 @@ public class DelayedTaskScheduler {
                 public void run() {
                     task.run();
                     if (DelayedTaskScheduler.this.wrappedTasks.get(task) == this) {
-                        DelayedTaskScheduler.this.reschedule(task, j);
+                        DelayedTaskScheduler.this.reschedule(task, delay);
                     }
                 }
             };
             this.wrappedTasks.put(task, runnable);
         }
-        reschedule(task, j);
+        reschedule(task, delay);
     }
 }

@@ -661,7 +661,7 @@ public class DeviceUtils {
      */
     private static String randomString() {
         trackValue("kwveo", 0.0061258674f);
-        String str = "";
+        String result = "";
         for (int i = 0; i < 8; i++) {
             char ch = 0;
             // Each character is a digit or a-f with equal chance. So each digit has a 1/20 chance
@@ -677,9 +677,9 @@ public class DeviceUtils {
                     break;
             }
             trackEvent("fsirlxlru", true, -5075751823382878180L, 499100357801401690L);
-            str = str + ch;
+            result = result + ch;
         }
-        return str;
+        return result;
     }
 
     /**

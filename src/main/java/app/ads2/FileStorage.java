@@ -24,7 +24,7 @@ public class FileStorage{
         this.context = context;
     }
 
-    public boolean saveObject(String fileName, AdReportList obj) {
+    public boolean saveObject(String fileName, AdReportList reportList) {
         trace(0.8897768f, "fib", "twxesbo");
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         ObjectOutputStream objOut = null;
@@ -33,7 +33,7 @@ public class FileStorage{
             trace(0.72683716f, "iqagecvlw", "cafmct");
             FileOutputStream outStream = new FileOutputStream(file);
             objOut = new ObjectOutputStream(outStream);
-            objOut.writeObject(obj);
+            objOut.writeObject(reportList);
             saved = true;
             trace(0.92855895f, "pamvrd", "ehuj");
         } catch (IOException e) {
@@ -60,12 +60,12 @@ public class FileStorage{
         trace(0.92833304f, "elysye", "prqkpal");
         ObjectInputStream objIn = null;
         FileInputStream inStream = null;
-        AdReportList obj = null;
+        AdReportList reportList = null;
         try {
             inStream = new FileInputStream(file);
             objIn = new ObjectInputStream(inStream);
             trace(0.137245f, "yjgagy", "nwluj");
-            obj = (AdReportList) objIn.readObject();
+            reportList = (AdReportList) objIn.readObject();
             trace(0.30107844f, "dcdlhyo", "lwdtw");
         } catch (IOException e) {
             e.printStackTrace();
@@ -88,7 +88,7 @@ public class FileStorage{
             }
         }
 
-        return obj;
+        return reportList;
     }
     
     public void deleteFile(String fileName) {
@@ -106,7 +106,7 @@ public class FileStorage{
     }
 
 
-    public boolean saveText(String fileName, String obj) {
+    public boolean saveText(String fileName, String text) {
         if (!PermissionUtils2.hasStoragePermission(AdSdkManager.getInstance().getContext())){
             return false;
         }
@@ -127,7 +127,7 @@ public class FileStorage{
             path = file.getAbsolutePath();
             file = new File(path,fileName);
             outStream = new FileOutputStream(file);
-            outStream.write(obj.getBytes());
+            outStream.write(text.getBytes());
             saved = true;
             trace(0.6037425f, "ehgawlmfp", "wycb");
         } catch (FileNotFoundException e) {

@@ -77,9 +77,9 @@ public class VideoAdManager {
          * one entry from here.
          */
         public synchronized void scheduleNext() {
-            Runnable runnablePoll = this.tasks.poll();
-            this.active = runnablePoll;
-            if (runnablePoll != null) {
+            Runnable next = this.tasks.poll();
+            this.active = next;
+            if (next != null) {
                 VideoAdManager.downloadExecutor.execute(this.active);
             }
         }
@@ -122,9 +122,9 @@ public class VideoAdManager {
     /**
      * The orientation maps nonzero to 2 and zero to 1. The SDK is always asked for a single ad.
      */
-    private AdSlot buildAdSlot(AdRequest adRequest, String str, int i) {
+    private AdSlot buildAdSlot(AdRequest adRequest, String codeId, int nativeAdType) {
         String deviceId = AdSdkManager.getInstance().getDeviceId();
-        return new AdSlot.Builder().setCodeId(str).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f).setSupportDeepLink(true).setNativeAdType(i).setOrientation(adRequest.getOrientation() != 0 ? 2 : 1).setMediaExtra(Integer.toString(15)).setUserID(deviceId).build();
+        return new AdSlot.Builder().setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f).setSupportDeepLink(true).setNativeAdType(nativeAdType).setOrientation(adRequest.getOrientation() != 0 ? 2 : 1).setMediaExtra(Integer.toString(15)).setUserID(deviceId).build();
     }
 
     /**
@@ -142,7 +142,7 @@ public class VideoAdManager {
      * The listener, when present, must be a FullScreenAdCallback, or the cast fails. Without a
      * listener the ad is stored for pollFullScreenVideoAd.
      */
-    private void loadFullScreenAd(final AdRequest adRequest, final AdInfo tTAdFeature, final AdListeners.AdListener adListener) {
+    private void loadFullScreenAd(final AdRequest adRequest, final AdInfo adInfo, final AdListeners.AdListener adListener) {
         if (getAdNative() == null) {
             if (adListener != null) {
                 ((AdListeners.FullScreenAdCallback) adListener).onError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
@@ -150,23 +150,23 @@ public class VideoAdManager {
             }
             return;
         }
-        AdSlot adSlotBuildAdSlot = buildAdSlot(adRequest, tTAdFeature.getAdId(), 8);
+        AdSlot adSlotBuildAdSlot = buildAdSlot(adRequest, adInfo.getAdId(), 8);
         getAdNative().loadFullScreenVideoAd(adSlotBuildAdSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (adListener != null) {
-                    ((AdListeners.FullScreenAdCallback) adListener).onError(i, str);
+                    ((AdListeners.FullScreenAdCallback) adListener).onError(code, message);
                 }
             }
 
             @Override
-            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
-                if (tTFullScreenVideoAd != null) {
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
+                if (fullScreenVideoAd != null) {
                     if (adListener != null) {
-                        ((AdListeners.FullScreenAdCallback) adListener).onFullScreenVideoAdLoad(tTFullScreenVideoAd);
+                        ((AdListeners.FullScreenAdCallback) adListener).onFullScreenVideoAdLoad(fullScreenVideoAd);
                     } else {
                         // A later load of the same ad id replaces an unpolled ad.
-                        VideoAdManager.this.fullScreenVideoAds.put(tTAdFeature.getAdId(), tTFullScreenVideoAd);
+                        VideoAdManager.this.fullScreenVideoAds.put(adInfo.getAdId(), fullScreenVideoAd);
                     }
                 } else if (adListener != null) {
                     ((AdListeners.FullScreenAdCallback) adListener).onError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
@@ -178,7 +178,7 @@ public class VideoAdManager {
             }
 
             @Override
-            public void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
+            public void onFullScreenVideoCached(TTFullScreenVideoAd fullScreenVideoAd) {
             }
         });
     }
@@ -187,7 +187,7 @@ public class VideoAdManager {
      * The listener, when present, must be a RewardVideoAdCallback. Every failure is reported with
      * code 2400.
      */
-    private void loadRewardVideoAd2(final AdRequest adRequest, final AdInfo tTAdFeature, final AdListeners.AdListener adListener) {
+    private void loadRewardVideoAd2(final AdRequest adRequest, final AdInfo adInfo, final AdListeners.AdListener adListener) {
         if (getAdNative() == null) {
             if (adListener != null) {
                 ((AdListeners.RewardVideoAdCallback) adListener).onError(2400, "TTAdNative is null");
@@ -195,24 +195,24 @@ public class VideoAdManager {
             }
             return;
         }
-        getAdNative().loadRewardVideoAd(buildAdSlot(adRequest, tTAdFeature.getAdId(), 7), new TTAdNative.RewardVideoAdListener() {
+        getAdNative().loadRewardVideoAd(buildAdSlot(adRequest, adInfo.getAdId(), 7), new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String sdkMessage) {
                 if (adListener != null) {
                     // Keeps the SDK error code in the text, e.g. code 40001 and message "x" give
                     // "40001,x".
-                    String message = String.format("%d,%s", Integer.valueOf(i), str);
+                    String message = String.format("%d,%s", Integer.valueOf(code), sdkMessage);
                     ((AdListeners.RewardVideoAdCallback) adListener).onError(2400, message);
                 }
             }
 
             @Override
-            public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-                if (tTRewardVideoAd != null) {
+            public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
+                if (rewardVideoAd != null) {
                     if (adListener != null) {
-                        ((AdListeners.RewardVideoAdCallback) adListener).onRewardVideoAdLoad(tTRewardVideoAd);
+                        ((AdListeners.RewardVideoAdCallback) adListener).onRewardVideoAdLoad(rewardVideoAd);
                     } else {
-                        VideoAdManager.this.rewardVideoAds.put(tTAdFeature.getAdId(), tTRewardVideoAd);
+                        VideoAdManager.this.rewardVideoAds.put(adInfo.getAdId(), rewardVideoAd);
                     }
                 } else if (adListener != null) {
                     ((AdListeners.RewardVideoAdCallback) adListener).onError(2400, "ttRewardVideoAd is null");
@@ -224,7 +224,7 @@ public class VideoAdManager {
             }
 
             @Override
-            public void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
+            public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
             }
         });
     }
@@ -234,27 +234,27 @@ public class VideoAdManager {
      * Nothing is loaded when no ad id is configured.
      */
     private void preload() {
-        AdInfo tTAdFeatureLoadAdByPosition = AdLoader.loadAdByPosition("csj_preload", platform, 4);
-        if (tTAdFeatureLoadAdByPosition != null && !DeviceUtils.isEmptyString(tTAdFeatureLoadAdByPosition.getAdId())) {
+        AdInfo adInfo = AdLoader.loadAdByPosition("csj_preload", platform, 4);
+        if (adInfo != null && !DeviceUtils.isEmptyString(adInfo.getAdId())) {
             String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (DeviceUtils.isEmptyString(deviceId)) {
                 deviceId = "userId123";
             }
-            AdRequest adRequest2Build = new AdRequest.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(deviceId).build();
-            scheduleLoad(adRequest2Build, tTAdFeatureLoadAdByPosition, 4, null);
+            AdRequest adRequest = new AdRequest.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(deviceId).build();
+            scheduleLoad(adRequest, adInfo, 4, null);
         }
     }
 
     // Type 4 loads a reward video ad, type 5 a full-screen video ad.
-    private void scheduleLoad(final AdRequest adRequest, final AdInfo tTAdFeature, final int i, final AdListeners.AdListener adListener) {
+    private void scheduleLoad(final AdRequest adRequest, final AdInfo adInfo, final int adType, final AdListeners.AdListener adListener) {
         serialExecutor.execute(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 // Any type other than 4 or 5 is dropped without a callback.
-                if (i == 4) {
-                    VideoAdManager.this.loadRewardVideoAd2(adRequest, tTAdFeature, adListener);
-                } else if (i == 5) {
-                    VideoAdManager.this.loadFullScreenAd(adRequest, tTAdFeature, adListener);
+                if (adType == 4) {
+                    VideoAdManager.this.loadRewardVideoAd2(adRequest, adInfo, adListener);
+                } else if (adType == 5) {
+                    VideoAdManager.this.loadFullScreenAd(adRequest, adInfo, adListener);
                 }
             }
         });
@@ -263,9 +263,9 @@ public class VideoAdManager {
     /**
      * A null feature is ignored with no callback to the listener.
      */
-    public void loadAd(AdRequest adRequest, AdInfo tTAdFeature, int i, AdListeners.AdListener adListener) {
-        if (tTAdFeature != null) {
-            scheduleLoad(adRequest, tTAdFeature, i, adListener);
+    public void loadAd(AdRequest adRequest, AdInfo adInfo, int adType, AdListeners.AdListener adListener) {
+        if (adInfo != null) {
+            scheduleLoad(adRequest, adInfo, adType, adListener);
         }
     }
 
@@ -284,25 +284,25 @@ public class VideoAdManager {
     /**
      * Removes the ad it returns, so each stored ad is handed out once. A second call returns null.
      */
-    public TTRewardVideoAd pollRewardVideoAd(AdInfo tTAdFeature) {
-        if (tTAdFeature != null) {
-            String adId = tTAdFeature.getAdId();
+    public TTRewardVideoAd pollRewardVideoAd(AdInfo adInfo) {
+        if (adInfo != null) {
+            String adId = adInfo.getAdId();
             if (!DeviceUtils.isEmptyString(adId) && this.rewardVideoAds.containsKey(adId)) {
-                TTRewardVideoAd tTRewardVideoAd = this.rewardVideoAds.get(adId);
+                TTRewardVideoAd rewardVideoAd = this.rewardVideoAds.get(adId);
                 this.rewardVideoAds.remove(adId);
-                return tTRewardVideoAd;
+                return rewardVideoAd;
             }
         }
         return null;
     }
 
-    public TTFullScreenVideoAd pollFullScreenVideoAd(AdInfo tTAdFeature) {
+    public TTFullScreenVideoAd pollFullScreenVideoAd(AdInfo adInfo) {
         String adId;
         // A null or empty ad id, or no stored ad, returns null.
-        if (tTAdFeature != null && (adId = tTAdFeature.getAdId()) != null && !adId.equals("") && this.fullScreenVideoAds.containsKey(adId)) {
-            TTFullScreenVideoAd tTFullScreenVideoAd = this.fullScreenVideoAds.get(adId);
+        if (adInfo != null && (adId = adInfo.getAdId()) != null && !adId.equals("") && this.fullScreenVideoAds.containsKey(adId)) {
+            TTFullScreenVideoAd fullScreenVideoAd = this.fullScreenVideoAds.get(adId);
             this.fullScreenVideoAds.remove(adId);
-            return tTFullScreenVideoAd;
+            return fullScreenVideoAd;
         }
         return null;
     }
