@@ -59,14 +59,14 @@ public class DisplayUtils {
         this.countdown = 3;
     }
 
-    public DisplayUtils setTaskId(String str) {
-        this.taskId = str;
+    public DisplayUtils setTaskId(String taskId) {
+        this.taskId = taskId;
         markDirty(true);
         return this;
     }
 
-    public DisplayUtils setRewardCount(String i) {
-        this.rewardCount = i;
+    public DisplayUtils setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
         return this;
     }
 
@@ -74,61 +74,61 @@ public class DisplayUtils {
      * Shares the field with setRewardCount, and the last call wins. setRewardCountNum(0) stores
      * "0", which is non-empty, so hasReward becomes 1.
      */
-    public DisplayUtils setRewardCountNum(int i) {
-        this.rewardCount = String.valueOf(i);
+    public DisplayUtils setRewardCountNum(int count) {
+        this.rewardCount = String.valueOf(count);
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setRewardUnit(String str) {
-        this.rewardUnit = str;
+    public DisplayUtils setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
         return this;
     }
 
-    public DisplayUtils setActionId(String str) {
-        this.actionId = str;
+    public DisplayUtils setActionId(String actionId) {
+        this.actionId = actionId;
         markDirty(true);
         return this;
     }
 
-    public DisplayUtils setTitle(String str) {
-        this.title = str;
+    public DisplayUtils setTitle(String title) {
+        this.title = title;
         markDirty(true);
         return this;
     }
 
-    public DisplayUtils setText1(String str) {
-        this.text1 = str;
+    public DisplayUtils setText1(String text1) {
+        this.text1 = text1;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setText2(String str) {
-        this.text2 = str;
+    public DisplayUtils setText2(String text2) {
+        this.text2 = text2;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setText3(String str) {
-        this.text3 = str;
+    public DisplayUtils setText3(String text3) {
+        this.text3 = text3;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setTopButtonText(String str) {
-        this.topButtonText = str;
+    public DisplayUtils setTopButtonText(String topButtonText) {
+        this.topButtonText = topButtonText;
         markDirty(true);
         return this;
     }
 
-    public DisplayUtils setMultipleCount(int i) {
-        this.multipleCount = i;
+    public DisplayUtils setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setBottomButtonText(String str) {
-        this.bottomButtonText = str;
+    public DisplayUtils setBottomButtonText(String bottomButtonText) {
+        this.bottomButtonText = bottomButtonText;
         markDirty(false);
         return this;
     }
@@ -137,68 +137,68 @@ public class DisplayUtils {
         return this.bottomButtonData;
     }
 
-    public DisplayUtils setRewardText(String str) {
-        this.rewardText = str;
+    public DisplayUtils setRewardText(String rewardText) {
+        this.rewardText = rewardText;
         markDirty(true);
         return this;
     }
 
-    public DisplayUtils setCloseButtonText(String str) {
-        this.closeButtonText = str;
+    public DisplayUtils setCloseButtonText(String closeButtonText) {
+        this.closeButtonText = closeButtonText;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setAble(int i) {
-        this.able = i;
+    public DisplayUtils setAble(int able) {
+        this.able = able;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setNoCache(boolean z) {
-        this.noCache = z;
+    public DisplayUtils setNoCache(boolean noCache) {
+        this.noCache = noCache;
         markDirty(true);
         return this;
     }
 
-    public DisplayUtils setNoIntercept(String str) {
-        this.noIntercept = str;
+    public DisplayUtils setNoIntercept(String noIntercept) {
+        this.noIntercept = noIntercept;
         markDirty(true);
         return this;
     }
 
-    public DisplayUtils setChannel(String str) {
-        this.channel = str;
+    public DisplayUtils setChannel(String channel) {
+        this.channel = channel;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setAdCode(String str) {
-        this.adCode = str;
+    public DisplayUtils setAdCode(String adCode) {
+        this.adCode = adCode;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setButtonType(int i) {
-        this.buttonType = i;
+    public DisplayUtils setButtonType(int buttonType) {
+        this.buttonType = buttonType;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setAdType(int i) {
-        this.adType = i;
+    public DisplayUtils setAdType(int adType) {
+        this.adType = adType;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setCoinDesc(String str) {
-        this.coinDesc = str;
+    public DisplayUtils setCoinDesc(String coinDesc) {
+        this.coinDesc = coinDesc;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setShowBottomButton(boolean z) {
-        this.showBottomButton = z;
+    public DisplayUtils setShowBottomButton(boolean showBottomButton) {
+        this.showBottomButton = showBottomButton;
         return this;
     }
 
@@ -210,35 +210,35 @@ public class DisplayUtils {
         return this.clickData;
     }
 
-    public DisplayUtils setIconUrl(String str) {
-        this.iconUrl = str;
+    public DisplayUtils setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
         return this;
     }
 
-    public DisplayUtils setDesc(String str) {
-        this.desc = str;
+    public DisplayUtils setDesc(String desc) {
+        this.desc = desc;
         return this;
     }
 
-    public DisplayUtils setCloseVisible(boolean z) {
-        this.closeVisible = z;
+    public DisplayUtils setCloseVisible(boolean closeVisible) {
+        this.closeVisible = closeVisible;
         markDirty(true);
         return this;
     }
 
-    public DisplayUtils setCountdown(int i) {
-        this.countdown = i;
+    public DisplayUtils setCountdown(int countdown) {
+        this.countdown = countdown;
         markDirty(false);
         return this;
     }
 
-    public DisplayUtils setExtraButtonText(String str) {
-        this.extraButtonText = str;
+    public DisplayUtils setExtraButtonText(String extraButtonText) {
+        this.extraButtonText = extraButtonText;
         return this;
     }
 
-    public DisplayUtils setExtraData(String str) {
-        this.extraData = str;
+    public DisplayUtils setExtraData(String extraData) {
+        this.extraData = extraData;
         markDirty(true);
         return this;
     }
@@ -247,33 +247,33 @@ public class DisplayUtils {
         return this.extraData;
     }
 
-    public DisplayUtils setVideoEnabled(boolean z) {
-        this.videoEnabled = z;
+    public DisplayUtils setVideoEnabled(boolean videoEnabled) {
+        this.videoEnabled = videoEnabled;
         return this;
     }
 
-    public DisplayUtils setClickData(String str) {
-        this.clickData = str;
+    public DisplayUtils setClickData(String clickData) {
+        this.clickData = clickData;
         return this;
     }
 
-    public DisplayUtils setTopClose(boolean z) {
-        this.topClose = z;
+    public DisplayUtils setTopClose(boolean topClose) {
+        this.topClose = topClose;
         return this;
     }
 
-    public DisplayUtils setCloseData(String str) {
-        this.closeData = str;
+    public DisplayUtils setCloseData(String closeData) {
+        this.closeData = closeData;
         return this;
     }
 
-    public DisplayUtils setBottomButtonData(String str) {
-        this.bottomButtonData = str;
+    public DisplayUtils setBottomButtonData(String bottomButtonData) {
+        this.bottomButtonData = bottomButtonData;
         return this;
     }
 
-    public DisplayUtils setTime(int i) {
-        this.time = i;
+    public DisplayUtils setTime(int time) {
+        this.time = time;
         return this;
     }
 

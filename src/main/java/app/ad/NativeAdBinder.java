@@ -125,9 +125,9 @@ public class NativeAdBinder {
         // Only the combined template can lack a video slot; the mode-specific video layout is
         // bound as it is.
         if (AppResources.string.qfq_tag_gm_native_type_all == containerTag) {
-            View tttView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View videoSlotView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_video));
 
-            if (tttView == null) {
+            if (videoSlotView == null) {
 
                 flagRatio(false);
                 // The combined template has no video slot yet, so a media view is added to its main content
@@ -231,9 +231,9 @@ public class NativeAdBinder {
         // here. In that template the view must exist, because it is dereferenced without a check.
         if (AppResources.string.qfq_tag_gm_native_type_all == containerTag) {
 
-            View tttView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupContentView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
             traceCode(0.37148991240653384, "vddcv", "nvmm", "dwvnqeqiku");
-            tttView.setVisibility(View.VISIBLE);
+            groupContentView.setVisibility(View.VISIBLE);
         }
         View imageView = containerView.findViewWithTag(app().getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         flagRatio(true);
