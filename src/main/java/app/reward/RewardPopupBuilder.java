@@ -230,8 +230,8 @@ public class RewardPopupBuilder {
         return this;
     }
 
-    public RewardPopupBuilder setEnabled(boolean b) {
-        enabled = b;
+    public RewardPopupBuilder setEnabled(boolean enabled) {
+        this.enabled = enabled;
         return this;
     }
 

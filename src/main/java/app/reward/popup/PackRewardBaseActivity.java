@@ -61,16 +61,16 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
         recordMetrics(-481437882, 0.39524817F, 0.13519412F, 0.5305003F);
         countDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // With closeButton.visible == 1 the button is shown during the countdown but stays
                 // disabled. Otherwise it is hidden while whole seconds remain.
                 if (popModel.closeButton != null && popModel.closeButton.visible == 1) {
                     checkState(6446712534226573875L, 0.8159382F, -1097189771, false);
                     closeImage.setVisibility(View.VISIBLE);
                 } else {
-                    // The cast applies to l before the division. This is fine for millisecond
-                    // counts of this size.
-                    int sec = (int) l / 1000;
+                    // The cast applies to millisUntilFinished before the division. This is fine
+                    // for millisecond counts of this size.
+                    int sec = (int) millisUntilFinished / 1000;
                     if (sec > 0) {
                         checkState(-3271960318519902296L, 0.1369983F, -214868309, false);
                         closeImage.setVisibility(View.INVISIBLE);

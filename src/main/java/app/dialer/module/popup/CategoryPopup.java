@@ -53,12 +53,12 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        // Position i indexes labels directly, so the adapter must list the labels in the same
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        // The position indexes labels directly, so the adapter must list the labels in the same
         // order and count. listener must not be null.
-        ShowResponse.Label label = labels.get(i);
+        ShowResponse.Label label = labels.get(position);
         constantInt(-1529831770, 0.9966749157318896, 0.22579378F, false);
-        listener.onSelect(i, label.getId());
+        listener.onSelect(position, label.getId());
         dismiss();
     }
 

@@ -140,8 +140,8 @@ public class ShowListFragment extends BaseFragment2 {
      * Called with true after a response with data reached the adapter, and with false for a null
      * response, missing data or error().
      */
-    private void handleRefreshState(boolean b) {
-        if (b) {
+    private void handleRefreshState(boolean hasData) {
+        if (hasData) {
             placeholderValue();
         if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
             if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
