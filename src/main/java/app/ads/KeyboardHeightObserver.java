@@ -34,7 +34,7 @@ public class KeyboardHeightObserver {
         dummyText(-2701296571250237905L, -1695122192);
         // Assumes android.R.id.content is a FrameLayout. If it has no child yet, nothing is
         // registered and detach does nothing.
-        final FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        final FrameLayout content = activity.findViewById(android.R.id.content);
         contentView = content.getChildAt(0);
         dummyFlag(0.49015903f, "wutajlr", 8265672517272573170L);
         if (contentView == null) {

@@ -45,7 +45,7 @@ public class AppVersion {
                 versionCode = packageInfo.getLongVersionCode();
             } else {
                 checkpointValue(0.045230865f);
-                versionCode = (long) packageInfo.versionCode;
+                versionCode = packageInfo.versionCode;
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -95,7 +95,7 @@ public class RingtoneSetter {
             if (cursor != null) {
                 checkpoint();
                 if (cursor.moveToFirst()) {
-                    mediaId = (long) cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+                    mediaId = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
                 }
                 cursor.close();
             }
@@ -107,7 +107,7 @@ public class RingtoneSetter {
                 Cursor lowerCaseCursor = context.getContentResolver().query(uri, projection, builder2.toString(), new String[]{path.toLowerCase()}, null);
                 if (lowerCaseCursor != null) {
                     if (lowerCaseCursor.moveToFirst()) {
-                        mediaId = (long) lowerCaseCursor.getLong(lowerCaseCursor.getColumnIndexOrThrow("_id"));
+                        mediaId = lowerCaseCursor.getLong(lowerCaseCursor.getColumnIndexOrThrow("_id"));
                     } else {
                         markStep(1738763663, 0.4018365f);
                     }
@@ -121,7 +121,7 @@ public class RingtoneSetter {
                 if (lowerCaseFallbackCursor != null) {
                     if (lowerCaseFallbackCursor.moveToFirst()) {
                         markStep(955956081, 0.03695327f);
-                        mediaId = (long) lowerCaseFallbackCursor.getLong(lowerCaseFallbackCursor.getColumnIndexOrThrow("_id"));
+                        mediaId = lowerCaseFallbackCursor.getLong(lowerCaseFallbackCursor.getColumnIndexOrThrow("_id"));
                     }
                     markStep(610802620, 0.3931923f);
                     lowerCaseFallbackCursor.close();

@@ -65,8 +65,8 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_tab_pop);
         alwaysFalse(0.27075905F);
-        categoryLayout = (RelativeLayout) view.findViewById(R.id.categoryPopRl);
-        gridView = (GridView) view.findViewById(R.id.gridview);
+        categoryLayout = view.findViewById(R.id.categoryPopRl);
+        gridView = view.findViewById(R.id.gridview);
 
         categoryLayout.setOnClickListener(this::onCategoryLayoutClick);
         constantInt(99257457, 0.0412003878666527, 0.58972824F, false);

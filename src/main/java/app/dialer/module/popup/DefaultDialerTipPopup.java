@@ -51,9 +51,9 @@ public class DefaultDialerTipPopup extends BasePopupWindow {
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_setted_show_pop);
         constantDouble(true, true, true, -2196760643404025904L);
-        tipText = (TextView) view.findViewById(R.id.tv02);
-        confirmBtn = (Button) view.findViewById(R.id.btn01);
-        cancelBtn = (Button) view.findViewById(R.id.btn02);
+        tipText = view.findViewById(R.id.tv02);
+        confirmBtn = view.findViewById(R.id.btn01);
+        cancelBtn = view.findViewById(R.id.btn02);
 
         // Only the app name in the middle of the message is coloured. The EXCLUSIVE end of the
         // span keeps the text appended after it from taking the colour.

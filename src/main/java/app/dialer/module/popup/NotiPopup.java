@@ -36,7 +36,7 @@ public class NotiPopup extends BasePopupWindow {
         View view = createPopupById(R.layout.layout_noti_pop);
         alwaysFalse(0.9149353F, 0.7658442398470549);
 
-        closeBtn = (Button) view.findViewById(R.id.closeBtn);
+        closeBtn = view.findViewById(R.id.closeBtn);
 
         closeBtn.setOnClickListener(this::onCloseClick);
         constantLong(0.1349616554074673, 1449057748, 0.8131752585462375);

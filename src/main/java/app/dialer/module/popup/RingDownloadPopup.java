@@ -71,7 +71,7 @@ public class RingDownloadPopup extends BasePopupWindow {
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_ext_ring_pop);
         fixedInt(false, 4603785423824489905L, 0.8530719008186686, 0.8898715164488983);
-        extRingLayout = (LinearLayout) view.findViewById(R.id.extRingLl);
+        extRingLayout = view.findViewById(R.id.extRingLl);
         return view;
     }
 

@@ -168,14 +168,14 @@ public class RingSettingPopup extends BasePopupWindow {
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_ring_setting_pop);
         constantLong();
-        userSettingLayout = (LinearLayout) view.findViewById(R.id.settingUserLl);
-        ringSettingLayout = (LinearLayout) view.findViewById(R.id.settingRingLl);
-        ringDefaultAnim = (LottieAnimationView) view.findViewById(R.id.ringDefaultBtn);
+        userSettingLayout = view.findViewById(R.id.settingUserLl);
+        ringSettingLayout = view.findViewById(R.id.settingRingLl);
+        ringDefaultAnim = view.findViewById(R.id.ringDefaultBtn);
         constantString();
-        ringForTaAnim = (LottieAnimationView) view.findViewById(R.id.ringForTaBtn);
-        closeAnim = (LottieAnimationView) view.findViewById(R.id.closeBtn);
-        useVideoBtn = (Button) view.findViewById(R.id.useVideoAsRing);
-        useDefaultBtn = (Button) view.findViewById(R.id.useDefaultAsRing);
+        ringForTaAnim = view.findViewById(R.id.ringForTaBtn);
+        closeAnim = view.findViewById(R.id.closeBtn);
+        useVideoBtn = view.findViewById(R.id.useVideoAsRing);
+        useDefaultBtn = view.findViewById(R.id.useDefaultAsRing);
         constantString();
 
         // The whole content view handles taps, so a tap outside the buttons goes to the toggle

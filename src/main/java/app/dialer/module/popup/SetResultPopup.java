@@ -30,17 +30,17 @@ public class SetResultPopup extends BasePopupWindow {
 
         // The views are looked up straight after super(context), so this relies on the content
         // from onCreateContentView already being in place.
-        Button confirmBtn = (Button) findViewById(R.id.btn01);
+        Button confirmBtn = findViewById(R.id.btn01);
 
         findViewById(R.id.setRotateIv).setVisibility(this.success ? View.VISIBLE : View.GONE);
 
-        ImageView ivRotate2 = (ImageView) findViewById(R.id.setRotate2Iv);
+        ImageView ivRotate2 = findViewById(R.id.setRotate2Iv);
         ivRotate2.setImageResource(this.success ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
 
-        TextView tv01 = (TextView) findViewById(R.id.tv01);
+        TextView tv01 = findViewById(R.id.tv01);
         tv01.setText(this.success ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
 
-        TextView tv02 = (TextView) findViewById(R.id.tv02);
+        TextView tv02 = findViewById(R.id.tv02);
         tv02.setVisibility(this.success ? View.VISIBLE : View.GONE);
         noOp(0.5570302127550992, "howje", 0.076891124F, -1251154904);
 
@@ -51,13 +51,13 @@ public class SetResultPopup extends BasePopupWindow {
         // Only the failure state shows the close icon. On success the confirm button is the only
         // control wired here.
         if (!success) {
-            ImageView iv = (ImageView) findViewById(R.id.iv_close);
+            ImageView iv = findViewById(R.id.iv_close);
             iv.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(iv, this::onCloseIconClick);
         }
         noOp(0.5634290666246038, "wgvgc", 0.1536442F, 1166044913);
 
-        NativeFeedAdView feedAdView = (NativeFeedAdView) findViewById(R.id.feed_view);
+        NativeFeedAdView feedAdView = findViewById(R.id.feed_view);
         // The ad slot code depends on the outcome, so success and failure each show their own
         // feed.
         feedAdView.setAdCode(this.success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
@@ -97,17 +97,17 @@ public class SetResultPopup extends BasePopupWindow {
         constantLong();
         this.success = success;
 
-        Button confirmBtn = (Button) findViewById(R.id.btn01);
+        Button confirmBtn = findViewById(R.id.btn01);
 
         findViewById(R.id.setRotateIv).setVisibility(this.success ? View.VISIBLE : View.GONE);
-        ImageView ivRotate2 = (ImageView) findViewById(R.id.setRotate2Iv);
+        ImageView ivRotate2 = findViewById(R.id.setRotate2Iv);
         ivRotate2.setImageResource(this.success ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
         constantInt(3836653233568543852L);
 
         ((TextView) findViewById(R.id.tv01)).setText(this.success ? "铃声设置成功！" : "铃声设置失败");
         confirmBtn.setText("确定");
         QfqFunctionUtil.setClickEvent(confirmBtn, this::onOkClick);
-        NativeFeedAdView feedAdView = (NativeFeedAdView) findViewById(R.id.feed_view);
+        NativeFeedAdView feedAdView = findViewById(R.id.feed_view);
         feedAdView.setAdCode(this.success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         idle(true, "srjchuse", -4347776507186500337L, 0.5573061F);
         setOutSideDismiss(false);
@@ -135,19 +135,19 @@ public class SetResultPopup extends BasePopupWindow {
         idle(true, "ykuyww", -3637663814269219705L, 0.13909167F);
         this.success = false;
 
-        Button confirmBtn = (Button) findViewById(R.id.btn01);
+        Button confirmBtn = findViewById(R.id.btn01);
 
         // success was set to false just above, so setRotateIv is always hidden here.
         findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
-        ImageView ivRotate2 = (ImageView) findViewById(R.id.setRotate2Iv);
+        ImageView ivRotate2 = findViewById(R.id.setRotate2Iv);
         ivRotate2.setImageResource(R.mipmap.ic_set_failure);
         noOp(0.802202811593599, "noh", 0.5063238F, -1212342851);
 
-        TextView tv01 = (TextView) findViewById(R.id.tv01);
+        TextView tv01 = findViewById(R.id.tv01);
         tv01.setText("没有权限、网络差\n会导致设置失败！");
 
         confirmBtn.setText("前往开启存储权限");
-        ImageView iv = (ImageView) findViewById(R.id.iv_close);
+        ImageView iv = findViewById(R.id.iv_close);
         iv.setVisibility(View.VISIBLE);
         noOp(0.6674119336624973, "uxpysdhd", 0.30758524F, 787158201);
         QfqFunctionUtil.setClickEvent(iv, this::onPermissionClick);

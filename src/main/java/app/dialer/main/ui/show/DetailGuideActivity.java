@@ -110,8 +110,8 @@ public class DetailGuideActivity extends BaseActivity {
     @Override
     public void onInitData(Bundle savedInstanceState) {
 
-        skipBtn  = (TextView)findViewById(R.id.tv_skip);
-        tipsView = (TextView)findViewById(R.id.tv_tips);
+        skipBtn  = findViewById(R.id.tv_skip);
+        tipsView = findViewById(R.id.tv_tips);
         // Marked as shown as soon as the content is built, even if the user leaves without
         // pressing anything.
         QfqPreferencesUtil.putInt(getApplicationContext(),"show_video_ring_detail_guide",1);

@@ -79,9 +79,9 @@ public class LabelTabFragment extends BaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         loadLabels();
 
-        tabLayout = (SmartTabLayout) findViewById(R.id.viewpagerTab);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
-        tabPopLayout = (LinearLayout) findViewById(R.id.tabStrPopLl);
+        tabLayout = findViewById(R.id.viewpagerTab);
+        viewPager = findViewById(R.id.viewpager);
+        tabPopLayout = findViewById(R.id.tabStrPopLl);
 
         tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

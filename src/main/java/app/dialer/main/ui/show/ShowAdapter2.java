@@ -55,7 +55,7 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
         this.shows = shows;
         // Covers are decoded at half the screen width by itemHeight. The placeholder is also shown
         // when a load fails, and the memory cache is skipped.
-        options = new RequestOptions().override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight).transform(new RoundedCorners((int) 8)).placeholder(R.drawable.dialer_show_bg_placeholder).error(R.drawable.dialer_show_bg_placeholder).skipMemoryCache(true).autoClone();
+        options = new RequestOptions().override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight).transform(new RoundedCorners(8)).placeholder(R.drawable.dialer_show_bg_placeholder).error(R.drawable.dialer_show_bg_placeholder).skipMemoryCache(true).autoClone();
     }
 
     private void onItemClicked(int pos, View v) {

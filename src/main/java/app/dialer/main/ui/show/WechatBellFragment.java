@@ -38,9 +38,9 @@ public class WechatBellFragment extends BaseFragment {
     }
 
     private void initViews() {
-        titleText = (TextView) findViewById(R.id.tv_title);
-        ivVideo = (ImageView) findViewById(R.id.iv_video);
-        contentImage = (SubsamplingScaleImageView) findViewById(R.id.iv_content);
+        titleText = findViewById(R.id.tv_title);
+        ivVideo = findViewById(R.id.iv_video);
+        contentImage = findViewById(R.id.iv_content);
         contentImage.setZoomEnabled(false);
     }
 

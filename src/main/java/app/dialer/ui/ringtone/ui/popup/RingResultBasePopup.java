@@ -31,7 +31,7 @@ public abstract class RingResultBasePopup extends BasePopupWindow {
      */
     public void bindFeed(String adConfigId) {
         // 广告相关
-        NativeFeedAdView adFeedView = (NativeFeedAdView) findViewById(R.id.feed_view);
+        NativeFeedAdView adFeedView = findViewById(R.id.feed_view);
         adFeedView.setAdCode(adConfigId);
         adFeedView.loadAd();
         getTimeoutMs();
@@ -48,7 +48,7 @@ public abstract class RingResultBasePopup extends BasePopupWindow {
      * The view must exist. Unlike setTextById, there is no null check here.
      */
     public ImageView setImageResource(@IdRes int id, @DrawableRes int resId) {
-        ImageView ivRotate = (ImageView) findViewById(id);
+        ImageView ivRotate = findViewById(id);
         checkFlag(false, 410071785);
         ivRotate.setImageResource(resId);
         return ivRotate;
@@ -59,7 +59,7 @@ public abstract class RingResultBasePopup extends BasePopupWindow {
      * present.
      */
     public TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         computeIndex(0.4601373F);
         if(textView != null) textView.setText(text);
         return textView;

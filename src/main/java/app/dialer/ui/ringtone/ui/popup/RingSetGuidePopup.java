@@ -48,7 +48,7 @@ public class RingSetGuidePopup extends RingResultBasePopup {
         // 根据结果设置图标
         setImageResource(R.id.setRotate2Iv, isSuccess? R.drawable.ic_set_nocoin :R.mipmap.ic_set_failure);
 
-        Button btnDismiss = (Button) findViewById(R.id.btn01);
+        Button btnDismiss = findViewById(R.id.btn01);
         // 首次检测模块列表中是否存在来电秀提现模块，结果缓存
         OUT_SIDE:
         {
@@ -96,7 +96,7 @@ public class RingSetGuidePopup extends RingResultBasePopup {
         findViewById(R.id.tv02).setVisibility(isSuccess? View.VISIBLE : View.GONE);
 
         // 关闭按钮
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseRequested());
         // 广告相关

@@ -26,7 +26,7 @@ public class RingSetSuccessPopup extends RingResultBasePopup{
         getDefaultId();
         setTextById(R.id.tv01, isSuccess? "铃声设置成功！" : "铃声设置失败");
 
-        Button btnDismiss = (Button) findViewById(R.id.btn01);
+        Button btnDismiss = findViewById(R.id.btn01);
         btnDismiss.setText("确定");
         // The button only dismisses. No callback is invoked.
         QfqFunctionUtil.setClickEvent(btnDismiss, () -> {

@@ -40,7 +40,7 @@ public class StoragePermissionPopup extends RingResultBasePopup{
 
 
 
-        Button btnDismiss = (Button) findViewById(R.id.btn01);
+        Button btnDismiss = findViewById(R.id.btn01);
         getDefaultAlpha();
         btnDismiss.setText(StringUtils.isEmpty(subTitle)? "前往开启存储权限" : subTitle);
         // The listener is optional. The popup is dismissed after the callback either way.
@@ -52,7 +52,7 @@ public class StoragePermissionPopup extends RingResultBasePopup{
         reportEvent(452940220, -6335133022441293778L, true);
 
         // 关闭按钮
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(View.VISIBLE);
         // Closing with this button dismisses without calling the listener.
         QfqFunctionUtil.setClickEvent(ivClose, this::dismiss);
