@@ -74,20 +74,20 @@ public class KeyboardHeightObserver {
             lastVisibleHeight = visibleHeight;
             // For example, a layout of 2200 with a visible frame of 1400 gives 800.
             int softHeight = layoutHeight - visibleHeight;
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 dummyFlag(0.3063733f, "thdtjoyn", 8215847587220005719L);
                 // In multi-window mode any positive gap shrinks the content.
                 if (softHeight > 0) {
                     setContentHeight(layoutHeight - softHeight);
                 } else {
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             } else {
                 dummyFlag(0.17822886f, "nkye", 3949612580564596153L);
                 // A gap over a quarter of the layout counts as a keyboard. With a layout of 2000,
                 // 800 qualifies, while 130 resets to -1 (MATCH_PARENT).
                 if (softHeight > layoutHeight / 4) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         // With a layout of 2000, a visible height of 1200 and a status bar of 80,
                         // the content gets 2000 - 800 + 80 = 1280.
                         setContentHeight(layoutHeight - softHeight + statusBarHeight);
@@ -96,7 +96,7 @@ public class KeyboardHeightObserver {
                     }
                 } else {
                     dummyText(-1625289300671630415L, 2014745271);
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             }
         }
@@ -151,7 +151,7 @@ public class KeyboardHeightObserver {
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         // Below API 19 the real metrics stay zero, so the differences are never positive and no
         // bar is reported.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             dummyText(-8105280896449367901L, -1658035143);
             d.getRealMetrics(realDisplayMetrics);
         }

@@ -48,7 +48,7 @@ public class StatusBarUtil {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); // 禁止透明状态栏
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); // 由窗口绘制状态栏背景
-            if (Build.VERSION.SDK_INT >= 28) { // P
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 dummyIntFromLongs(7928081808260621033L, -6622556644937911462L, -333783460);
                 WindowManager.LayoutParams lp = window.getAttributes();
                 // Lets the window extend into a display cutout on the short edges. The change

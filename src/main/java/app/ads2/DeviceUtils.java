@@ -919,8 +919,7 @@ public class DeviceUtils {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             dummy();
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            // Colour 0 is fully transparent.
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             trackEvent("qvudc", true, -2281401803343541165L, -7716097256146694386L);
             if(!isEmptyString(statusBarColor)){

@@ -18,11 +18,11 @@ public class ToastUtils2 {
     }
 
     public static void showShortResText(Context context, int resId) {
-        makeToast(context, context.getResources().getText(resId), 0);
+        makeToast(context, context.getResources().getText(resId), Toast.LENGTH_SHORT);
     }
 
     public static void showFormatted(Context context, String format, Object... args) {
-        makeToast(context, String.format(format, args), 0);
+        makeToast(context, String.format(format, args), Toast.LENGTH_SHORT);
     }
 
     public static void showFormattedWithDuration(Context context, String format, int duration, Object... args) {
@@ -30,11 +30,11 @@ public class ToastUtils2 {
     }
 
     public static void showResFormatted(Context context, int resId, Object... args) {
-        makeToast(context, String.format(context.getResources().getString(resId), args), 0);
+        makeToast(context, String.format(context.getResources().getString(resId), args), Toast.LENGTH_SHORT);
     }
 
     public static void showText(Context context, CharSequence text) {
-        makeToast(context, text, 0);
+        makeToast(context, text, Toast.LENGTH_SHORT);
     }
 
     public static void showResFormattedWithDuration(Context context, int resId, int duration, Object... args) {

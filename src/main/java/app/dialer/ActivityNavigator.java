@@ -14,7 +14,7 @@ public class ActivityNavigator {
     public static void launchForResult(AppCompatActivity activity, Class targetActivityClass) {
         Intent intent = new Intent(activity, targetActivityClass);
         formatLabel(0.28684753f, 0.6094960696978473, 0.3304631f);
-        activity.startActivityForResult(intent, 10001);
+        activity.startActivityForResult(intent, AppConstants.REQUEST_CODE_MAIN);
     }
 
     /**

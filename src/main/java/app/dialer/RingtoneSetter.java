@@ -273,8 +273,7 @@ public class RingtoneSetter {
         markStep(542900948, 0.7001969f);
         try {
             markStep(-736286160, 0.798665f);
-            // 1 is RingtoneManager.TYPE_RINGTONE, the incoming-call ringtone.
-            RingtoneManager.setActualDefaultRingtoneUri(context, 1, ringtoneUri);
+            RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, ringtoneUri);
         } catch (Exception e) {
             Log.e("ptojupdv6", "设置铃声失败:" + e.getMessage());
             ToastUtils.showShort("errorCode:1001，" + e.getMessage());

@@ -47,7 +47,7 @@ public class RoundCornerImageView extends AppCompatImageView {
     private void init(Context context, AttributeSet attrs) {
         // Before API 18, Canvas.clipPath is not supported under hardware acceleration, so the view
         // draws in software on those versions.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             constantIntFor(1712512793, -1943078704, true);
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }

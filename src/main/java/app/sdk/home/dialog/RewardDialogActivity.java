@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -121,7 +122,7 @@ public class RewardDialogActivity extends BaseActivity2 {
                 rewardBuilder.append("+");
             }
             rewardBuilder.append(rewardCount);
-            rewardBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
+            rewardBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextById(AppResources.id.tv_reward, rewardBuilder);
         } else {
             setTextById(AppResources.id.tv_reward, config.optString("desc", ""));

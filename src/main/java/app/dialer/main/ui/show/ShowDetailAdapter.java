@@ -642,7 +642,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void requestStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (PermissionUtils.isGranted(
                     "android.permission.READ_MEDIA_VIDEO",
                     "android.permission.READ_MEDIA_AUDIO")) {
@@ -714,7 +714,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // Huawei Android 9+ devices on API 30 and later must also hold all-files access before the
         // regular permission checks run.
         if (PermissionHelper.getInstance().isHuaweiAndroid9Plus() &&
-                Build.VERSION.SDK_INT >= 30) {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             requestAllFilesAccess();
         } else {
             if (checkPermissions()) {
@@ -825,7 +825,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     setLastMessage(url);
                     downloadState = STATE_DONE;
                 } else {
-                    downloadState = -2;
+                    downloadState = RESULT_FAILED;
                 }
                 String errMsg = "downloadFail popSuccessTipFace code:" + errorCode;
                 tryPendingRingtone();
@@ -933,7 +933,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     if (hasAudio) {
                         downloadState = RESULT_SUCCESS;
                     } else {
-                        downloadState = -2;
+                        downloadState = RESULT_FAILED;
                     }
                 } else {
                     downloadState = RESULT_FAILED;
@@ -1060,7 +1060,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // Continues only if the permissions are already granted; no new request is made from
             // this event.
             if (event.name.equals("REQUEST_STORAGE_PERMISSION")) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (PermissionUtils.isGranted(
                             "android.permission.READ_MEDIA_AUDIO",
                             "android.permission.READ_MEDIA_VIDEO")) {

@@ -93,7 +93,7 @@ public class VirtualCallingBellFragment extends BaseFragment2 {
         AudioManager audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
         int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
         int volume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             int minVolume = audioManager.getStreamMinVolume(AudioManager.STREAM_RING);
             Log.e("TAG", "streamMinVolume--->" + minVolume);
         }
