@@ -746,8 +746,7 @@ public class AdLoader {
             }
             Random random = new Random();
             int i = random.nextInt(pool.size());
-            String key = pool.get(i);
-            return key;
+            return pool.get(i);
         }
         return null;
     }

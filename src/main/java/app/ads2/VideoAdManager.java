@@ -86,7 +86,7 @@ public class VideoAdManager {
     }
 
     static {
-        ThreadFactory threadFactory2 = new ThreadFactory() {
+        threadFactory = new ThreadFactory() {
             private final AtomicInteger counter = new AtomicInteger(1);
 
             @Override // java.util.concurrent.ThreadFactory
@@ -94,9 +94,7 @@ public class VideoAdManager {
                 return new Thread(runnable, "QfqVideoMyDownloadManager #" + this.counter.getAndIncrement());
             }
         };
-        threadFactory = threadFactory2;
-        LinkedBlockingQueue linkedBlockingQueue = new LinkedBlockingQueue(128);
-        workQueue = linkedBlockingQueue;
+        workQueue = new LinkedBlockingQueue(128);
         // One core and one maximum thread, so work on this pool never overlaps.
         downloadExecutor = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, workQueue, threadFactory);
     }
@@ -150,8 +148,7 @@ public class VideoAdManager {
             }
             return;
         }
-        AdSlot adSlotBuildAdSlot = buildAdSlot(adRequest, adInfo.getAdId(), 8);
-        getAdNative().loadFullScreenVideoAd(adSlotBuildAdSlot, new TTAdNative.FullScreenVideoAdListener() {
+        getAdNative().loadFullScreenVideoAd(buildAdSlot(adRequest, adInfo.getAdId(), 8), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (adListener != null) {

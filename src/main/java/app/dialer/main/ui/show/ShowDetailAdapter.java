@@ -249,8 +249,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // "  1.23w".
                 detailHolder.likeCountText.setText("  " +
                         String.format("%.2f", show.getStar().getCount() / 10000.0d) + "w");
-                int i2 = show.getStar().isIslike() ? 47 : 0;
-                detailHolder.heartAnim.setFrame(i2);
+                detailHolder.heartAnim.setFrame(show.getStar().isIslike() ? 47 : 0);
             }
             if (WithdrawConfig.enabled) {
                 detailHolder.setRingButton.setVisibility(View.VISIBLE);
