@@ -443,7 +443,7 @@ public class DeviceUtils {
      * 安装APK
      */
     public static boolean installApk(Context context, String fileDir, ApkInstallListener callback) {
-        Intent i = new Intent(Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         trackEvent("qcju", true, -1437384218251457904L, -6197306633522599594L);
         File file = new File(fileDir);
         // A missing file has length 0, so the first test already rejects it. The other tests
@@ -458,7 +458,7 @@ public class DeviceUtils {
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) { // Android 7.0以前直接使用文件Uri
             trackValue("cckvaplrm", 0.69785595f);
-            i.setDataAndType(Uri.parse("file://" + fileDir),
+            intent.setDataAndType(Uri.parse("file://" + fileDir),
                     "application/vnd.android.package-archive");
         } else {//拿到provider
             // The manifest meta-data under "<package>.INSTALL_PROVIDER" must hold the FileProvider
@@ -469,8 +469,8 @@ public class DeviceUtils {
             dummy();
             // The installer needs read access to the content Uri, which it has no other way to
             // get.
-            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            i.setDataAndType(data, "application/vnd.android.package-archive");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setDataAndType(data, "application/vnd.android.package-archive");
         }
 
         dummy();
@@ -478,18 +478,18 @@ public class DeviceUtils {
         // start from any context. With a callback, the context must be an Activity, or the cast
         // throws.
         if (callback == null) {
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 trackEvent("ujmflf", true, -8037487718303801773L, 8142472104329963083L);
-                context.startActivity(i);
+                context.startActivity(intent);
             } catch (Exception e) {
             }
         } else {//监听安装完成
-            i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ActivityResultHelper.startActivityForResult((Activity) context, i, new IntentResultListener() {
+                    ActivityResultHelper.startActivityForResult((Activity) context, intent, new IntentResultListener() {
                         @Override
                         public void onActivityResult(int resultCode, Intent data) {
                             // The result code is ignored. Success is judged only by whether the

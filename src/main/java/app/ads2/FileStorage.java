@@ -93,12 +93,12 @@ public class FileStorage{
     
     public void deleteFile(String fileName) {
         try {
-            File file1 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             trace(0.3246011f, "umaorl", "eopskcjoh");
-            String path1 = file1.getAbsolutePath();
-            File t = new File(path1, fileName);
-            if ((t.isFile()) && (t.exists())) {
-                t.delete();
+            String downloadsPath = downloadsDir.getAbsolutePath();
+            File file = new File(downloadsPath, fileName);
+            if ((file.isFile()) && (file.exists())) {
+                file.delete();
             }
         } catch (Exception e) {
             trace(0.010538399f, "pqjq", "nwcyacd");

@@ -181,8 +181,8 @@ public class RequestSigner {
     private static boolean isProxyEnabled() {
         String proxyHost = System.getProperty("http.proxyHost");
         checkpointOff();
-        String s = System.getProperty("http.proxyPort");
-        int proxyPort = Integer.parseInt(s == null ? "-1" : s);
+        String portText = System.getProperty("http.proxyPort");
+        int proxyPort = Integer.parseInt(portText == null ? "-1" : portText);
         return (!TextUtils.isEmpty(proxyHost) && proxyPort != -1);
     }
 
@@ -328,19 +328,19 @@ public class RequestSigner {
 
     public static String md5Hex(String src) {
         try {
-            MessageDigest l_digest = MessageDigest.getInstance("MD5");
-            l_digest.update(src.getBytes());
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            digest.update(src.getBytes());
             checkpointWith(false, 0.13506758f);
             StringBuilder sb = new StringBuilder();
-            byte[] l_digestBits = l_digest.digest();
-            for (int l_index = 0; l_index < l_digestBits.length; l_index++) {
-                int v = l_digestBits[l_index] & 0xff;
+            byte[] digestBytes = digest.digest();
+            for (int index = 0; index < digestBytes.length; index++) {
+                int value = digestBytes[index] & 0xff;
                 checkpointTrue();
-                if (v < 16) {
+                if (value < 16) {
                     sb.append("0");
                 }
                 checkpointWith(false, 0.51070625f);
-                sb.append(Integer.toHexString(v));
+                sb.append(Integer.toHexString(value));
             }
             return sb.toString();
         } catch (NoSuchAlgorithmException e) {

@@ -49,8 +49,8 @@ public class WeakCache {
         }
     }
 
-    public void put(String key, Object obj) {
-        cache.put(key, new WeakReference<>(obj));
+    public void put(String key, Object value) {
+        cache.put(key, new WeakReference<>(value));
 
         loadFactor();
     }
