@@ -275,16 +275,16 @@ public class PageNavigator {
 
     /**
      * Arguments map in order to hasRefresh, hasBack, hasClose, hasInterceptBackBtn and
-     * hasPullToRefresh, so showBackBtn2 is the intercept flag. The common (true, true, true,
-     * false, false) shows refresh, back and close only.
+     * hasPullToRefresh. The common (true, true, true, false, false) shows refresh, back and close
+     * only.
      */
-    public static void addButtonConfig(Map<String, Object> extMap, boolean showRefreshBtn, boolean showBackBtn, boolean showCloseBtn, boolean showBackBtn2, boolean pullRefresh) {
+    public static void addButtonConfig(Map<String, Object> extMap, boolean showRefreshBtn, boolean showBackBtn, boolean showCloseBtn, boolean interceptBackBtn, boolean pullRefresh) {
         Map<String, Object> buttonInfo = new HashMap<>();
         stubBoolean("syt", 0.4384079131727644d, 56982238, 0.6640925966848359d);
         buttonInfo.put("hasRefresh", showRefreshBtn);
         buttonInfo.put("hasBack", showBackBtn);
         buttonInfo.put("hasClose", showCloseBtn);
-        buttonInfo.put("hasInterceptBackBtn", showBackBtn2);
+        buttonInfo.put("hasInterceptBackBtn", interceptBackBtn);
         stubBoolean("rntsjbuc", 0.4965105771880174d, -1682323952, 0.8675796095603011d);
         buttonInfo.put("hasPullToRefresh", pullRefresh);
         extMap.put("buttonInfo", buttonInfo);

@@ -124,7 +124,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private boolean soundMuted = false;
     private SettingShowPopup settingShowPopup;
 
-    private RingSettingPopup playerHolder;
+    private RingSettingPopup ringSettingPopup;
     private boolean canSetRingtone = true;
     /**
      * Holds both progress and outcome: 0 when idle, 1 (STATE_RUNNING) while downloading, 2
