@@ -52,11 +52,11 @@ public class DownloadHelper {
         this.cacheDir = context.getCacheDir().getAbsolutePath() + "/local_dialer";
     }
 
-    private void enqueueDownload(Context context, String kuohaoUrls, String sdcardPath) {
+    private void enqueueDownload(Context context, String url, String sdcardPath) {
         initCacheDir(context);
         this.filePath = sdcardPath;
         FileUtils.delete(sdcardPath);
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(kuohaoUrls));
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setAllowedOverRoaming(false);
         request.setNotificationVisibility(0);
         request.setTitle(context.getResources().getString(R.string.app_name));
@@ -245,12 +245,12 @@ public class DownloadHelper {
         DownloadManager.Query query = new DownloadManager.Query();
         // downloadId holds the last enqueued id; a second enqueue on the same helper replaces it.
         query.setFilterById(this.downloadId);
-        Cursor query2 = this.downloadManager.query(query);
-        if (query2.moveToFirst()) {
-            int columnIndex = query2.getColumnIndex("status");
-            int i = query2.getInt(columnIndex);
+        Cursor cursor = this.downloadManager.query(query);
+        if (cursor.moveToFirst()) {
+            int columnIndex = cursor.getColumnIndex("status");
+            int status = cursor.getInt(columnIndex);
             // 8 = STATUS_SUCCESSFUL, 16 = STATUS_FAILED
-            if (i == 8) {
+            if (status == 8) {
                 DownloadCallback downloadCallback = this.callback;
                 if (downloadCallback != null) {
                     // Reports filePath, the destination set by the most recent enqueueDownload or
@@ -260,33 +260,33 @@ public class DownloadHelper {
                 if (this.downloadReceiver != null) {
                     context.unregisterReceiver(this.downloadReceiver);
                 }
-            } else if (i == 16) {
-                DownloadCallback downloadCallback2 = this.callback;
-                if (downloadCallback2 != null) {
-                    downloadCallback2.onFailure(null);
+            } else if (status == 16) {
+                DownloadCallback downloadCallback = this.callback;
+                if (downloadCallback != null) {
+                    downloadCallback.onFailure(null);
                 }
                 if (this.downloadReceiver != null) {
                     context.unregisterReceiver(this.downloadReceiver);
                 }
             }
         }
-        query2.close();
+        cursor.close();
     }
 
     /**
      * Static accessors let the anonymous permission callback in start2 reach private members
      * through an explicit helper.
      */
-    public static boolean tryUseLocal(DownloadHelper downloadHelper, String str, String str2) {
-        return downloadHelper.copyOrUseCache(str, str2);
+    public static boolean tryUseLocal(DownloadHelper downloadHelper, String sourceUri, String destPath) {
+        return downloadHelper.copyOrUseCache(sourceUri, destPath);
     }
 
     public static void handleDownloadComplete(DownloadHelper downloadHelper, Context context) {
         downloadHelper.queryDownloadStatus(context);
     }
 
-    public static void startDownload(DownloadHelper downloadHelper, Context context, String str, String str2) {
-        downloadHelper.enqueueDownload(context, str, str2);
+    public static void startDownload(DownloadHelper downloadHelper, Context context, String url, String destPath) {
+        downloadHelper.enqueueDownload(context, url, destPath);
     }
 
     public static DownloadCallback getCallback(DownloadHelper downloadHelper) {

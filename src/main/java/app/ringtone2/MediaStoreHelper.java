@@ -24,19 +24,19 @@ public class MediaStoreHelper {
      * external storage, compared case-insensitively, else internal. An empty path or MIME type
      * gives external audio.
      */
-    private static Uri getContentUri(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private static Uri getContentUri(String path) {
+        if (TextUtils.isEmpty(path)) {
             return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
         // getMimeType runs twice here, probing the file each time.
-        if (QfqStringUtil.isStringEmpty(getMimeType(str))) {
+        if (QfqStringUtil.isStringEmpty(getMimeType(path))) {
             return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
-        boolean startsWith = getMimeType(str).startsWith("video");
-        if (Environment.getExternalStorageDirectory() != null && str.toLowerCase().startsWith(Environment.getExternalStorageDirectory().getAbsolutePath().toLowerCase())) {
-            return startsWith ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        boolean isVideo = getMimeType(path).startsWith("video");
+        if (Environment.getExternalStorageDirectory() != null && path.toLowerCase().startsWith(Environment.getExternalStorageDirectory().getAbsolutePath().toLowerCase())) {
+            return isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
-        return startsWith ? MediaStore.Video.Media.INTERNAL_CONTENT_URI : MediaStore.Audio.Media.INTERNAL_CONTENT_URI;
+        return isVideo ? MediaStore.Video.Media.INTERNAL_CONTENT_URI : MediaStore.Audio.Media.INTERNAL_CONTENT_URI;
     }
 
     /**
@@ -44,48 +44,48 @@ public class MediaStoreHelper {
      * path in the table from getContentUri. For example, "/sdcard/Ring.mp3" is retried as
      * "/sdcard/ring.mp3". Any id <= 0 counts as not found; an empty path returns -1.
      */
-    public static long findAudioId(Context context, Uri uri, String str) {
-        String[] strArr = {"_data", "_id"};
-        String str2 = "_data=?";
-        long j = -1;
-        if (TextUtils.isEmpty(str)) {
+    public static long findAudioId(Context context, Uri uri, String path) {
+        String[] projection = {"_data", "_id"};
+        String selection = "_data=?";
+        long audioId = -1;
+        if (TextUtils.isEmpty(path)) {
             return -1L;
         }
-        Cursor query = context.getContentResolver().query(uri, strArr, str2, new String[]{str}, null);
-        if (query != null) {
-            if (query.moveToFirst()) {
-                j = query.getLong(query.getColumnIndexOrThrow("_id"));
+        Cursor cursor = context.getContentResolver().query(uri, projection, selection, new String[]{path}, null);
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                audioId = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
             }
-            query.close();
+            cursor.close();
         }
-        if (j <= 0) {
-            query = context.getContentResolver().query(uri, strArr, str2, new String[]{str.toLowerCase()}, null);
-            if (query != null) {
-                if (query.moveToFirst()) {
-                    j = query.getLong(query.getColumnIndexOrThrow("_id"));
+        if (audioId <= 0) {
+            cursor = context.getContentResolver().query(uri, projection, selection, new String[]{path.toLowerCase()}, null);
+            if (cursor != null) {
+                if (cursor.moveToFirst()) {
+                    audioId = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
                 }
-                query.close();
+                cursor.close();
             }
         }
-        if (j <= 0) {
-            query = context.getContentResolver().query(getContentUri(str), strArr, str2, new String[]{str.toLowerCase()}, null);
-            if (query != null) {
-                if (query.moveToFirst()) {
-                    j = query.getLong(query.getColumnIndexOrThrow("_id"));
+        if (audioId <= 0) {
+            cursor = context.getContentResolver().query(getContentUri(path), projection, selection, new String[]{path.toLowerCase()}, null);
+            if (cursor != null) {
+                if (cursor.moveToFirst()) {
+                    audioId = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
                 }
-                query.close();
+                cursor.close();
             }
         }
-        return j;
+        return audioId;
     }
 
-    public static String getMimeType(String str) {
+    public static String getMimeType(String path) {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        String str2 = "audio/*";
+        String mimeType = "audio/*";
         try {
-            if (str != null) {
-                mediaMetadataRetriever.setDataSource(str);
-                str2 = mediaMetadataRetriever.extractMetadata(12);
+            if (path != null) {
+                mediaMetadataRetriever.setDataSource(path);
+                mimeType = mediaMetadataRetriever.extractMetadata(12);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -97,55 +97,55 @@ public class MediaStoreHelper {
                 e.printStackTrace();
             }
         }
-        return str2;
+        return mimeType;
     }
 
-    private static Uri chooseUri(Uri uri, String str) {
+    private static Uri chooseUri(Uri uri, String path) {
         // On xiaomi the caller's path-based URI is kept; other brands use getContentUri.
-        return !Build.BRAND.equalsIgnoreCase("xiaomi") ? getContentUri(str) : uri;
+        return !Build.BRAND.equalsIgnoreCase("xiaomi") ? getContentUri(path) : uri;
     }
 
     /**
      * Registers the file in MediaStore, reusing a matching row, and makes it the default ringtone.
      * Returns 0 on success and 2 on any failure. Toast codes 1000 and 1001 show which step threw.
      */
-    public static int setAsRingtone(Context context, String str) {
-        File file = new File(str);
+    public static int setAsRingtone(Context context, String path) {
+        File file = new File(path);
         ContentValues contentValues = new ContentValues();
         contentValues.put("_data", file.getAbsolutePath());
         contentValues.put("title", file.getName());
         contentValues.put("mime_type", getMimeType(file.getAbsolutePath()));
         contentValues.put("is_ringtone", true);
         contentValues.put("is_music", true);
-        Uri chooseUri = chooseUri(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), str);
-        long findAudioId = findAudioId(context, chooseUri, file.getAbsolutePath());
+        Uri ringtoneUri = chooseUri(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), path);
+        long audioId = findAudioId(context, ringtoneUri, file.getAbsolutePath());
         try {
-            if (findAudioId > 0) {
+            if (audioId > 0) {
                 // An existing row is addressed as the URI of the table it was found in plus "/id",
                 // e.g. ".../42".
-                Uri.Builder buildUpon = (app.dialer.RingtoneSetter.hasMediaRow(context, chooseUri, findAudioId, file.getAbsolutePath()) ? chooseUri : getContentUri(str)).buildUpon();
+                Uri.Builder buildUpon = (app.dialer.RingtoneSetter.hasMediaRow(context, ringtoneUri, audioId, file.getAbsolutePath()) ? ringtoneUri : getContentUri(path)).buildUpon();
                 // contentValues are used only on insert, so an existing row is not updated.
-                chooseUri = buildUpon.appendPath("" + findAudioId).build();
+                ringtoneUri = buildUpon.appendPath("" + audioId).build();
             } else {
-                chooseUri = context.getContentResolver().insert(chooseUri, contentValues);
+                ringtoneUri = context.getContentResolver().insert(ringtoneUri, contentValues);
             }
-            if (chooseUri == null) {
+            if (ringtoneUri == null) {
                 return 2;
             }
             // The brand write runs first and its result is ignored; only the default-ringtone call
             // below decides the return.
-            RingtoneSetter.setRingtone(context, chooseUri, file.getAbsolutePath());
+            RingtoneSetter.setRingtone(context, ringtoneUri, file.getAbsolutePath());
             try {
-                RingtoneManager.setActualDefaultRingtoneUri(context, 1, chooseUri);
+                RingtoneManager.setActualDefaultRingtoneUri(context, 1, ringtoneUri);
                 return 0;
-            } catch (Exception e2) {
-                Log.e("ptojupdv6", "设置铃声失败:" + e2.getMessage());
-                ToastUtils.showShort("errorCode:1001，" + e2.getMessage());
+            } catch (Exception e) {
+                Log.e("ptojupdv6", "设置铃声失败:" + e.getMessage());
+                ToastUtils.showShort("errorCode:1001，" + e.getMessage());
                 return 2;
             }
-        } catch (Exception e3) {
-            Log.e("ptojupdv6", "设置铃声失败:" + e3.getMessage());
-            ToastUtils.showShort("errorCode:1000，" + e3.getMessage());
+        } catch (Exception e) {
+            Log.e("ptojupdv6", "设置铃声失败:" + e.getMessage());
+            ToastUtils.showShort("errorCode:1000，" + e.getMessage());
             return 2;
         }
     }
