@@ -150,14 +150,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         adapter = new RecyclerView.Adapter<RewardInfoViewHolder>() {
             @NonNull
             @Override
-            public RewardInfoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+            public RewardInfoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
                 return new RewardInfoViewHolder(LayoutInflater.from(viewGroup.getContext())
                         .inflate(R.layout.layout_usercenter_setting_item, viewGroup, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull RewardInfoViewHolder rewardInfoViewHolder, int i) {
-                MenuItem2 item = taskList.get(i);
+            public void onBindViewHolder(@NonNull RewardInfoViewHolder rewardInfoViewHolder, int position) {
+                MenuItem2 item = taskList.get(position);
                 rewardInfoViewHolder.setInfo(item.title, item.iconRes);
                 View moreIv = rewardInfoViewHolder.itemView.findViewById(R.id.moreIv);
                 // The arrow shows only when there is no subtitle. Otherwise the subtitle text
@@ -168,7 +168,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     UserViewModel.MenuClickListener menuListener = viewModel.getMenuListener();
                     // A listener that returns true consumes the click and skips the built-in
                     // actions below.
-                    if (menuListener != null && menuListener.onMenuClick(i, item)) {
+                    if (menuListener != null && menuListener.onMenuClick(position, item)) {
                         return;
                     }
                     switch (item.key) {
@@ -401,8 +401,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     JSONObject tabs = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
                     if (tabs != null && tabs.has("usercenter")) {
                         Object object = tabs.opt("usercenter");
-                        String str = object.toString();
-                        ArrayList<ButtonItem> itemArrayList = (ArrayList<ButtonItem>) QfqStringUtil.fromJson(str, new TypeToken<ArrayList<ButtonItem>>() {
+                        String itemsJson = object.toString();
+                        ArrayList<ButtonItem> itemArrayList = (ArrayList<ButtonItem>) QfqStringUtil.fromJson(itemsJson, new TypeToken<ArrayList<ButtonItem>>() {
                         }.getType());
                         if (itemArrayList != null && !itemArrayList.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);

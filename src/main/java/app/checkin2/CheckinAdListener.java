@@ -17,16 +17,16 @@ public final class CheckinAdListener implements AdCallbacks.AdSplashListener {
     }
 
     @Override
-    public void onError(int i, String str) {
-        AdRewardHelper.onRewardError(this, i, str);
+    public void onError(int code, String message) {
+        AdRewardHelper.onRewardError(this, code, message);
     }
 
     /**
      * The result flag goes unchanged to the dialog's onCloseAdResult.
      */
     @Override
-    public final void onSplashResult(boolean z) {
-        this.dialog.onCloseAdResult(z);
+    public final void onSplashResult(boolean result) {
+        this.dialog.onCloseAdResult(result);
     }
 
     @Override

@@ -42,10 +42,10 @@ public class VideoPlayListener implements KsContentPage.VideoListener {
     }
 
     /**
-     * The error codes i and i1 are not passed into either report.
+     * The error codes what and extra are not passed into either report.
      */
     @Override
-    public void onVideoPlayError(KsContentPage.ContentItem contentItem, int i, int i1) {
+    public void onVideoPlayError(KsContentPage.ContentItem contentItem, int what, int extra) {
         String content = "position: " + contentItem.position+ "视频PlayError";
         reportEvent("ksAdFail", contentItem.materialType);
         getRate(false, -1044416647, -182827808, 2264826647014559793L);

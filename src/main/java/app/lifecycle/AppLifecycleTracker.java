@@ -30,9 +30,9 @@ public class AppLifecycleTracker {
      * Static accessors like this one let the anonymous observer and runnable read and write the
      * instance fields.
      */
-    public static boolean setForeground(AppLifecycleTracker appLifecycleTracker, boolean z) {
-        appLifecycleTracker.foreground = z;
-        return z;
+    public static boolean setForeground(AppLifecycleTracker appLifecycleTracker, boolean foreground) {
+        appLifecycleTracker.foreground = foreground;
+        return foreground;
     }
 
     /**
@@ -261,18 +261,18 @@ public class AppLifecycleTracker {
         return appLifecycleTracker.appStartTime;
     }
 
-    public static long setAppStartTime(AppLifecycleTracker appLifecycleTracker, long j) {
-        appLifecycleTracker.appStartTime = j;
-        return j;
+    public static long setAppStartTime(AppLifecycleTracker appLifecycleTracker, long appStartTime) {
+        appLifecycleTracker.appStartTime = appStartTime;
+        return appStartTime;
     }
 
     public static List getActivities(AppLifecycleTracker appLifecycleTracker) {
         return appLifecycleTracker.activities;
     }
 
-    public static boolean setFirstLaunch(AppLifecycleTracker appLifecycleTracker, boolean z) {
-        appLifecycleTracker.firstLaunch = z;
-        return z;
+    public static boolean setFirstLaunch(AppLifecycleTracker appLifecycleTracker, boolean firstLaunch) {
+        appLifecycleTracker.firstLaunch = firstLaunch;
+        return firstLaunch;
     }
 
     public boolean isForeground() {

@@ -34,11 +34,11 @@ public class RingtoneSetter {
      */
     private long nextPromptTime;
 
-    public RingtoneSetter(Fragment f) {
+    public RingtoneSetter(Fragment fragment) {
         // The activity is taken once here; if the fragment is not attached yet, it is null.
-        this.activityRef = new WeakReference<>(f.getActivity());
+        this.activityRef = new WeakReference<>(fragment.getActivity());
         baseScale();
-        this.fragmentRef = new WeakReference<>(f);
+        this.fragmentRef = new WeakReference<>(fragment);
     }
 
     @JavascriptInterface

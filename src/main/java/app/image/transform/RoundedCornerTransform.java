@@ -31,16 +31,16 @@ public class RoundedCornerTransform implements Transform {
 
     /**
      * Updates the corner radius and invalidates the cached shader.
-     * @param paramFloat 圆角大小
+     * @param radius 圆角大小
      */
-    private void updateRadius(@FloatRange(from = 0.0f) float paramFloat) {
+    private void updateRadius(@FloatRange(from = 0.0f) float radius) {
         // Negative radii are clamped to 0, and a radius of 0 selects the plain drawBitmap path in
         // draw.
-        paramFloat = Math.max(0.0f, paramFloat);
+        radius = Math.max(0.0f, radius);
         // The cached shader is dropped only when the radius actually changes, so setting the same
         // value again keeps it.
-        if (paramFloat != this.radius) {
-            this.radius = paramFloat;
+        if (radius != this.radius) {
+            this.radius = radius;
             this.shader = null;
         }
     }
@@ -79,13 +79,13 @@ public class RoundedCornerTransform implements Transform {
         return this.rect;
     }
 
-    public void setRadius(@FloatRange(from = 0.0f) float paramFloat) {
-        updateRadius(paramFloat);
+    public void setRadius(@FloatRange(from = 0.0f) float radius) {
+        updateRadius(radius);
     }
 
     @Override
-    public void onBoundsChange(Rect paramRect) {
-        this.rect.set(paramRect);
+    public void onBoundsChange(Rect bounds) {
+        this.rect.set(bounds);
         // New bounds change the shader's matrix, so the next draw rebuilds it.
         this.shader = null;
     }

@@ -13,7 +13,7 @@ public class UserRingModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // A Parcel has no nullable Long, so a marker byte comes first: 0 for a null id, or 1
         // followed by the long value.
         if (this.id == null) {
