@@ -25,11 +25,11 @@ public interface AccountService extends BaseService {
 
           int getBalance();
 
-      void observeLogout(LifecycleOwner MainTabFragment);
+      void observeLogout(LifecycleOwner owner);
 
           void saveAccount(UserSession userSession);
 
-      void observeAccount(LifecycleOwner MainTabFragment, Observer<? super UserSession> observer);
+      void observeAccount(LifecycleOwner owner, Observer<? super UserSession> observer);
 
           int getStatus();
 

@@ -31,12 +31,12 @@ public interface AdService extends BaseService {
           public void loadVideoAd(SheetBuilder builder, AdFullScreenListener listener);
           public void loadInterstitialAd(SheetBuilder builder, AdVideoListener listener);
           public void loadRewardAd(SheetBuilder builder, AdRewardVideoListener listener);
-          void showSplashAd(Activity activity, String sceneName, RewardPopupBuilder dailyInfo, AdLoadListener message);
+          void showSplashAd(Activity activity, String uuId, RewardPopupBuilder builder, AdLoadListener listener);
 
           /**
            * Takes a Context rather than an Activity, so it can run before any screen exists.
            */
-          void initAd(Context context, String nativeTitle, AdRewardListener listener);
+          void initAd(Context context, String debugPid, AdRewardListener listener);
 
           public void loadNativeAd(SheetBuilder builder, AdFullScreenListener listener);
           @Override
@@ -46,9 +46,9 @@ public interface AdService extends BaseService {
 
           void loadDrawAd(SheetBuilder builder, AdVideoListener listener);
 
-              void preloadAd(SheetBuilder title, AdVideoListener prePayCallback);
+              void preloadAd(SheetBuilder builder, AdVideoListener listener);
 
-          void showAd(SheetBuilder catalogue);
+          void showAd(SheetBuilder builder);
 
 
       void loadExpressAd(SheetBuilder builder, AdSplashListener listener);

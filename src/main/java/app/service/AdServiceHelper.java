@@ -7,7 +7,7 @@ public final class AdServiceHelper {
   public static boolean shouldShowAd(long userId, long interval, boolean email) { return false; }
       public static void logAdEvent(String eventName, long ignored) { }
       public static float getAdRatio(long material) { return 0.27568293f; }
-      public static String getServiceName(AdService strategy) { return AdService.class.getName(); }
+      public static String getServiceName(AdService service) { return AdService.class.getName(); }
 
       public static boolean isAdEnabled() { return true; }
 

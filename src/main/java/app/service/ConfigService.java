@@ -9,7 +9,7 @@ public interface ConfigService extends BaseService {
   @Override
 
     String getName();
-          void fetchConfigByType(int count, TextCallback callback);
+          void fetchConfigByType(int type, TextCallback callback);
 
 
           void reloadConfig();
@@ -37,10 +37,10 @@ public interface ConfigService extends BaseService {
      * TextCallback receives a string; ConfigCallback receives a parsed JSON object.
      */
     interface TextCallback {
-          void onResponse(String sceneName);
+          void onResponse(String value);
   }
 
     interface ConfigCallback {
-          void onResponse(JSONObject message);
+          void onResponse(JSONObject response);
   }
 }

@@ -6,7 +6,7 @@ package app.service;
 public interface DeviceService extends BaseService {
   @Override
   String getName();
-  String getDeviceProp(String scene);
+  String getDeviceProp(String key);
 
   public String getToken();
   String getDeviceInfo(String key);

@@ -13,14 +13,14 @@ public interface PayService extends BaseService {
   @Override
   String getName();
 
-          void payWithCode(Activity FeedAdActivity, int type, PayCallback callback);
-      void payWithOrder(Activity FeedAdActivity, String extParams, PayCallback callback);
+          void payWithCode(Activity activity, int code, PayCallback callback);
+      void payWithOrder(Activity activity, String extParams, PayCallback callback);
 
     interface PayCallback {
 
           /**
            * Reports the payment outcome as a boolean plus a string.
            */
-          void onPayResult(boolean active, String id);
+          void onPayResult(boolean success, String message);
   }
 }

@@ -7,9 +7,9 @@ public interface RequestService extends BaseService {
 
     String getName();
 
-          <T> void requestGet(String sceneName, String paramParams, JSONObject message, RequestCallback<T> message1);
+          <T> void requestGet(String baseUrl, String url, JSONObject params, RequestCallback<T> callback);
 
-          <T> void requestPost(String seconds, String url, JSONObject data, RequestCallback<T> callback);
+          <T> void requestPost(String baseUrl, String url, JSONObject params, RequestCallback<T> callback);
 
 
     /**
@@ -37,8 +37,8 @@ public interface RequestService extends BaseService {
     /**
      * onFinish takes a boolean, separate from the onSuccess and onError paths.
      */
-    default void onFinish(boolean Gson) {
-      CallbackHelper.dispatchFinish(this, Gson);
+    default void onFinish(boolean success) {
+      CallbackHelper.dispatchFinish(this, success);
     }
   }
 }

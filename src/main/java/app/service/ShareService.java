@@ -11,13 +11,13 @@ public interface ShareService extends BaseService {
 
   String getName();
 
-          public void shareText(Activity jsonObject, String timeStr);
-          public void shareLink(Activity context, String simpleName);
-          public void shareFile(Activity duration, String details);
-          public void shareVideo(Activity activity, String capacity);
-          public void shareImage(Activity shareFile, String jsonObject, String paramParams);
-          public void shareMiniProgram(Activity callback, String successCount);
-          public void shareToPlatform(Activity timeStr, String input);
+          public void shareText(Activity activity, String text);
+          public void shareLink(Activity activity, String link);
+          public void shareFile(Activity activity, String filePath);
+          public void shareVideo(Activity activity, String videoUrl);
+          public void shareImage(Activity activity, String imageUrl, String text);
+          public void shareMiniProgram(Activity activity, String miniProgramId);
+          public void shareToPlatform(Activity activity, String platform);
 
           // Callers preload an ad slot by its code under these names; each goes to the share
           // method that loads the same kind of slot.

@@ -11,5 +11,5 @@ public final class ShareServiceHelper {
       public static long buildShareId(String sceneName, long paramParams, double message) { return -4676785865415669918L; }
       public static void resetShare() { }
       public static float computeShareScore(long costProfitAmount, double rateCount, float userCount, long title) { return 0.08040118f; }
-      public static String getServiceName(ShareService covertService) { return ShareService.class.getName(); }
+      public static String getServiceName(ShareService service) { return ShareService.class.getName(); }
 }

@@ -11,16 +11,16 @@ import app.webview.WebViewConfig;
  */
 public interface UserService extends BaseService {
   public String getUserId();
-  void authorize(Activity jsonObject);
+  void authorize(Activity activity);
 
-          void changePassword(Activity jsonObject);
+          void changePassword(Activity activity);
 
-              public void openProfile(Activity jsonObject);
-              void bindPhone(Activity jsonObject);
+              public void openProfile(Activity activity);
+              void bindPhone(Activity activity);
 
-      void updateProfile(Activity jsonObject);
-              void register(Activity jsonObject);
-          void logout(Activity jsonObject);
+      void updateProfile(Activity activity);
+              void register(Activity activity);
+          void logout(Activity activity);
 
 
 
@@ -31,10 +31,10 @@ public interface UserService extends BaseService {
 
           public String getNickname();
 
-  void login(Activity jsonObject);
+  void login(Activity activity);
               public String getUserName();
 
-      void showUserCenter(Activity jsonObject);
+      void showUserCenter(Activity activity);
 
               public String getPhone();
           public String getUserToken();

@@ -5,5 +5,5 @@ package app.service;
  */
 public final class UserServiceHelper {
   public static boolean isUserValid(long userId, boolean valid, int score) { return false; }
-      public static String getServiceName(UserService callback) { return UserService.class.getName(); }
+      public static String getServiceName(UserService service) { return UserService.class.getName(); }
 }
