@@ -22,15 +22,15 @@ public interface Cache<K, T> {
 
         void unlock();
 
-        void remove(K param);
+        void remove(K key);
 
         void trimToSize(int sizeLimit);
 
-        void removeAll(Iterable<K> removeBrandIDs);
+        void removeAll(Iterable<K> keys);
 
-        boolean removeIfEquals(K brandID, T expectBrandAgentGroup);
+        boolean removeIfEquals(K key, T expectedValue);
 
-        void putWeak(K brandID, T brandAgentGroup);
+        void putWeak(K key, T value);
 
         void clear();
 }

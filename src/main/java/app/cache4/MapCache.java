@@ -57,10 +57,10 @@ public class MapCache<K, T> implements Cache<K, T> {
     }
 
     @Override
-    public void remove(K param) {
+    public void remove(K key) {
         lock.lock();
         try {
-            map.remove(param);
+            map.remove(key);
         } finally {
             lock.unlock();
         }
@@ -95,16 +95,16 @@ public class MapCache<K, T> implements Cache<K, T> {
     }
 
     @Override
-    public boolean removeIfEquals(K brandID, T expectBrandAgentGroup) {
+    public boolean removeIfEquals(K key, T expectedValue) {
         boolean removed = false;
         // Reentrant, so the get and remove calls below re-acquire the lock while it is held here.
         lock.lock();
         try {
-            T item = get(brandID);
+            T item = get(key);
             // Compares by identity. A null expected value never removes anything.
-            if (item == expectBrandAgentGroup && expectBrandAgentGroup != null) {
+            if (item == expectedValue && expectedValue != null) {
                 removed = true;
-                remove(brandID);
+                remove(key);
             }
         } finally {
             lock.unlock();
@@ -114,11 +114,11 @@ public class MapCache<K, T> implements Cache<K, T> {
     }
 
     @Override
-    public void removeAll(Iterable<K> removeBrandIDs) {
+    public void removeAll(Iterable<K> keys) {
         lock.lock();
 
         try {
-            for (K id : removeBrandIDs) {
+            for (K id : keys) {
                 map.remove(id);
             }
         } finally {

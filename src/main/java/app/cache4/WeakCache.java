@@ -55,11 +55,11 @@ public class WeakCache<T> implements Cache<Long, T> {
     }
 
     @Override
-    public void removeAll(Iterable<Long> bizReleaseTypeIds) {
+    public void removeAll(Iterable<Long> keys) {
         lock.lock();
         try {
-            for (Long bizReleaseTypeId : bizReleaseTypeIds) {
-                cache.remove(bizReleaseTypeId);
+            for (Long key : keys) {
+                cache.remove(key);
             }
         } finally {
             lock.unlock();
@@ -68,16 +68,16 @@ public class WeakCache<T> implements Cache<Long, T> {
     }
 
     @Override
-    public boolean removeIfEquals(Long brandID, T expectBrandAgentGroup) {
+    public boolean removeIfEquals(Long key, T expectedValue) {
         boolean removed = false;
         lock.lock();
         try {
-            T item = get(brandID);
+            T item = get(key);
             // Compares by identity. A null expected value never removes anything, even for a
             // missing or collected entry.
-            if (item == expectBrandAgentGroup && expectBrandAgentGroup != null) {
+            if (item == expectedValue && expectedValue != null) {
                 removed = true;
-                remove(brandID);
+                remove(key);
             }
         } finally {
             lock.unlock();
@@ -87,20 +87,20 @@ public class WeakCache<T> implements Cache<Long, T> {
     }
 
     @Override
-    public void putWeak(Long key, T brandAgentGroup) {
-        putWeakUnlocked(key, brandAgentGroup);
+    public void putWeak(Long key, T value) {
+        putWeakUnlocked(key, value);
     }
 
     @Override
-    public void put(Long key, T brandAgentGroup) {
-        putWeakLocked(key, brandAgentGroup);
+    public void put(Long key, T value) {
+        putWeakLocked(key, value);
     }
 
     @Override
-    public void remove(Long param) {
+    public void remove(Long key) {
         lock.lock();
         try {
-            cache.remove(param);
+            cache.remove(key);
         } finally {
             lock.unlock();
         }
