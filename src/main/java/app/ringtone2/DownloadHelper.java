@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -58,7 +59,7 @@ public class DownloadHelper {
         FileUtils.delete(sdcardPath);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setAllowedOverRoaming(false);
-        request.setNotificationVisibility(0);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
         request.setTitle(context.getResources().getString(R.string.app_name));
         request.setDescription(String.format("%s下载中...", context.getResources().getString(R.string.app_name)));
         request.setVisibleInDownloadsUi(true);
@@ -115,8 +116,8 @@ public class DownloadHelper {
         // From API 33, audio and video media permissions replace the storage group, and both must
         // be granted.
         if (Build.VERSION.SDK_INT >= 33) {
-            isGranted = (ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0)
-                    && (ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0);
+            isGranted = (ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == PackageManager.PERMISSION_GRANTED)
+                    && (ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == PackageManager.PERMISSION_GRANTED);
         } else {
             isGranted = PermissionUtils.isGranted("STORAGE");
         }
@@ -249,8 +250,7 @@ public class DownloadHelper {
         if (cursor.moveToFirst()) {
             int columnIndex = cursor.getColumnIndex("status");
             int status = cursor.getInt(columnIndex);
-            // 8 = STATUS_SUCCESSFUL, 16 = STATUS_FAILED
-            if (status == 8) {
+            if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 DownloadCallback downloadCallback = this.callback;
                 if (downloadCallback != null) {
                     // Reports filePath, the destination set by the most recent enqueueDownload or
@@ -260,7 +260,7 @@ public class DownloadHelper {
                 if (this.downloadReceiver != null) {
                     context.unregisterReceiver(this.downloadReceiver);
                 }
-            } else if (status == 16) {
+            } else if (status == DownloadManager.STATUS_FAILED) {
                 DownloadCallback downloadCallback = this.callback;
                 if (downloadCallback != null) {
                     downloadCallback.onFailure(null);

@@ -85,7 +85,7 @@ public class MediaStoreHelper {
         try {
             if (path != null) {
                 mediaMetadataRetriever.setDataSource(path);
-                mimeType = mediaMetadataRetriever.extractMetadata(12);
+                mimeType = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -136,7 +136,7 @@ public class MediaStoreHelper {
             // below decides the return.
             RingtoneSetter.setRingtone(context, ringtoneUri, file.getAbsolutePath());
             try {
-                RingtoneManager.setActualDefaultRingtoneUri(context, 1, ringtoneUri);
+                RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, ringtoneUri);
                 return 0;
             } catch (Exception e) {
                 Log.e("ptojupdv6", "设置铃声失败:" + e.getMessage());

@@ -16,8 +16,8 @@ public class ActivityLauncher
     if (!(context instanceof Activity))
     {
       boolean state = isEligible(0.03797598365593202D, 0.3285393414156037D, -67841467);
-      // FLAG_ACTIVITY_NEW_TASK, needed when starting from a non-Activity context
-      intent.addFlags(268435456);
+      // Needed when starting from a non-Activity context.
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     context.startActivity(intent);
   }
