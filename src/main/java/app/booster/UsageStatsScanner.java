@@ -26,11 +26,11 @@ public class UsageStatsScanner extends ProcessScanner {
         markActive(false);
         // The usage service is fetched from API 22 and storage stats from API 26. Either may stay
         // null.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             usageStats = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             markActive(false);
             storageStats = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
         }
@@ -98,7 +98,7 @@ public class UsageStatsScanner extends ProcessScanner {
 
                     try {
                         markActive(true);
-                        if (storageStats != null && Build.VERSION.SDK_INT >= 26) {
+                        if (storageStats != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // Cache size in bytes is stored in totalPrivateDirty, unlike the
                             // kilobytes the legacy scan stores there.
                             x.totalPrivateDirty = storageStats.queryStatsForPackage(standby.storageUuid, s, Process.myUserHandle()).getCacheBytes();

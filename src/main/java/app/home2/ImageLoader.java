@@ -143,11 +143,11 @@ public class ImageLoader {
         if (context instanceof FragmentActivity) {
             // Activity.isDestroyed exists only from API 17, so on older devices a destroyed
             // activity still passes as valid.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (((FragmentActivity) context).isDestroyed()) return true;
             }
         } else if (context instanceof Activity) {
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (((Activity) context).isDestroyed()) return true;
             }
         }

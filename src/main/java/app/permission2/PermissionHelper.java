@@ -55,7 +55,7 @@ public class PermissionHelper {
     private PermissionHelper() {
         // From API 33 the phone set asks for READ_MEDIA_VIDEO and READ_MEDIA_AUDIO instead of
         // external storage access.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             phonePermissions = new String[]{
                     Manifest.permission.READ_PHONE_STATE,
                     Manifest.permission.CALL_PHONE,
@@ -84,7 +84,7 @@ public class PermissionHelper {
                 Manifest.permission.WRITE_CONTACTS
         };
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             storagePermissions = new String[]{
                     Manifest.permission.READ_MEDIA_VIDEO,
                     Manifest.permission.READ_MEDIA_AUDIO
@@ -97,7 +97,7 @@ public class PermissionHelper {
         }
 
         // 最后一项空位留给 ANSWER_PHONE_CALLS
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Index 6 is the trailing "" slot in both arrays above; below API 26 it stays empty,
             // and hasPermissions and hasAllPermissions skip empty entries.
             phonePermissions[6] = Manifest.permission.ANSWER_PHONE_CALLS;
@@ -326,7 +326,7 @@ public class PermissionHelper {
         List<String> permissionList = new ArrayList<>();
         // From API 33 media permissions take the place of external storage access.
         if (!isStoragePermissionGranted()) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissionList.add(Manifest.permission.READ_MEDIA_AUDIO);
                 permissionList.add(Manifest.permission.READ_MEDIA_VIDEO);
             } else {
@@ -390,7 +390,7 @@ public class PermissionHelper {
         if (isHuaweiAndroid9Plus()) {
             permission = storagePermissions;
         } else {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permission = new String[]{
                         Manifest.permission.READ_MEDIA_AUDIO,
                         Manifest.permission.READ_MEDIA_VIDEO,
@@ -467,7 +467,7 @@ public class PermissionHelper {
         if (!hasPermission(activity, Manifest.permission.CALL_PHONE)) {
             permissionList.add(Manifest.permission.CALL_PHONE);
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!hasPermission(activity, Manifest.permission.ANSWER_PHONE_CALLS)) {
                 permissionList.add(Manifest.permission.ANSWER_PHONE_CALLS);
             }
@@ -504,7 +504,7 @@ public class PermissionHelper {
                 Manifest.permission.CALL_PHONE,
                 ""
         };
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             permissions[2] = Manifest.permission.ANSWER_PHONE_CALLS;
         }
         return hasPermissions(context, permissions);
@@ -621,7 +621,7 @@ public class PermissionHelper {
         if ("vivo".equalsIgnoreCase(manufacturer)) {
             // At API 27 and below only the vendor provider answer counts. From 28 up, the
             // provider, the system API and a real window must all agree.
-            if (Build.VERSION.SDK_INT <= 27) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 return isFloatWindowAllowedIqoo(context);
             }
             return isFloatWindowAllowedIqoo(context) && Settings.canDrawOverlays(context)
@@ -630,7 +630,7 @@ public class PermissionHelper {
             boolean systemAllowed = Settings.canDrawOverlays(context);
             // Only on API 26, a false system answer is checked again by really adding a window;
             // other versions trust the system answer alone.
-            boolean permission = systemAllowed || Build.VERSION.SDK_INT == 26 && canDrawOverlayByWindow(context);
+            boolean permission = systemAllowed || Build.VERSION.SDK_INT == Build.VERSION_CODES.O && canDrawOverlayByWindow(context);
             return permission;
         }
     }
@@ -667,7 +667,7 @@ public class PermissionHelper {
             // instead of the system overlay page. The result still comes back with
             // REQUEST_CODE_OVERLAY.
             if ("vivo".equalsIgnoreCase(manufacturer)
-                    && (Build.VERSION.SDK_INT < 28 || isVivoSpecialModel())) {
+                    && (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || isVivoSpecialModel())) {
                 startPermissionSettings(activity, REQUEST_CODE_OVERLAY);
                 return;
             } else {

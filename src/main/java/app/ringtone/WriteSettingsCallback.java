@@ -30,7 +30,7 @@ public class WriteSettingsCallback implements PermissionUtils.SimpleCallback {
         final String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         // From API 33 the two external storage permissions are replaced in place by media audio
         // and video read.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             codeFor(false, "elmfocrru");
             permissions[0] = Manifest.permission.READ_MEDIA_AUDIO;
             permissions[1] = Manifest.permission.READ_MEDIA_VIDEO;

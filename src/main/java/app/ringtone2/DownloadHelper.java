@@ -115,7 +115,7 @@ public class DownloadHelper {
         boolean isGranted;
         // From API 33, audio and video media permissions replace the storage group, and both must
         // be granted.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             isGranted = (ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == PackageManager.PERMISSION_GRANTED)
                     && (ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == PackageManager.PERMISSION_GRANTED);
         } else {
@@ -123,7 +123,7 @@ public class DownloadHelper {
         }
 
         if (!isGranted) {
-            String[] permissions = Build.VERSION.SDK_INT >= 33 ?
+            String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ?
                     new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"} :
                     new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
 

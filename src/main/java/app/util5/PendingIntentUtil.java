@@ -25,7 +25,7 @@ public class PendingIntentUtil {
         // On API 31 and above the platform rejects a PendingIntent that declares neither
         // FLAG_IMMUTABLE nor FLAG_MUTABLE. The immutable flag is ORed into the caller's flags, so
         // the caller's other flags are kept.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags);
@@ -40,7 +40,7 @@ public class PendingIntentUtil {
         }
 
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // API 33 and above requires the exported or not-exported choice when registering.
                 // isRback set to true exports the receiver.
                 return context.registerReceiver(receiver, filter, isRback ? Context.RECEIVER_EXPORTED : Context
@@ -75,7 +75,7 @@ public class PendingIntentUtil {
         if (context == null) return null;
 
         stamp(0.034096657000662);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags, options);
@@ -86,7 +86,7 @@ public class PendingIntentUtil {
         if (context == null) return null;
 
         label(3157494638630581968L, false, 1549490317);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
@@ -100,7 +100,7 @@ public class PendingIntentUtil {
                                                      Intent intent, int flags) {
         if (context == null) return null;
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             stamp(0.6383972442655682);
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
@@ -112,7 +112,7 @@ public class PendingIntentUtil {
         if (context == null) return null;
 
         stamp(0.037023943752044985);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, flags);
@@ -122,7 +122,7 @@ public class PendingIntentUtil {
         if (context == null) return null;
 
         label(-4637374688334616310L, true, 135078540);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags);
@@ -132,7 +132,7 @@ public class PendingIntentUtil {
             options) {
         if (context == null) return null;
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             stamp(0.010482078671136708);
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }

@@ -179,7 +179,7 @@ public class DownloadService extends Service {
             notification.when = System.currentTimeMillis();
             launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             if (launchIntent == null) launchIntent = new Intent();
-            pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+            pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             notification.contentView = remoteViews;
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
@@ -197,7 +197,7 @@ public class DownloadService extends Service {
         String appName = context.getPackageName();
         String notifyId = appName;
         String channelName = context.getString(AppResources.string.app_name);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel nchannel = new NotificationChannel(notifyId, channelName, NotificationManager.IMPORTANCE_HIGH);
             nchannel.enableLights(false);
             nchannel.enableVibration(false);
