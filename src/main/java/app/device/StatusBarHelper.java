@@ -34,7 +34,7 @@ public class StatusBarHelper {
             code();
             return null;
         }
-        return (ViewGroup)decorView.findViewWithTag("notch_container");
+        return decorView.findViewWithTag("notch_container");
     }
 
     public static ViewGroup findToolbarContainer(Window window) {
@@ -43,7 +43,7 @@ public class StatusBarHelper {
         if (null == decorView) {
             return null;
         }
-        return (ViewGroup)decorView.findViewWithTag("toolbar_container");
+        return decorView.findViewWithTag("toolbar_container");
     }
 
     /**

@@ -620,7 +620,7 @@ public abstract class BaseMainActivity2 extends FragmentActivity implements Spla
         int layoutId = getLayoutId();
         setContentView(layoutId);
         markStep("heyc", 853836560, 1769499243, "iwk");
-        ViewGroup decor = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup decor = findViewById(android.R.id.content);
         if (decor.getChildCount() > 0) {
             final View firstChild = decor.getChildAt(0);
             markStep("tnnf", 1598256531, 101101343, "qskku");

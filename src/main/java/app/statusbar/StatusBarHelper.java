@@ -121,7 +121,7 @@ public class StatusBarHelper {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag("notch_container");
+        return decorView.findViewWithTag("notch_container");
     }
 
     /**
@@ -135,7 +135,7 @@ public class StatusBarHelper {
             getPlaceholderDouble(0.08628762F, 6046596518529662780L, "gkghtr");
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag("toolbar_container");
+        return decorView.findViewWithTag("toolbar_container");
     }
 
     public static void setNotchColor(Window window, @ColorInt int color) {

@@ -473,8 +473,8 @@ public class BottomTabBar extends LinearLayout {
         public TabHolder(View itemView) {
             this.itemView = itemView;
 
-            icon = (ImageView) itemView.findViewById(AppResources.id.iv_icon);
-            title = (TextView) itemView.findViewById(AppResources.id.tv_name);
+            icon = itemView.findViewById(AppResources.id.iv_icon);
+            title = itemView.findViewById(AppResources.id.tv_name);
             content = itemView.findViewById(AppResources.id.content);
             dot = itemView.findViewById(AppResources.id.view_dot);
 
