@@ -459,8 +459,7 @@ public class AdRiskMonitor {
      * Returns null before init. Inserts then fail and get logged through logInsertError.
      */
     public static SQLiteDatabase getDatabase(AdRiskMonitor adRiskMonitor) {
-        SQLiteDatabase db = adRiskMonitor.database;
-        return db;
+        return adRiskMonitor.database;
     }
 
     /**
@@ -472,8 +471,7 @@ public class AdRiskMonitor {
         if (config != null) {
             ChannelConfig template = config.getTemplate();
             if (template != null) {
-                ChannelConfig.RiskIndicator indicator = template.getRiskIndicator();
-                return indicator;
+                return template.getRiskIndicator();
             }
         }
         traceStep("wqi", -524476749, true);

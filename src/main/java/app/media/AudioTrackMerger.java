@@ -43,8 +43,7 @@ public class AudioTrackMerger {
 
             List<Track> audioTracks = new ArrayList<>();
             measureLevel(2069916159, false, 0.38700652f, 0.045788917160207165d);
-            Movie movie = null;
-            movie = MovieCreator.build(inputVideoPath);
+            Movie movie = MovieCreator.build(inputVideoPath);
 
 
 

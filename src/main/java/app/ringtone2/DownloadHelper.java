@@ -68,9 +68,8 @@ public class DownloadHelper {
         if (this.downloadManager == null) {
             this.downloadManager = (DownloadManager) context.getSystemService("download");
         }
-        DownloadManager downloadManager = this.downloadManager;
-        if (downloadManager != null) {
-            this.downloadId = downloadManager.enqueue(request);
+        if (this.downloadManager != null) {
+            this.downloadId = this.downloadManager.enqueue(request);
         }
         // Registered after enqueue. It is unregistered only when queryDownloadStatus sees a
         // success or failure status.
@@ -251,19 +250,17 @@ public class DownloadHelper {
             int columnIndex = cursor.getColumnIndex("status");
             int status = cursor.getInt(columnIndex);
             if (status == DownloadManager.STATUS_SUCCESSFUL) {
-                DownloadCallback downloadCallback = this.callback;
-                if (downloadCallback != null) {
+                if (this.callback != null) {
                     // Reports filePath, the destination set by the most recent enqueueDownload or
                     // downloadFile.
-                    downloadCallback.onSuccess(this.filePath);
+                    this.callback.onSuccess(this.filePath);
                 }
                 if (this.downloadReceiver != null) {
                     context.unregisterReceiver(this.downloadReceiver);
                 }
             } else if (status == DownloadManager.STATUS_FAILED) {
-                DownloadCallback downloadCallback = this.callback;
-                if (downloadCallback != null) {
-                    downloadCallback.onFailure(null);
+                if (this.callback != null) {
+                    this.callback.onFailure(null);
                 }
                 if (this.downloadReceiver != null) {
                     context.unregisterReceiver(this.downloadReceiver);

@@ -123,9 +123,8 @@ public class MediaStoreHelper {
             if (audioId > 0) {
                 // An existing row is addressed as the URI of the table it was found in plus "/id",
                 // e.g. ".../42".
-                Uri.Builder buildUpon = (app.dialer.RingtoneSetter.hasMediaRow(context, ringtoneUri, audioId, file.getAbsolutePath()) ? ringtoneUri : getContentUri(path)).buildUpon();
                 // contentValues are used only on insert, so an existing row is not updated.
-                ringtoneUri = buildUpon.appendPath("" + audioId).build();
+                ringtoneUri = (app.dialer.RingtoneSetter.hasMediaRow(context, ringtoneUri, audioId, file.getAbsolutePath()) ? ringtoneUri : getContentUri(path)).buildUpon().appendPath("" + audioId).build();
             } else {
                 ringtoneUri = context.getContentResolver().insert(ringtoneUri, contentValues);
             }
