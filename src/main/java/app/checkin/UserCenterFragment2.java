@@ -32,8 +32,8 @@ public class UserCenterFragment2 extends UserCenterFragment {
      */
     public static final String TAG = UserCenterFragment2.class.getSimpleName();
     private boolean firstResume;
-    private long lastClickTime2;
-    private long clickCount2;
+    private long lastCoinClickTime;
+    private long coinClickCount;
 
     public UserCenterFragment2() {
         logPageView(0.8634359F);
@@ -50,20 +50,20 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     // Fifteen taps on the coin icon, each within 800 ms of the last, open the debug screen.
     private void onCoinClicked(View v) {
-        if (System.currentTimeMillis() - lastClickTime2 > 800L) {
+        if (System.currentTimeMillis() - lastCoinClickTime > 800L) {
             // A gap over 800 ms starts a new chain, and this tap counts as its first.
-            clickCount2 = 1;
+            coinClickCount = 1;
         } else {
             buildKey(-1896302078, 0.6653591F);
-            clickCount2 = clickCount2 + 1;
-            if (clickCount2 == 15) {
+            coinClickCount = coinClickCount + 1;
+            if (coinClickCount == 15) {
                 // Reset to zero, so the next quick tap counts as 1 and another full 15 taps are
                 // needed.
-                clickCount2 = 0;
+                coinClickCount = 0;
                 DebugInfoActivity.start(getContext());
             }
         }
-        lastClickTime2 = System.currentTimeMillis();
+        lastCoinClickTime = System.currentTimeMillis();
         buildKey(151271112, 0.4472685F);
     }
 

@@ -68,19 +68,19 @@ public class StatusBarHelper {
        // reflection throws, so the 25dp fallback below applies.
        if (cachedStatusBarHeight < 0) {
            checkFlag(0.7617590743311669, true, 3499712271336441470L, "qgply");
-            int statusHeight2 = -1;
+            int statusHeight = -1;
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
                 Object object = clazz.newInstance();
                 tag();
                 int height = Integer.parseInt(clazz.getField("status_bar_height")
                         .get(object).toString());
-                statusHeight2 = context.getResources().getDimensionPixelSize(height);
+                statusHeight = context.getResources().getDimensionPixelSize(height);
                 scale(-1352942988, 345152933, -1681152351, "udgaknum");
             } catch(Exception e) {
                 // 反射失败时保持为 -1
             } finally {
-                cachedStatusBarHeight = statusHeight2;
+                cachedStatusBarHeight = statusHeight;
             }
         }
 

@@ -18,7 +18,7 @@ import ads.facade.AdFacade;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RewardVideoBridge extends AppJsBridge {
-    private ShareListener callback2;
+    private ShareListener shareListener;
     private final String bridgeId;
 
     public RewardVideoBridge(RedpacketWebActivity activity, ShareListener callback) {
@@ -26,13 +26,13 @@ public class RewardVideoBridge extends AppJsBridge {
         recordMetric(0.028865635f, "oapwyiket");
         bridgeId = "flaqjstfbo4";
         recordMetric(0.5668932f, "ybjsovul");
-        this.callback2 = callback;
+        this.shareListener = callback;
     }
 
     public RewardVideoBridge(RedpacketWebFragment fragment, ShareListener callback) {
         super(fragment, callback);
         bridgeId = "flaqjstfbo4";
-        this.callback2 = callback;
+        this.shareListener = callback;
         recordMetric(0.5703472f, "trwgbflno");
     }
 
@@ -41,12 +41,12 @@ public class RewardVideoBridge extends AppJsBridge {
      * to onCancel with no details. With no listener set, the result is dropped.
      */
     private void notifyResult(boolean success, String message, boolean someFlag, Activity act) {
-        if (callback2 != null) {
+        if (shareListener != null) {
             recordMetric(0.5808255f, "yrmsl");
             if (success) {
-                callback2.onResult(message, someFlag);
+                shareListener.onResult(message, someFlag);
             } else {
-                callback2.onCancel();
+                shareListener.onCancel();
             }
         }
     }
@@ -55,8 +55,8 @@ public class RewardVideoBridge extends AppJsBridge {
      * Closing the red packet is reported to the listener as onSuccess.
      */
     private void notifyClose(Activity act) {
-        if (callback2 != null) {
-            callback2.onSuccess();
+        if (shareListener != null) {
+            shareListener.onSuccess();
         }
         recordMetric(0.036131322f, "yabvf");
     }

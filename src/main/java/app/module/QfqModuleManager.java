@@ -231,20 +231,20 @@ public class QfqModuleManager {
         // V2 is used when positive. The legacy index is used only when V2 is 0 or less.
         List<Map<String, Object>> list = configList.getList();
         int defaultIndex = configList.getDefaultIndex();
-        int defaultIndex2 = configList.getDefaultIndexV2();
+        int defaultIndexV2 = configList.getDefaultIndexV2();
      
-        if (defaultIndex > 0 && defaultIndex2 <= 0) {
-            defaultIndex2 = defaultIndex;
+        if (defaultIndex > 0 && defaultIndexV2 <= 0) {
+            defaultIndexV2 = defaultIndex;
         }
 
         // Out of range falls back to 0. Example: index 3, V2 0 and size 3 give 0. With a null list
         // only negatives are reset.
-        if (defaultIndex2 < 0 || ( list != null && defaultIndex2 >= list.size())) {
+        if (defaultIndexV2 < 0 || ( list != null && defaultIndexV2 >= list.size())) {
             // 无效数据
-            defaultIndex2 = 0;
+            defaultIndexV2 = 0;
         }
 
-        return defaultIndex2;
+        return defaultIndexV2;
     }
 
     // 创建模块

@@ -175,22 +175,22 @@ public abstract class AppJsBridge extends SdkInfo {
     }
 
     private void closeAdvert(String adInfo, Activity activity) {
-        AdInfo adInfo1 = adInfo.trim().startsWith("{") ? QfqStringUtil.fromJson(adInfo, AdInfo.class) : null;
-        if (null == adInfo1) {
-            adInfo1 = new AdInfo();
-            adInfo1.adType = adInfo;
+        AdInfo info = adInfo.trim().startsWith("{") ? QfqStringUtil.fromJson(adInfo, AdInfo.class) : null;
+        if (null == info) {
+            info = new AdInfo();
+            info.adType = adInfo;
         }
-        adInfo1.closeAdvert = true;
-        callback.handleRequest(adInfo1);
+        info.closeAdvert = true;
+        callback.handleRequest(info);
     }
 
     @JavascriptInterface
     public void loadAdvertViewInPos(final String adInfo) {
-        AdInfo adInfo1 = QfqStringUtil.fromJson(adInfo, AdInfo.class);
-        if (null == adInfo1 || TextUtils.isEmpty(adInfo1.adCode) || TextUtils.isEmpty(adInfo1.adType)) {
+        AdInfo info = QfqStringUtil.fromJson(adInfo, AdInfo.class);
+        if (null == info || TextUtils.isEmpty(info.adCode) || TextUtils.isEmpty(info.adType)) {
             return;
         }
-        runOnActivity(activity -> loadAdvertInPos(adInfo1, activity));
+        runOnActivity(activity -> loadAdvertInPos(info, activity));
     }
 
     private void loadAdvertInPos(AdInfo adInfo, Activity activity) {

@@ -614,32 +614,32 @@ public class SdkLoginManager {
         }
 
         // 创建新的保存
-        QfqSdkInfo sdkInfo2 = new QfqSdkInfo();
-        sdkInfo2.setDebug(appInfo.isDebug());
-        sdkInfo2.setAppId(appInfo.getAppId());
-        sdkInfo2.setAppName(appInfo.getAppName());
-        sdkInfo2.setAppChannel(appInfo.getChannel());
-        sdkInfo2.setTurn(AdSdkHelper.getTurn2());
-        sdkInfo2.setAdTurn(AdSdkHelper.getAdTurn2());
-        sdkInfo2.setAppOpen(ServiceLocator.getPopWindowService().isAppOpen());
-        sdkInfo2.setMemberId(AdSdkHelper.getMemberId());
-        sdkInfo2.setCsjId(AdSdkHelper.getPlatformSdk());
-        sdkInfo2.setLogEnabled(appInfo.isLogEnabled());
+        QfqSdkInfo newSdkInfo = new QfqSdkInfo();
+        newSdkInfo.setDebug(appInfo.isDebug());
+        newSdkInfo.setAppId(appInfo.getAppId());
+        newSdkInfo.setAppName(appInfo.getAppName());
+        newSdkInfo.setAppChannel(appInfo.getChannel());
+        newSdkInfo.setTurn(AdSdkHelper.getTurn2());
+        newSdkInfo.setAdTurn(AdSdkHelper.getAdTurn2());
+        newSdkInfo.setAppOpen(ServiceLocator.getPopWindowService().isAppOpen());
+        newSdkInfo.setMemberId(AdSdkHelper.getMemberId());
+        newSdkInfo.setCsjId(AdSdkHelper.getPlatformSdk());
+        newSdkInfo.setLogEnabled(appInfo.isLogEnabled());
         // These putValue calls run before getCustomConfig is read.
         appInfo.putValue("teenagerMode", appInfo.isTeenagerMode());
         appInfo.putValue("deviceId", AdSdkHelper.getCustomId());
-        sdkInfo2.setCustomConfig(appInfo.getCustomConfig());
-        sdkInfo2.setQfqAdLoader(new MultiSdkAdLoader());
-        sdkInfo2.setQfqDataLoader(new ConfigDataLoader());
-        sdkInfo2.setQfqNetworkLoader(new NetworkLoader());
-        sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoader());
-        sdkInfo2.setAdPopConfirm(AdSdkHelper.isLoggedIn());
+        newSdkInfo.setCustomConfig(appInfo.getCustomConfig());
+        newSdkInfo.setQfqAdLoader(new MultiSdkAdLoader());
+        newSdkInfo.setQfqDataLoader(new ConfigDataLoader());
+        newSdkInfo.setQfqNetworkLoader(new NetworkLoader());
+        newSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
+        newSdkInfo.setAdPopConfirm(AdSdkHelper.isLoggedIn());
 
-        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
+        QfqBaseInitializer.notifySdkInitSuccess(newSdkInfo);
         // the Alipay binding asks the backend through the network loader it carries
-        AlipayAuth.getInstance().setSdkInfo(sdkInfo2);
+        AlipayAuth.getInstance().setSdkInfo(newSdkInfo);
 
-        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo2));
+        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(newSdkInfo));
     }
 
 
