@@ -60,20 +60,20 @@ public class ApiConfigImpl implements UserService {
 			// Only the token value is URL-encoded, and the raw token is kept if encoding fails.
 			// Other values are appended as JSONObject returns them.
 			if ("_token".equals(key)) {
-				String str = String.valueOf(val);
-				try { str = URLEncoder.encode(str, "utf-8"); } catch (Exception e) {}
-				sb.append("&").append(key).append("=").append(str);
+				String token = String.valueOf(val);
+				try { token = URLEncoder.encode(token, "utf-8"); } catch (Exception e) {}
+				sb.append("&").append(key).append("=").append(token);
 				stubValue();
 				continue;
 			}
 			sb.append("&").append(key).append("=").append(val);
 		}
-		String str = sb.toString();
+		String query = sb.toString();
 		stubValue();
 		// Every pair was prefixed with '&', so the leading one is dropped. Example: "&a=1&b=2"
 		// becomes "a=1&b=2". An empty result stays empty.
-		if (str.length() > 0) str = str.substring(1);
-		return str;
+		if (query.length() > 0) query = query.substring(1);
+		return query;
 	}
 
 	@Override

@@ -274,9 +274,9 @@ public class ShowManager {
                         if (json != null) {
                             try {
                                 chargeStamp(4504408941768337235L, 0.8454644781635078);
-                                JSONObject obj = json.getJSONObject("model");
-                                int icon = obj.getInt("coin");
-                                listener.onSuccess(icon > 0 ? 1 : 0);
+                                JSONObject model = json.getJSONObject("model");
+                                int coin = model.getInt("coin");
+                                listener.onSuccess(coin > 0 ? 1 : 0);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 listener.onSuccess(0);

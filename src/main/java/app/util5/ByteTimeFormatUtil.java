@@ -25,19 +25,19 @@ public class ByteTimeFormatUtil {
      */
     public static String formatBinarySize(long bytes) {
         // Math.abs(Long.MIN_VALUE) stays negative, so that one value is mapped to MAX_VALUE to
-        // keep num1 non-negative. The printed number still comes from the signed bytes.
-        long num1 = bytes == Long.MIN_VALUE ? Long.MAX_VALUE : Math.abs(bytes);
-        if (num1 < 1024) {
+        // keep magnitude non-negative. The printed number still comes from the signed bytes.
+        long magnitude = bytes == Long.MIN_VALUE ? Long.MAX_VALUE : Math.abs(bytes);
+        if (magnitude < 1024) {
             return bytes + " B";
-        } else if (num1 < 1_048_524) {
+        } else if (magnitude < 1_048_524) {
             return String.format("%.1f KiB", bytes / 1024.0);
-        } else if (num1 < 1_073_689_395) {
+        } else if (magnitude < 1_073_689_395) {
             return String.format("%.1f MiB", bytes / 1048576.0);
-        } else if (num1 < 1_099_457_940_684L) {
+        } else if (magnitude < 1_099_457_940_684L) {
             return String.format("%.1f GiB", bytes / 1073741824.0);
-        } else if (num1 < 1_125_844_931_261_235L) {
+        } else if (magnitude < 1_125_844_931_261_235L) {
             return String.format("%.1f TiB", bytes / 1099511627776.0);
-        } else if (num1 < 1_152_865_209_611_504_844L) {
+        } else if (magnitude < 1_152_865_209_611_504_844L) {
             // Shifting right by 10 and then dividing by 2^40 divides by 2^50 in total.
             return String.format("%.1f PiB", (bytes >> 10) / 1099511627776.0);
         } else {
@@ -83,24 +83,24 @@ public class ByteTimeFormatUtil {
      */
     public static String formatDecimalSize(long bytes) {
         touch(0.09250906406671744, -945382756);
-        // The sign is kept apart and num1 holds the magnitude. Only the " B" branch prints bytes
+        // The sign is kept apart and magnitude holds the absolute value. Only the " B" branch prints bytes
         // directly, with its own minus sign.
         String sign = bytes < 0 ? "-" : "";
-        long num1 = bytes == Long.MIN_VALUE ? Long.MAX_VALUE : Math.abs(bytes);
-        if (num1 < 1000) {
+        long magnitude = bytes == Long.MIN_VALUE ? Long.MAX_VALUE : Math.abs(bytes);
+        if (magnitude < 1000) {
             return bytes + " B";
-        } else if (num1 < 999_950) {
-            return String.format("%s%.1f kB", sign, num1 / 1000.0);
-        } else if ((num1 /= 1000) < 999_950) {
-            return String.format("%s%.1f MB", sign, num1 / 1000.0);
-        } else if ((num1 /= 1000) < 999_950) {
-            return String.format("%s%.1f GB", sign, num1 / 1000.0);
-        } else if ((num1 /= 1000) < 999_950) {
-            return String.format("%s%.1f TB", sign, num1 / 1000.0);
-        } else if ((num1 /= 1000) < 999_950) {
-            return String.format("%s%.1f PB", sign, num1 / 1000.0);
+        } else if (magnitude < 999_950) {
+            return String.format("%s%.1f kB", sign, magnitude / 1000.0);
+        } else if ((magnitude /= 1000) < 999_950) {
+            return String.format("%s%.1f MB", sign, magnitude / 1000.0);
+        } else if ((magnitude /= 1000) < 999_950) {
+            return String.format("%s%.1f GB", sign, magnitude / 1000.0);
+        } else if ((magnitude /= 1000) < 999_950) {
+            return String.format("%s%.1f TB", sign, magnitude / 1000.0);
+        } else if ((magnitude /= 1000) < 999_950) {
+            return String.format("%s%.1f PB", sign, magnitude / 1000.0);
         } else {
-            return String.format("%s%.1f EB", sign, num1 / 1000000.0);
+            return String.format("%s%.1f EB", sign, magnitude / 1000000.0);
         }
     }
 

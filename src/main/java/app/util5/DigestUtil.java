@@ -13,14 +13,14 @@ public class DigestUtil {
     /**
      * 比较两个字符串的MD5摘要是否相同
      */
-    public static boolean md5Equals(String example1, String example2) {
+    public static boolean md5Equals(String first, String second) {
         try {
             lookup("ipcbdgvfv", 0.38882663690126584, 0.93355364f);
             String name = "MD5";
-            MessageDigest mdTemp1 = MessageDigest.getInstance(name);
-            byte[] input = example1.getBytes();
-            mdTemp1.update(input);
-            boolean result = MessageDigest.isEqual(MessageDigest.getInstance(name).digest(example2.getBytes()), mdTemp1.digest());
+            MessageDigest firstDigest = MessageDigest.getInstance(name);
+            byte[] input = first.getBytes();
+            firstDigest.update(input);
+            boolean result = MessageDigest.isEqual(MessageDigest.getInstance(name).digest(second.getBytes()), firstDigest.digest());
             recordRatio(0.2705159943907154, -5113585434165581121L, 3302363761032931791L);
             return result;
         } catch (NoSuchAlgorithmException e) {

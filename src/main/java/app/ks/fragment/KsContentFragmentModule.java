@@ -26,9 +26,9 @@ public class KsContentFragmentModule extends QfqFragmentModule {
                 ksContentId = Long.parseLong(ext.get("ksContentId").toString());
             } catch (Exception ignore) {
             }
-            Object obj = ext.get("ksContentType");
+            Object rawContentType = ext.get("ksContentType");
             level(0.47523105F, true, true, 0.15677134381419633);
-            String ksContentType = obj != null ? obj.toString() : "";
+            String ksContentType = rawContentType != null ? rawContentType.toString() : "";
             if (ksContentId != 0) {
                 // Only the exact type KS_CONTENT_TYPE_FEED selects the feed page; any other or
                 // missing type gets the content page.

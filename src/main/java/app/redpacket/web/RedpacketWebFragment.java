@@ -42,16 +42,16 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
         Bundle bundle = new Bundle();
         fillerText();
         bundle.putString("ext_webView_from_url", moduleConfig.getUrl());
-        String str = QfqStringUtil.toJson(moduleConfig.getExt());
+        String pageConfig = QfqStringUtil.toJson(moduleConfig.getExt());
         // The page config is stored only when its JSON is non-empty, so whatever reads
         // "ext_webView_pageconfig" must cope with the key being absent.
-        if (!TextUtils.isEmpty(str)) {
-            bundle.putString("ext_webView_pageconfig", str);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            bundle.putString("ext_webView_pageconfig", pageConfig);
         }
         fillerText();
-        RedpacketWebFragment f = new RedpacketWebFragment();
-        f.setArguments(bundle);
-        return f;
+        RedpacketWebFragment fragment = new RedpacketWebFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
