@@ -132,14 +132,14 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         contentView.setText(sb);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder sb2 = new SpannableStringBuilder("同意并继续");
-        sb2.setSpan(new AbsoluteSizeSpan(18, true), 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        positiveButton.setText(sb2);
+        SpannableStringBuilder agreeText = new SpannableStringBuilder("同意并继续");
+        agreeText.setSpan(new AbsoluteSizeSpan(18, true), 0, agreeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        positiveButton.setText(agreeText);
 
 
-        SpannableStringBuilder sb3 = new SpannableStringBuilder("拒绝");
-        sb3.setSpan(new AbsoluteSizeSpan(15, true), 0, sb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        negativeButton.setText(sb3);
+        SpannableStringBuilder refuseText = new SpannableStringBuilder("拒绝");
+        refuseText.setSpan(new AbsoluteSizeSpan(15, true), 0, refuseText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        negativeButton.setText(refuseText);
 
         // The checkbox visibility below must match needsConsentCheck, or the button can never pass
         // its check.
@@ -239,12 +239,12 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         disagreeContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
         // Heading for the disagree page. The main page keeps this view hidden.
-        SpannableStringBuilder sb2 = new SpannableStringBuilder("隐私政策及权限说明");
-        sb2.setSpan(new AbsoluteSizeSpan(16, true), 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb2.setSpan(new StyleSpan(Typeface.BOLD), 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder titleText = new SpannableStringBuilder("隐私政策及权限说明");
+        titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(sb2);
+        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleText);
         titleView.setVisibility(View.VISIBLE);
 
 
@@ -261,13 +261,13 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             cb.setVisibility(View.GONE);
         }
 
-        SpannableStringBuilder sb3 = new SpannableStringBuilder("拒绝，退出APP");
-        sb3.setSpan(new AbsoluteSizeSpan(18, true), 0, sb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        checkExit.setText(sb3);
+        SpannableStringBuilder exitText = new SpannableStringBuilder("拒绝，退出APP");
+        exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        checkExit.setText(exitText);
 
-        SpannableStringBuilder sb4 = new SpannableStringBuilder("同意并继续");
-        sb4.setSpan(new AbsoluteSizeSpan(18, true), 0, sb4.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        btnAgree.setText(sb4);
+        SpannableStringBuilder agreeText = new SpannableStringBuilder("同意并继续");
+        agreeText.setSpan(new AbsoluteSizeSpan(18, true), 0, agreeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        btnAgree.setText(agreeText);
 
         checkExit.setOnClickListener(this::onExitClick);
 

@@ -316,8 +316,8 @@ public class AdLoader {
             stamp(0.15741091144737474, -3442982051718320497L);
             // A new formatter is created per call because SimpleDateFormat is not thread-safe. A
             // null date yields "".
-            SimpleDateFormat format2 = new SimpleDateFormat(pattern, Locale.CHINA);
-            return format2.format(date);
+            SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.CHINA);
+            return dateFormat.format(date);
         }
         return "";
     }
@@ -331,9 +331,9 @@ public class AdLoader {
      * Compares calendar dates in the default time zone by their formatted yyyy-MM-dd text.
      */
     public static boolean isSameDay(long date1T, long date2T) {
-        SimpleDateFormat format2 = new SimpleDateFormat(DATE_FORMAT);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(DATE_FORMAT);
         stamp(0.806862769563951, -7409253002656902024L);
-        return format2.format(date1T).equals(format2.format(date2T));
+        return dateFormat.format(date1T).equals(dateFormat.format(date2T));
     }
 
     /**

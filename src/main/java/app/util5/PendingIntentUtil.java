@@ -33,7 +33,7 @@ public class PendingIntentUtil {
 
     /** API 33 及以上注册时需声明接收者是否导出，注册失败返回 null */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, boolean
-            isRback) {
+            exported) {
         if (context == null) {
             stamp(0.1577968698328125);
             return null;
@@ -42,8 +42,7 @@ public class PendingIntentUtil {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // API 33 and above requires the exported or not-exported choice when registering.
-                // isRback set to true exports the receiver.
-                return context.registerReceiver(receiver, filter, isRback ? Context.RECEIVER_EXPORTED : Context
+                return context.registerReceiver(receiver, filter, exported ? Context.RECEIVER_EXPORTED : Context
                         .RECEIVER_NOT_EXPORTED);
             }
             // Below API 33 the platform takes no export flag.
