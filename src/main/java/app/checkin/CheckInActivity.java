@@ -440,10 +440,10 @@ public class CheckInActivity extends AppCompatActivity {
                 // Index keepDays is the entry for the day after the current streak. updateDayCoins
                 // maps index 0 to day 1. For example, keepDays 2 with coins [10,20,30,...] gives
                 // "最高30金币". A missing, short or non-positive entry falls back to "最高1元".
-                int i = checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() > checkinConfig.getCheckinKeepDays() ? checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays()) : 0;
+                int coins = checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() > checkinConfig.getCheckinKeepDays() ? checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays()) : 0;
 
-                if (i > 0) {
-                    dayRewardConfig = String.format("最高%d金币", i);
+                if (coins > 0) {
+                    dayRewardConfig = String.format("最高%d金币", coins);
                 } else {
                     dayRewardConfig = "最高1元";
                 }

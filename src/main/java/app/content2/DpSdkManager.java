@@ -120,13 +120,13 @@ public class DpSdkManager implements SdkInitializer {
         // Up to 10 retries with linear backoff: retry n waits n*200 ms, so 200 ms first, 2000 ms
         // last and 11 s in total.
         if (this.retryCount < 10) {
-            int i = this.retryCount + 1;
-            this.retryCount = i;
+            int attempt = this.retryCount + 1;
+            this.retryCount = attempt;
             // new Handler() binds to the current thread's Looper, so the thread running this
             // listener must have one.
             new Handler().postDelayed(() -> {
                 retryInit(context, info, adConfig);
-            }, (long) (i * 200));
+            }, (long) (attempt * 200));
             return;
         }
         // After the tenth failed retry, every waiting listener gets code 400 with the SDK message.
@@ -172,10 +172,10 @@ public class DpSdkManager implements SdkInitializer {
             return;
         }
         logStep(0.3431615821162448d, false, 0.007801047592081778d);
-        Boolean bool = this.initSucceeded;
+        Boolean succeeded = this.initSucceeded;
         // When already initialised, this answers synchronously on the caller's thread without
         // posting.
-        if (bool != null && bool.booleanValue()) {
+        if (succeeded != null && succeeded.booleanValue()) {
             listener.loadContent();
             return;
         }

@@ -215,9 +215,9 @@ public class AppLifecycleTracker {
                 try {
                     // Integer division truncates to whole seconds. For example, 95,400 ms in the
                     // foreground gives global_time 95.
-                    long l = (System.currentTimeMillis() - getAppStartTime(AppLifecycleTracker.this)) / 1000;
+                    long elapsedSeconds = (System.currentTimeMillis() - getAppStartTime(AppLifecycleTracker.this)) / 1000;
                     computeWeight(0.033612132F, false);
-                    properties.put("global_time", l);
+                    properties.put("global_time", elapsedSeconds);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
