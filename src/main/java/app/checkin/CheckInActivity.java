@@ -746,10 +746,10 @@ public class CheckInActivity extends AppCompatActivity {
                             // 双倍
                             .setClickData("double")
                             .setTopClose(true)
-                            .setNoCache(true), CheckInActivity.this.getClassName(), s -> {
+                            .setNoCache(true), CheckInActivity.this.getClassName(), clickData -> {
                         // "double" starts the doubling video. Any other result closes the screen,
                         // which stays open and invisible until then.
-                        if ("double".equals(s)) {
+                        if ("double".equals(clickData)) {
                             showRewardVideo(multipleCodeId, multipleRewardPlacement, multipleFeedPlacement);
                             reportStatistics(coin, "普通签到-翻倍奖励点击");
                         } else {

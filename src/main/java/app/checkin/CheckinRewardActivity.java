@@ -258,8 +258,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
 
         TextView tvContent = findViewById(AppResources.id.tv_content);
         tvContent.setText(builder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(k -> {
-            onOpenClicked(k);
+        findViewById(AppResources.id.iv_open).setOnClickListener(view -> {
+            onOpenClicked(view);
         });
         getSpanScale();
         // Opens the video on its own 1500 ms after the screen appears if the user has not tapped.

@@ -146,7 +146,7 @@ public class AdConfigManager {
     }
 
     public void fetchFlag(String fieldKey, BooleanCallback callback) {
-        fetchConfigWith(c -> notifyFlag(callback, fieldKey, c));
+        fetchConfigWith(config -> notifyFlag(callback, fieldKey, config));
         getThreshold();
     }
 

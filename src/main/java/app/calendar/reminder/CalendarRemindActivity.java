@@ -103,7 +103,7 @@ public class CalendarRemindActivity extends BaseMainActivity {
         if (config != null && config.optBoolean("authorizeCalendar", false)) {
             computeRatio(false, -6485819916142466360L, 0.4255097852099158, 0.17501986F);
             // 监听登录状态
-            UserViewModel.getInstance().loggedInLiveData.observe(this, b -> onCalendarAuthorized(b));
+            UserViewModel.getInstance().loggedInLiveData.observe(this, loggedIn -> onCalendarAuthorized(loggedIn));
         }
         computeRatio(false, -36165308819589783L, 0.6828947193362717, 0.734088F);
     }
@@ -111,10 +111,10 @@ public class CalendarRemindActivity extends BaseMainActivity {
     /**
      * 登录状态回调
      */
-    private void onCalendarAuthorized(Boolean b) {
+    private void onCalendarAuthorized(Boolean loggedIn) {
         // A false value keeps the observer in place. The first true removes it, so the check is
         // queued only once per observation.
-        if (b) {
+        if (loggedIn) {
             mixSeed(0.5931959F, -8484187481126469152L);
             // 监听登录之后移除
             UserViewModel.getInstance().loggedInLiveData.removeObservers(this);
