@@ -68,7 +68,7 @@ public class SpeedUpController {
         }
         ActivityManager.MemoryInfo memoryInfo = MemoryUtils.getMemoryInfo(context);
         checkEnabled();
-        long delta = System.currentTimeMillis() - 43200000L; // 12小时
+        long cutoffTime = System.currentTimeMillis() - 43200000L; // 12小时
         long total = memoryInfo.totalMem;
         long used = total - memoryInfo.availMem;
         // Used share of RAM as a whole percent, truncated.
@@ -81,7 +81,7 @@ public class SpeedUpController {
         long bytes = (long) (((100 - percent) * 1F / rate) * (percent * 1F / 100) * (100 - percent) * memoryInfo.totalMem / 100F);
         checkEnabled();
         // A LAST_SPEED_UP no older than 12 hours cuts the estimate to 5%.
-        if (context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE).getLong("LAST_SPEED_UP", 0L) >= delta) {
+        if (context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE).getLong("LAST_SPEED_UP", 0L) >= cutoffTime) {
             bytes *= 0.05F;
         }
         checkEnabled();

@@ -20,7 +20,7 @@ public class RingtoneSetter {
     public static boolean setRingtone(Context context, Uri netUri, String ringPath) {
         ContentResolver cr = context.getContentResolver();
         // A null URI is stored as an empty string. The samsung branch passes netUri itself.
-        String auth=netUri == null?"":netUri.toString();
+        String uriString=netUri == null?"":netUri.toString();
         boolean isOk=false;
         String brand = Build.BRAND;
 
@@ -28,7 +28,7 @@ public class RingtoneSetter {
         if (brand.equalsIgnoreCase("OPPO")) {
             // Brand write failures are swallowed; they only leave isOk false.
             try {
-                Settings.System.putString(cr, "ringtone_sim2", auth);
+                Settings.System.putString(cr, "ringtone_sim2", uriString);
                 isOk=true;
             } catch (Exception e) {
 
@@ -39,7 +39,7 @@ public class RingtoneSetter {
         if (brand.equalsIgnoreCase("vivo")) {
             try {
 
-                Settings.System.putString(cr, "ringtone_sim2", auth);
+                Settings.System.putString(cr, "ringtone_sim2", uriString);
                 isOk=true;
             } catch (Exception e) {
 
@@ -50,7 +50,7 @@ public class RingtoneSetter {
         if (brand.equalsIgnoreCase("Huawei") || brand.equalsIgnoreCase("honor")) {
 
             try {
-                Settings.System.putString(cr, "ringtone2", auth);
+                Settings.System.putString(cr, "ringtone2", uriString);
                 Settings.System.putString(cr, "ringtone2_path", ringPath);
             } catch (Exception e) {
 
@@ -65,7 +65,7 @@ public class RingtoneSetter {
         //tct
         if (brand.equalsIgnoreCase("TCT")) {
             try {
-                Settings.System.putString(cr, "ringtone2", auth);
+                Settings.System.putString(cr, "ringtone2", uriString);
                 isOk=true;
             } catch (Exception e) {
 
@@ -76,7 +76,7 @@ public class RingtoneSetter {
         //leeco 乐视
         if (brand.equalsIgnoreCase("LeEco")) {
             try {
-                Settings.System.putString(cr, "leui_ringtone_slot2", auth);
+                Settings.System.putString(cr, "leui_ringtone_slot2", uriString);
                 isOk=true;
             } catch (Exception e) {
             }
@@ -94,8 +94,8 @@ public class RingtoneSetter {
 
         if (brand.equalsIgnoreCase("xiaomi")) {
             try {
-                Settings.System.putString(cr, "ringtone_sound_slot_1", auth);
-                Settings.System.putString(cr, "ringtone_sound_slot_2", auth);
+                Settings.System.putString(cr, "ringtone_sound_slot_1", uriString);
+                Settings.System.putString(cr, "ringtone_sound_slot_2", uriString);
                 isOk=true;
             } catch (Exception e) {
             }
@@ -108,7 +108,7 @@ public class RingtoneSetter {
                 String customKey = getCustomKey(context);
                 if (!TextUtils.isEmpty(customKey)) {
 
-                    Settings.System.putString(cr, customKey, auth);
+                    Settings.System.putString(cr, customKey, uriString);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
