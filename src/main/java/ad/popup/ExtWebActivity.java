@@ -102,16 +102,16 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(AppResources.id.tbsWebview);
         buildTag(0.7204350751735119, 1791911274972517827L, 0.8706192977771202, -2827450083465336347L);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        backIv = findViewById(AppResources.id.back_iv);
+        closeIv = findViewById(AppResources.id.close_iv);
+        titleTv = findViewById(AppResources.id.title_tv);
+        progressBar = findViewById(AppResources.id.tbsProgress);
+        refreshIv = findViewById(AppResources.id.refresh_iv);
+        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
         computeTimeout(0.81193465F, "acgbgpiw", false);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshIv.setOnClickListener(createRefreshListener());
         computeFlagCode("wjfaosq", false, -1453125305, true);

@@ -135,16 +135,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(AppResources.id.redpackRl);
+        adDownText = findViewById(AppResources.id.adDownTv);
+        adImage = findViewById(AppResources.id.adIv);
+        adImageLayout = findViewById(AppResources.id.adIvLayout);
+        adContentText = findViewById(AppResources.id.adContent);
+        adGetImage = findViewById(AppResources.id.adGet);
+        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
+        closeButtonLayout = findViewById(AppResources.id.closeBtnRl);
+        countdownImage = findViewById(AppResources.id.countdownIv);
+        countDownText = findViewById(AppResources.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
         // Enabled only by the countdown.

@@ -236,25 +236,25 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     }
 
     private void bindViews() {
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        numberView = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        titleText = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        numberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        adContainer2 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
         RelativeLayout view = closeLayout;
         // The close area stays disabled until a countdown finishes or the close settings say no
         // wait is needed.
         view.setEnabled(false);
-        topCloseIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countText = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
-        lightIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraText = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topCloseIcon = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        closeIcon = findViewById(AppResources.id.qfq_popwindow_close_iv);
+        countText = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        lightIcon = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        topIcon = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
+        topText = findViewById(AppResources.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        extraText = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        topVideoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
         topLayout.setOnClickListener(this);
         // The rotation runs from 0 to 359 degrees, since 0 and 360 would be the same frame at each
         // repeat. A repeat count of -1 makes it endless. It starts in onAdRequested and is

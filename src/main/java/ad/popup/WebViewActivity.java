@@ -140,17 +140,17 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (X5WebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(AppResources.id.tbsWebview);
+        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleText = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingImage = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(AppResources.id.back_iv);
+        closeButton = findViewById(AppResources.id.close_iv);
+        titleText = findViewById(AppResources.id.title_tv);
+        refreshButton = findViewById(AppResources.id.refresh_iv);
+        loadingImage = findViewById(AppResources.id.loadingIv);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
