@@ -218,19 +218,19 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
     }
 
     private void initViews(View v) {
-        toolbarLayout = (RelativeLayout) v.findViewById(AppResources.id.toolbar_rl);
-        webView = (X5WebView) v.findViewById(AppResources.id.tbsWebview);
-        backView = (ImageView) v.findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) v.findViewById(AppResources.id.close_iv);
+        toolbarLayout = v.findViewById(AppResources.id.toolbar_rl);
+        webView = v.findViewById(AppResources.id.tbsWebview);
+        backView = v.findViewById(AppResources.id.back_iv);
+        closeView = v.findViewById(AppResources.id.close_iv);
 
-        titleView = (TextView) v.findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) v.findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) v.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) v.findViewById(AppResources.id.swiperefreshlayout);
+        titleView = v.findViewById(AppResources.id.title_tv);
+        refreshView = v.findViewById(AppResources.id.refresh_iv);
+        loadingView = v.findViewById(AppResources.id.loadingIv);
+        swipeRefreshLayout = v.findViewById(AppResources.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) v.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) v.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = v.findViewById(AppResources.id.netErrorView);
+        webView.errorView.reloadButton = v.findViewById(AppResources.id.reloadPageBtn);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());

@@ -27,9 +27,9 @@ public class NetworkErrorView extends RelativeLayout {
         getErrorSeed();
         // Each cast assumes the id names that widget type. Any other type throws
         // ClassCastException.
-        reloadButton=(Button)view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage=(ImageView) view.findViewById(AppResources.id.qfq_net_gardanex_img);
-        errorTitle=(TextView)view.findViewById(AppResources.id.qfq_net_gardanex_title);
+        reloadButton=view.findViewById(AppResources.id.reloadPageBtn);
+        errorImage=view.findViewById(AppResources.id.qfq_net_gardanex_img);
+        errorTitle=view.findViewById(AppResources.id.qfq_net_gardanex_title);
     }
     
     public static void setErrorState(int state){

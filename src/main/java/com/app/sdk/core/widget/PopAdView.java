@@ -60,14 +60,14 @@ public class PopAdView extends FrameLayout {
         View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
         checkState(true,0.8783297479279899,0.8055303f);
         // 获取视图组件
-        popRoot = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeButton = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        popRoot = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
+        closeButton = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
         // Stays disabled until the countdown enables it, so early taps do nothing.
         closeButton.setEnabled(false);
         getLogTag();
-        closeImage =  (ImageView) rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText =  (TextView) rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage =  rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        countText =  rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
         // Every branch that removes the popup assumes it is still attached. getParent() returns
         // null once it has been removed.
         closeButton.setOnClickListener(new View.OnClickListener() {
