@@ -38,7 +38,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowResponse
 
     public void bindWord(BaseViewHolder holder, final ShowResponse.RecommendWord recommendWord) {
         if (recommendWord != null) {
-            TextView wordTv = (TextView) holder.itemView.findViewById(R.id.tv_word);
+            TextView wordTv = holder.itemView.findViewById(R.id.tv_word);
             if (QfqStringUtil.isStringEmpty(recommendWord.getWord())) {
                 wordTv.setText("");
             } else {

@@ -66,10 +66,10 @@ public class SearchFragment extends BaseFragment2 {
     }
 
     private void findViews() {
-        this.recommendRecycler = (RecyclerView) findViewById(R.id.rv_recommend);
-        this.wordRecycler = (RecyclerView) findViewById(R.id.rv_recommend_word);
-        this.searchInput = (EditText) findViewById(R.id.et_search);
-        this.searchButton = (TextView) findViewById(R.id.tv_search);
+        this.recommendRecycler = findViewById(R.id.rv_recommend);
+        this.wordRecycler = findViewById(R.id.rv_recommend_word);
+        this.searchInput = findViewById(R.id.et_search);
+        this.searchButton = findViewById(R.id.tv_search);
     }
 
     private void bindListeners() {

@@ -83,11 +83,11 @@ public class SearchResultActivity extends BaseActivity implements OnRefreshLoadM
     }
 
     private void initViews() {
-        resultView = (RecyclerView) findViewById(R.id.rv_search_result);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        searchInput = (EditText) findViewById(R.id.et_search);
-        searchButton = (TextView) findViewById(R.id.tv_search);
+        resultView = findViewById(R.id.rv_search_result);
+        refreshLayout = findViewById(R.id.smart_refresh);
+        backButton = findViewById(R.id.iv_back);
+        searchInput = findViewById(R.id.et_search);
+        searchButton = findViewById(R.id.tv_search);
         refreshLayout.setEnableAutoLoadMore(false);
         Bundle bundle = null;
         if (getIntent() != null) {

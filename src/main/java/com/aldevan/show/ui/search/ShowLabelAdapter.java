@@ -119,8 +119,8 @@ public class ShowLabelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
 
     public void bindLabel(BaseViewHolder holder, ShowResponse.LabellistBean labellistBean) {
         if (labellistBean != null) {
-            TextView labelTv = (TextView) holder.itemView.findViewById(R.id.tv_label);
-            RecyclerView contentRecycler = (RecyclerView) holder.itemView.findViewById(R.id.rv_content);
+            TextView labelTv = holder.itemView.findViewById(R.id.tv_label);
+            RecyclerView contentRecycler = holder.itemView.findViewById(R.id.rv_content);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             // The margins are set on every bind because recycled holders keep the params of the
             // last item bound.
