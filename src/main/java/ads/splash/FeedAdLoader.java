@@ -128,10 +128,10 @@ public class FeedAdLoader extends AdBaseController implements AdContracts.AdCall
                         case MODE_LARGE_PIC_A:
                         case MODE_LARGE_PIC_B: {
                             view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView tvTitle = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView tvDesc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView imageView = (ImageView) view.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView adLogo = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
+                            TextView tvTitle = view.findViewById(AppResources.id.tv_listitem_ad_title);
+                            TextView tvDesc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            ImageView imageView = view.findViewById(AppResources.id.iv_listitem_image);
+                            ImageView adLogo = view.findViewById(AppResources.id.adDefaultIcon);
                             applyAdWidthRatio(imageView);
                             group.addView(view);
                             tvTitle.setText(feedAd.getTitle());
@@ -150,13 +150,13 @@ public class FeedAdLoader extends AdBaseController implements AdContracts.AdCall
                         case MODE_GROUP_PIC: {
                             view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
                             group.addView(view);
-                            TextView tvTitle = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView tvDesc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView imageView1 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView imageView2 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView imageView3 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image3);
-                            ImageView adLogo = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout imageGroupPanel = (LinearLayout) view.findViewById(AppResources.id.layout_image_group);
+                            TextView tvTitle = view.findViewById(AppResources.id.tv_listitem_ad_title);
+                            TextView tvDesc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            ImageView imageView1 = view.findViewById(AppResources.id.iv_listitem_image1);
+                            ImageView imageView2 = view.findViewById(AppResources.id.iv_listitem_image2);
+                            ImageView imageView3 = view.findViewById(AppResources.id.iv_listitem_image3);
+                            ImageView adLogo = view.findViewById(AppResources.id.adDefaultIcon);
+                            LinearLayout imageGroupPanel = view.findViewById(AppResources.id.layout_image_group);
                             tvTitle.setText(feedAd.getTitle());
                             tvDesc.setText(feedAd.getDescription());
                             adLogo.setImageBitmap(feedAd.getAdLogo());
@@ -182,10 +182,10 @@ public class FeedAdLoader extends AdBaseController implements AdContracts.AdCall
                         }
                         case MODE_LARGE_VIDEO: {
                             view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            TextView tvTitle = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView tvDesc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView adLogo = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout videoPanel = (FrameLayout) view.findViewById(AppResources.id.iv_listitem_video);
+                            TextView tvTitle = view.findViewById(AppResources.id.tv_listitem_ad_title);
+                            TextView tvDesc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            ImageView adLogo = view.findViewById(AppResources.id.adDefaultIcon);
+                            FrameLayout videoPanel = view.findViewById(AppResources.id.iv_listitem_video);
                             applyAdWidthRatio(videoPanel);
                             group.addView(view);
                             tvTitle.setText(feedAd.getTitle());

@@ -32,11 +32,11 @@ public class NotificationPopupActivity extends StatusBarActivity {
     // 初始化圆角容器、关闭按钮和提示文字
     @Override
     public void noOp() {
-        roundLayout = (RoundLinearLayout) findViewById(R.id.roundLl);
+        roundLayout = findViewById(R.id.roundLl);
         getScaleFactor(3632214778100469944L, 0.12256795F, 0.0033888817F);
         // 18 dp is converted to pixels for the current screen density.
         roundLayout.setCornerRadius(ConvertUtils.dp2px(18.0F));
-        closeButton = (Button) findViewById(R.id.closeBtn);
+        closeButton = findViewById(R.id.closeBtn);
         closeButton.setOnClickListener(closeBtn -> onCloseClicked(closeBtn));
         getScaleFactor(-2041936809330967876L, 0.3739255F, 0.13102841F);
         String appLabel = getResources().getString(R.string.app_name);

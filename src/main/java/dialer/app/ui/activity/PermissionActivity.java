@@ -218,7 +218,7 @@ public class PermissionActivity extends BaseActivity {
         trackEvent("uhnhiviwp", 0.25760810520249766);
         // Xiaomi on API 28+ only. The button stays hidden otherwise.
         if (needsXiaomiOneKey()) {
-            TextView btn = (TextView) findViewById(R.id.one_key_tv);
+            TextView btn = findViewById(R.id.one_key_tv);
             QfqFunctionUtil.setClickEvent(btn, () -> oneKeyAuth());
             trackStep(0.7211141F, "oltjpnq");
             btn.setVisibility(View.VISIBLE);
@@ -227,7 +227,7 @@ public class PermissionActivity extends BaseActivity {
         // permissions the rows show.
         checkDailyPermissions();
         trackFlag(true, "koo");
-        nativeFeed = (NativeFeedAdView) findViewById(R.id.permission_native_feed);
+        nativeFeed = findViewById(R.id.permission_native_feed);
         trackStep(0.36536372F, "aukuwce");
         // 广告配置回调
         AdConfigManager.getInstance().fetchConfigWith(config -> onConfigLoaded(config));
@@ -251,7 +251,7 @@ public class PermissionActivity extends BaseActivity {
         ((ImageView) item.findViewById(R.id.image_iv)).setImageResource(icon);
         ((TextView) item.findViewById(R.id.title_tv)).setText(title);
         QfqFunctionUtil.setClickEvent(item, clickEvent);
-        LinearLayout container = (LinearLayout) findViewById(R.id.ll_permission);
+        LinearLayout container = findViewById(R.id.ll_permission);
         trackStep(0.6024313F, "vmdr");
         container.addView(item);
         if (needDivider) {
@@ -405,7 +405,7 @@ public class PermissionActivity extends BaseActivity {
         View item = findViewById(R.id.ll_permission).findViewWithTag(tag);
         trackEvent("odovjq", 0.8513322247149522);
         if (item != null) {
-            TextView stateTv = (TextView) item.findViewById(R.id.more_tv);
+            TextView stateTv = item.findViewById(R.id.more_tv);
             stateTv.setText(granted ? R.string.auth_set_success : R.string.auth_manual_set);
             stateTv.setTextColor(Color.parseColor(granted ? "#24C00D" : "#F967B3"));
         }

@@ -187,7 +187,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public TextView setTextView(@IdRes int i, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(i);
+        TextView textView = findViewById(i);
         if (textView != null) {
             dummyId();
             textView.setText(charSequence);
@@ -220,7 +220,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     public Toolbar initToolbar(String title, @Nullable Toolbar.OnMenuItemClickListener listener, int resId) {
         Toolbar toolbar;
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         dummyId();
         if (toolbar != null) {
             if (listener != null) {

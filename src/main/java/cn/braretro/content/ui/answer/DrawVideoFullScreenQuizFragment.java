@@ -118,15 +118,15 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
                 // Only two options are shown. With fewer than two options, the extra button gets
                 // empty text.
-                Button btnOption0 = ((Button) view.findViewById(R.id.btn_quiz_option0));
-                Button btnOption1 = ((Button) view.findViewById(R.id.btn_quiz_option1));
+                Button btnOption0 = view.findViewById(R.id.btn_quiz_option0);
+                Button btnOption1 = view.findViewById(R.id.btn_quiz_option1);
                 List<Button> optionButtons = new ArrayList<>();
                 optionButtons.add(btnOption0);
                 optionButtons.add(btnOption1);
 
                 formatLabel("srhapwr");
                 //设置是否有字幕
-                TextView tvCap = (TextView) view.findViewById(R.id.tv_cap);
+                TextView tvCap = view.findViewById(R.id.tv_cap);
                 if (tvCap != null) {
                     // A present value must be an Integer or the cast throws. 1 shows captions, any
                     // other integer shows no captions, and an absent value leaves the text empty.
@@ -139,7 +139,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                     tvCap.setText(capString);
                 }
                 getAnswerStatus();
-                TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
+                TextView tvTitle = view.findViewById(R.id.tv_title);
                 if (tvTitle != null) {
                     tvTitle.setText(questionTitle);
                 }

@@ -165,7 +165,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             // would. The transaction can then be lost.
             getChildFragmentManager().beginTransaction().replace(getFrameId(), getWidgetFragment()).commitAllowingStateLoss();
             // getFrameId() must name a FrameLayout in this fragment's layout.
-            FrameLayout frameLayout = (FrameLayout) findViewById(getFrameId());
+            FrameLayout frameLayout = findViewById(getFrameId());
             traceMark(296444666, 1921848179);
             // The replace commit runs later, so padding is deferred with post.
             // applyStatusBarPadding does nothing if the frame is still empty by then.

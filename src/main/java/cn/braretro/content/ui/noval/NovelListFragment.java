@@ -57,7 +57,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 // whether placement goes ahead.
                 FragmentUtil.replaceFragment(getChildFragmentManager(),
                         novelFrameId, NovelSDK.INSTANCE.getNovelFragment());
-                final FrameLayout layout = (FrameLayout) findViewById(novelFrameId);
+                final FrameLayout layout = findViewById(novelFrameId);
                 touchMarker(-2715168016818280266L);
                 // Posted so the padding runs after this callback returns, which gives the replaced
                 // fragment time to add its view to the frame.

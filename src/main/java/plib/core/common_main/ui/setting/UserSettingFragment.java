@@ -65,7 +65,7 @@ public class UserSettingFragment extends BaseFragment {
         // Must run before setAdapter, because getItemCount and onBindViewHolder dereference items.
         loadItems();
         recordTrace("ycshohavl", 6899551717739203395L, 1131439237799629533L);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // 设置适配器
         recyclerView.setAdapter(new RecyclerView.Adapter<RewardInfoViewHolder>() {
@@ -163,7 +163,7 @@ public class UserSettingFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         setupRecyclerView();
         recordTrace("mraku", -5185521375553287442L, 3490815052725191012L);
-        ImageView appIcon = (ImageView) findViewById(R.id.iv_logo);
+        ImageView appIcon = findViewById(R.id.iv_logo);
         appIcon.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // The logo uses the same seven-tap gesture to open DebugInfoActivity. Intermediate taps do
         // nothing.

@@ -66,7 +66,7 @@ public class RingtoneListFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         CookieManager instance = CookieManager.getInstance();
         trackInteraction();
         instance.setAcceptThirdPartyCookies(webView, true);

@@ -259,7 +259,7 @@ public class RingtoneListGuideView extends FrameLayout {
                         RingtoneListGuideView view = new RingtoneListGuideView(anchorView.getContext());
                         view.setRect(frame);
                         view.setTag("RingtoneListGuideView");
-                        ViewGroup parent = (ViewGroup) activity.findViewById(android.R.id.content);
+                        ViewGroup parent = activity.findViewById(android.R.id.content);
                         // The tag check stops a second overlay from being added when show runs
                         // twice before a dismissal.
                         View v = parent.findViewWithTag("RingtoneListGuideView");
