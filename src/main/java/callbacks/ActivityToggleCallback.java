@@ -13,19 +13,19 @@ public final /* synthetic */ class ActivityToggleCallback implements LoginListen
     public final /* synthetic */ BaseMainActivity activity;
     public final /* synthetic */ boolean enabled;
 
-    public /* synthetic */ ActivityToggleCallback(BaseMainActivity mainActivity, boolean z) {
+    public /* synthetic */ ActivityToggleCallback(BaseMainActivity mainActivity, boolean enabled) {
         activity = mainActivity;
-        enabled = z;
+        this.enabled = enabled;
     }
 
     @Override // config.LoginListener
-    public final void onResult(boolean z) {
-        activity.onPermissionFlow(enabled, z);
+    public final void onResult(boolean success) {
+        activity.onPermissionFlow(enabled, success);
     }
 
     @Override // config.LoginListener
-    public void onMessage(String str) {
-        LoginListener.super.onMessage(str);
+    public void onMessage(String message) {
+        LoginListener.super.onMessage(message);
     }
 
 }

@@ -18,13 +18,13 @@ public final /* synthetic */ class AdInteractionCallback implements AdCallbacks.
     }
 
     @Override // app.ad.util.AdCallbacks.AdSplashListener
-    public final void onSplashResult(boolean z) {
-        activity.restartSplashTimer(z);
+    public final void onSplashResult(boolean isSuccess) {
+        activity.restartSplashTimer(isSuccess);
     }
 
     @Override // app.ad.util.AdCallbacks.AdSplashListener
-    public void onError(int i, String str) {
-        AdRewardHelper.onRewardError(this, i, str);
+    public void onError(int code, String message) {
+        AdRewardHelper.onRewardError(this, code, message);
     }
 
     @Override // app.ad.util.AdCallbacks.AdSplashListener

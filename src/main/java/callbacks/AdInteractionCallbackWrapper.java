@@ -13,18 +13,18 @@ public final /* synthetic */ class AdInteractionCallbackWrapper implements AdCal
 
     public final /* synthetic */ BaseMainActivity.Splash2AdListener listener;
 
-    public /* synthetic */ AdInteractionCallbackWrapper(BaseMainActivity.Splash2AdListener mainActivity$3) {
-        listener = mainActivity$3;
+    public /* synthetic */ AdInteractionCallbackWrapper(BaseMainActivity.Splash2AdListener listener) {
+        this.listener = listener;
     }
 
     @Override // app.ad.util.AdCallbacks.AdSplashListener
-    public final void onSplashResult(boolean z) {
-        listener.handleSplashResult(z);
+    public final void onSplashResult(boolean isSuccess) {
+        listener.handleSplashResult(isSuccess);
     }
 
     @Override // app.ad.util.AdCallbacks.AdSplashListener
-    public void onError(int i, String str) {
-        AdRewardHelper.onRewardError(this, i, str);
+    public void onError(int code, String message) {
+        AdRewardHelper.onRewardError(this, code, message);
     }
 
     @Override // app.ad.util.AdCallbacks.AdSplashListener

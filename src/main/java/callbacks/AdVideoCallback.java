@@ -18,13 +18,13 @@ public final /* synthetic */ class AdVideoCallback implements AdCallbacks.AdVide
     }
 
     @Override // app.ad.util.AdCallbacks.AdVideoListener
-    public final void onResponse(boolean z, String str) {
-        activity.handleSplashResult(z, str);
+    public final void onResponse(boolean isSuccess, String msg) {
+        activity.handleSplashResult(isSuccess, msg);
     }
 
     @Override // app.ad.util.AdCallbacks.AdVideoListener
-    public void onVideoUrl(String str) {
-        AdStatsHelper.recordImpression(this, str);
+    public void onVideoUrl(String url) {
+        AdStatsHelper.recordImpression(this, url);
     }
 
     @Override // app.ad.util.AdCallbacks.AdVideoListener

@@ -13,18 +13,18 @@ public final /* synthetic */ class AdVideoCallbackWrapper implements AdCallbacks
 
     public final /* synthetic */ BaseMainActivity.Splash2AdListener listener;
 
-    public /* synthetic */ AdVideoCallbackWrapper(BaseMainActivity.Splash2AdListener mainActivity$3) {
-        listener = mainActivity$3;
+    public /* synthetic */ AdVideoCallbackWrapper(BaseMainActivity.Splash2AdListener listener) {
+        this.listener = listener;
     }
 
     @Override // app.ad.util.AdCallbacks.AdVideoListener
-    public final void onResponse(boolean z, String str) {
-        listener.handleVideoResult(z, str);
+    public final void onResponse(boolean isSuccess, String msg) {
+        listener.handleVideoResult(isSuccess, msg);
     }
 
     @Override // app.ad.util.AdCallbacks.AdVideoListener
-    public void onVideoUrl(String str) {
-        AdStatsHelper.recordImpression(this, str);
+    public void onVideoUrl(String url) {
+        AdStatsHelper.recordImpression(this, url);
     }
 
     @Override // app.ad.util.AdCallbacks.AdVideoListener

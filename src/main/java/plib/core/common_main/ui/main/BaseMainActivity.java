@@ -394,9 +394,9 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
             boolean hasInitialized = false;
             try {
                 ComponentName componentName = new ComponentName(getPackageName(), InitializationProvider.class.getName());
-                Object obj = getPackageManager().getProviderInfo(componentName, PackageManager.GET_META_DATA).metaData;
-                if (obj != null) {
-                    boolean hasGetuiSdk = ((Bundle) obj).containsKey("qlib.core.getui.sdk.GeTuiInitializer");
+                Bundle providerMetaData = getPackageManager().getProviderInfo(componentName, PackageManager.GET_META_DATA).metaData;
+                if (providerMetaData != null) {
+                    boolean hasGetuiSdk = providerMetaData.containsKey("qlib.core.getui.sdk.GeTuiInitializer");
                     if (hasGetuiSdk) {
                         hasInitialized = true;
                     }
@@ -469,20 +469,20 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
     }
 
     @Override
-    public boolean openSpecialPage(String s) {
-        boolean b = super.openSpecialPage(s);
+    public boolean openSpecialPage(String pageId) {
+        boolean handled = super.openSpecialPage(pageId);
         // When the base class does not handle it, the special lucky page opens here. Any other
         // name is handed to ObservableFlag.
-        if (!b && !TextUtils.isEmpty(s)) {
-            if ("qfq_web_draw_packet".equals(s)) {
+        if (!handled && !TextUtils.isEmpty(pageId)) {
+            if ("qfq_web_draw_packet".equals(pageId)) {
                 ServiceManager.getUserService().getServiceByName(activityRef.get(),
                         new WebViewConfig().setUrl(ServiceManager.getUserService().getBaseUrl() + "game/lucky")
                                 .setStatusBarColor("#f76a1a").setHasRefresh(false));
                 return true;
             }
-            return ObservableFlag.getInstance().postTask(s);
+            return ObservableFlag.getInstance().postTask(pageId);
         }
-        return b;
+        return handled;
     }
 
     public boolean fontScale() {
@@ -597,12 +597,12 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         handler3.postDelayed(() -> onDelayedTaskDone(), 100);
     }
 
-    private void onSplashResult(boolean z, String str) {
+    private void onSplashResult(boolean isSuccess, String msg) {
         scheduleDelayedFinish();
     }
 
-    public void handleSplashResult(boolean z, String str) {
-        onSplashResult(z, str);
+    public void handleSplashResult(boolean isSuccess, String msg) {
+        onSplashResult(isSuccess, msg);
     }
 
     /**
@@ -778,8 +778,8 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
             onSplashClosed(success);
         }
 
-        public void handleVideoResult(boolean triggered, String method) {
-            onAdClosed(triggered, method);
+        public void handleVideoResult(boolean isSuccess, String msg) {
+            onAdClosed(isSuccess, msg);
         }
 
         @Override
@@ -807,10 +807,10 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         }
         // Both the load and finish callbacks release the task queue, so the splash flow
         // cannot leave it blocked.
-        private void onSplashClosed(boolean z) {
+        private void onSplashClosed(boolean success) {
             BaseMainActivity.this.scheduleDelayedFinish();
         }
-        private void onAdClosed(boolean z2, String str) {
+        private void onAdClosed(boolean isSuccess, String msg) {
             BaseMainActivity.this.scheduleDelayedFinish();
         }
     }
