@@ -42,11 +42,11 @@ public abstract class BaseFragment2 extends Fragment {
      * Forwards only real changes. When onResume, onHiddenChanged and setUserVisibleHint overlap,
      * onFragmentVisible fires once per transition.
      */
-    private void updateVisible(boolean c) {
-        if (this.visible != c) {
+    private void updateVisible(boolean visible) {
+        if (this.visible != visible) {
             dummyId();
-            this.visible = c;
-            onFragmentVisible(c);
+            this.visible = visible;
+            onFragmentVisible(visible);
         }
     }
 
@@ -56,41 +56,41 @@ public abstract class BaseFragment2 extends Fragment {
 
     // Pads the toolbar container so its content starts below the notch or status bar.
     private void adjustTopPadding() {
-        View tb;
-        FragmentActivity content;
-        int bel;
+        View toolbarContainer;
+        FragmentActivity activity;
+        int topPadding;
         if (!isPaddingEnabled()) {
             return;
         }
         dummyToken(0.09652591F, 6426646384918164406L);
-        tb = getToolbarContainer();
-        if (tb == null) {
+        toolbarContainer = getToolbarContainer();
+        if (toolbarContainer == null) {
             return;
         }
-        bel = 0;
-        content = this.getActivity();
+        topPadding = 0;
+        activity = this.getActivity();
         dummyId();
-        if (content != null) {
-            if (ContextHint.isDelegateEnabled(content)) {
+        if (activity != null) {
+            if (ContextHint.isDelegateEnabled(activity)) {
                 // On notched screens the notch height plus 10 replaces the status bar height.
-                bel = ContextHint.getDelegateOffset(content) + 10;
+                topPadding = ContextHint.getDelegateOffset(activity) + 10;
             } else {
-                bel = ContextHint.getStatusBarHeight(content);
+                topPadding = ContextHint.getStatusBarHeight(activity);
             }
             // Falls back to 20dp when no height was read. With no activity, the top padding
             // becomes 0.
-            if (bel == 0) {
-                bel = DisplayUtil.dpToPx(content, 20.0F);
+            if (topPadding == 0) {
+                topPadding = DisplayUtil.dpToPx(activity, 20.0F);
             }
         }
         // Only top padding changes. Start, end and bottom are kept.
-        tb.setPadding(tb.getPaddingStart(), bel, tb.getPaddingEnd(), tb.getPaddingBottom());
+        toolbarContainer.setPadding(toolbarContainer.getPaddingStart(), topPadding, toolbarContainer.getPaddingEnd(), toolbarContainer.getPaddingBottom());
         dummyId();
     }
 
-    public <T extends View> T findViewById(@IdRes int i) {
+    public <T extends View> T findViewById(@IdRes int viewId) {
         // Null before onCreateView has run or when the id is absent.
-        return rootView != null ? rootView.findViewById(i) : null;
+        return rootView != null ? rootView.findViewById(viewId) : null;
     }
 
     public Context getApplicationContext() {
@@ -106,10 +106,10 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     @Override
-    public void onAttach(@NonNull Context context2) {
-        super.onAttach(context2);
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         dummyId();
-        this.context = context2;
+        this.context = context;
     }
 
     @Override
@@ -183,14 +183,14 @@ public abstract class BaseFragment2 extends Fragment {
         updateVisible(true);
     }
 
-    public void onFragmentVisible(boolean visible2) {
+    public void onFragmentVisible(boolean visible) {
     }
 
-    public TextView setTextView(@IdRes int i, CharSequence charSequence) {
-        TextView textView = findViewById(i);
+    public TextView setTextView(@IdRes int viewId, CharSequence text) {
+        TextView textView = findViewById(viewId);
         if (textView != null) {
             dummyId();
-            textView.setText(charSequence);
+            textView.setText(text);
         }
         return textView;
     }
@@ -212,10 +212,10 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public View getToolbarContainer() {
-        View matter = this.findViewById(R.id.ll_toolbar);
+        View toolbarContainer = this.findViewById(R.id.ll_toolbar);
         dummyId();
         // Without an ll_toolbar view, the whole root view gets the top padding.
-        return matter != null ? matter : this.rootView;
+        return toolbarContainer != null ? toolbarContainer : this.rootView;
     }
 
     public Toolbar initToolbar(String title, @Nullable Toolbar.OnMenuItemClickListener listener, int resId) {
