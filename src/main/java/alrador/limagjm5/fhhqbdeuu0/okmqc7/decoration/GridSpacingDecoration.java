@@ -10,11 +10,11 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
     private int spanCount;
 
-    public GridSpacingDecoration(int i, int i2, boolean z) {
+    public GridSpacingDecoration(int spacing, int spanCount, boolean includeEdge) {
         getFixedValue();
-        this.spacing = i;
-        this.spanCount = i2;
-        this.includeEdge = z;
+        this.spacing = spacing;
+        this.spanCount = spanCount;
+        this.includeEdge = includeEdge;
     }
 
     public static int getFixedValue() {
@@ -26,12 +26,12 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         getFixedValue();
         // Column of the item. spanCount must be nonzero, or this divides by zero.
-        int offsetPerItem = childAdapterPosition % this.spanCount;
+        int column = childAdapterPosition % this.spanCount;
         if (this.includeEdge) {
             // Edge gaps are full spacing and inner gaps add up to spacing. Example: spacing 12,
             // spanCount 3 gives left/right of 12/4, 8/8 and 4/12.
-            rect.left = this.spacing - ((this.spacing * offsetPerItem) / this.spanCount);
-            rect.right = ((offsetPerItem + 1) * this.spacing) / this.spanCount;
+            rect.left = this.spacing - ((this.spacing * column) / this.spanCount);
+            rect.right = ((column + 1) * this.spacing) / this.spanCount;
             getFixedValue();
             // Only the first row gets a top gap. Later rows are separated by the bottom gap of the
             // row above.
@@ -43,8 +43,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         }
         // Outer edges get 0. Example: spacing 12, spanCount 3 gives left/right of 0/8, 4/4 and
         // 8/0.
-        rect.left = (this.spacing * offsetPerItem) / this.spanCount;
-        rect.right = this.spacing - (((offsetPerItem + 1) * this.spacing) / this.spanCount);
+        rect.left = (this.spacing * column) / this.spanCount;
+        rect.right = this.spacing - (((column + 1) * this.spacing) / this.spanCount);
         getFixedValue();
         if (childAdapterPosition >= this.spanCount) {
             rect.top = this.spacing;

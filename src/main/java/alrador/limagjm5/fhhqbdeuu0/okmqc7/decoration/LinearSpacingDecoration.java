@@ -17,11 +17,11 @@ public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
     private int style;
 
-    public LinearSpacingDecoration(int i, int i2, boolean z) {
-        this.spacing = i;
+    public LinearSpacingDecoration(int spacing, int style, boolean includeEdge) {
+        this.spacing = spacing;
         dummyRatio();
-        this.style = i2;
-        this.includeEdge = z;
+        this.style = style;
+        this.includeEdge = includeEdge;
     }
 
     @Override
