@@ -508,7 +508,7 @@ public class SensorsReporter {
 
     public static void trackAppInstall2() {
         // vivo设备（API 25及以下）满足条件时不上报安装事件
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PopWindowRouter.shouldShowAdPop()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PopWindowRouter.shouldShowAdPop()) {
             return;
         }
         try {

@@ -293,7 +293,7 @@ public class PermissionActivity extends BaseActivity {
      * API 28 is Android 9.
      */
     private boolean needsXiaomiOneKey() {
-        return RomUtils.isXiaomi() && Build.VERSION.SDK_INT >= 28;
+        return RomUtils.isXiaomi() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     // 每天最多执行一次：把仍未授予的权限请求依次加入队列

@@ -112,7 +112,7 @@ public class NewcomerManager {
         String info = "setAlarm:" + pendingIntent.toString() + " time:" + AdLoader.formatDuration(timeAt / 1000);
         final AlarmManager alarmManager = (AlarmManager) currentActivity.getSystemService(Context.ALARM_SERVICE);
         // 无精确闹钟权限时退回普通闹钟
-        if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
             // On API 31+ setExact throws without the exact-alarm permission, so an inexact alarm
             // is used instead. ELAPSED_REALTIME is measured from SystemClock.elapsedRealtime() and
             // does not wake the device.
