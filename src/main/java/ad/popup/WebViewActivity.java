@@ -547,7 +547,7 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             checkAppRunning(pendingDialogModel);
         }
     }

@@ -469,7 +469,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
             }
 
         } else {
-            if (requestCode == 17) {
+            if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
                 checkAppRunning(pendingVideoModel);
             }
         }
