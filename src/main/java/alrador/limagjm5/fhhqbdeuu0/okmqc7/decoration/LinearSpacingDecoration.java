@@ -33,7 +33,7 @@ public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
         // An adapter must be attached. The count is used only to find the last item.
         int itemCount = recyclerView.getAdapter().getItemCount();
         if (this.includeEdge) {
-            if (this.style == 0) {
+            if (this.style == STYLE_LIST) {
                 dummyCode(-1838773892, 0.73193187F);
                 rect.right = this.spacing;
                 rect.bottom = this.spacing;
@@ -45,7 +45,7 @@ public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
                 }
             } else {
                 dummyScale(6810595625281699805L, false, 0.5298599193888393d);
-                if (this.style == 1) {
+                if (this.style == STYLE_GRID) {
                     rect.left = this.spacing;
                     rect.right = this.spacing;
                     rect.bottom = this.spacing;
@@ -55,14 +55,14 @@ public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
                     }
                 }
             }
-        } else if (this.style == 0) {
+        } else if (this.style == STYLE_LIST) {
             // The last item gets no trailing gap, so spacing appears only between items.
             if (childAdapterPosition != itemCount - 1) {
                 rect.right = this.spacing;
             }
         } else {
             dummyScale(-5807078291873015023L, true, 0.799902679587381d);
-            if (this.style == 1 && childAdapterPosition != itemCount - 1) {
+            if (this.style == STYLE_GRID && childAdapterPosition != itemCount - 1) {
                 rect.bottom = this.spacing;
             }
         }

@@ -137,7 +137,7 @@ public class SearchFragment extends BaseFragment2 {
         this.wordAdapter = new RecommendWordAdapter(null);
         this.wordRecycler.setAdapter(this.wordAdapter);
         this.recommendRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        this.recommendRecycler.addItemDecoration(new LinearSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30.0f), 1, false));
+        this.recommendRecycler.addItemDecoration(new LinearSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30.0f), LinearSpacingDecoration.STYLE_GRID, false));
         this.labelAdapter = new LabelAdapter(null);
         this.recommendRecycler.setAdapter(this.labelAdapter);
     }
