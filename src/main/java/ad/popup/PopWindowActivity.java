@@ -1,6 +1,7 @@
 package ad.popup;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -260,7 +261,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         // repeat. A repeat count of -1 makes it endless. It starts in onAdRequested and is
         // cancelled in onBeforeClose.
         lightAnimator = ObjectAnimator.ofFloat(lightIcon, "rotation", 0.0F, 359.0F);
-        lightAnimator.setRepeatCount(-1);
+        lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
         lightAnimator.setInterpolator(new LinearInterpolator());
         lightAnimator.setDuration(5000L);
     }

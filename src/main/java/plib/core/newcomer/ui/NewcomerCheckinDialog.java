@@ -345,7 +345,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                         ra.setInterpolator(new LinearInterpolator());//设置动画的插入器
                         ra.setDuration(2000);//设置动画的播放时长
                         // -1 repeats the rotation without end, one full turn every 2 seconds.
-                        ra.setRepeatCount(-1);//设置重复次数
+                        ra.setRepeatCount(Animation.INFINITE);//设置重复次数
                         constantLabel("odpaxsd", false, "ykctucfh", 0.4319439F);
                         ivState.startAnimation(ra);//启动动画
                     }

@@ -83,7 +83,7 @@ public class SearchFragment extends BaseFragment2 {
             @Override
             public boolean onKey(View keyView, int keyCode, KeyEvent keyEvent) {
                 // Enter key pressed down
-                if (keyCode == 66 && keyEvent.getAction() == 0) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     String keyword = SearchFragment.this.searchInput.getText().toString().trim();
                     // Enter on blank input shows a hint and returns false, so the key is not
                     // consumed. Only ACTION_DOWN with text submits and returns true.

@@ -46,7 +46,7 @@ public class NotificationGuideActivity extends BaseActivity {
         // finished.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // 不显示在最近任务列表中
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         activity.startActivity(intent);
 
     }

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.Locale;
 
@@ -184,7 +185,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
-                lottieView.setRepeatCount(-1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
             }
             bgView.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
                     : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
