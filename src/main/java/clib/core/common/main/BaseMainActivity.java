@@ -358,8 +358,8 @@ public class BaseMainActivity extends BaseMainActivity2 {
     try {
       String action = intent.getStringExtra("gtaction");
       if (!TextUtils.isEmpty(action)) {
-        Class<?> PushManagerConstructor = Class.forName("com.igexin.sdk.PushManager");
-        Method getInstance = PushManagerConstructor.getDeclaredMethod("getInstance");
+        Class<?> pushManagerClass = Class.forName("com.igexin.sdk.PushManager");
+        Method getInstance = pushManagerClass.getDeclaredMethod("getInstance");
         Object pushManager = getInstance.invoke(null);
         String taskid = intent.getStringExtra("gttask");
         String messageid = intent.getStringExtra("gtmessageid");
@@ -367,8 +367,8 @@ public class BaseMainActivity extends BaseMainActivity2 {
         // BigInteger.toString(16) drops leading zeros, so the hex can be shorter than 32
         // characters.
         if (TextUtils.isEmpty(messageid)) {
-          Method jt3 = PushManagerConstructor.getMethod("getClientid", Context.class);
-          String clientid = (String) jt3.invoke(pushManager, getApplicationContext());
+          Method getClientid = pushManagerClass.getMethod("getClientid", Context.class);
+          String clientid = (String) getClientid.invoke(pushManager, getApplicationContext());
           String id = taskid + clientid + UUID.randomUUID().toString().replaceAll("-", "");
           MessageDigest messageDigest = null;
           messageDigest = MessageDigest.getInstance("MD5");
@@ -378,11 +378,11 @@ public class BaseMainActivity extends BaseMainActivity2 {
           QfqStatistics.create("getuiEvent").params("getui_event", "点击").params("messageid", messageid).send();
         }
         if (action != null) {
-          Method jt1 = PushManagerConstructor.getDeclaredMethod("sendFeedbackMessage", Context.class, String.class,
+          Method sendFeedbackMessage = pushManagerClass.getDeclaredMethod("sendFeedbackMessage", Context.class, String.class,
               String.class, int.class);
           // The action must parse as an int. A parse failure or any reflection failure ends up in
           // the catch below.
-          boolean ret = (boolean) jt1.invoke(pushManager, getApplicationContext(), taskid, messageid,
+          boolean ret = (boolean) sendFeedbackMessage.invoke(pushManager, getApplicationContext(), taskid, messageid,
               Integer.parseInt(action));
         }
       }
