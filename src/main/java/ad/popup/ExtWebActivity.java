@@ -324,33 +324,33 @@ public class ExtWebActivity extends OrientationFixActivity {
         return 8344054618952292060L;
     }
 
-    public static ProgressBar getProgressBar(ExtWebActivity arg) {
-        return arg.progressBar;
+    public static ProgressBar getProgressBar(ExtWebActivity activity) {
+        return activity.progressBar;
     }
 
     public static boolean checkEnabled(double weeklyDownloads, boolean monthlyDownloads) {
         return true;
     }
 
-    public static void exitWebPage(ExtWebActivity arg) {
-        arg.playExitAnimation();
+    public static void exitWebPage(ExtWebActivity activity) {
+        activity.playExitAnimation();
     }
 
-    public static TextView getTitleTv(ExtWebActivity arg) {
-        return arg.titleTv;
+    public static TextView getTitleTv(ExtWebActivity activity) {
+        return activity.titleTv;
     }
 
-    public static String setReferer(ExtWebActivity arg, String obj) {
-        arg.referer = obj;
-        return obj;
+    public static String setReferer(ExtWebActivity activity, String referer) {
+        activity.referer = referer;
+        return referer;
     }
 
-    public static Context getContext(ExtWebActivity arg) {
-        return arg.context;
+    public static Context getContext(ExtWebActivity activity) {
+        return activity.context;
     }
 
-    public static String getReferer(ExtWebActivity arg) {
-        return arg.referer;
+    public static String getReferer(ExtWebActivity activity) {
+        return activity.referer;
     }
 
     public static double calcScaleFactor(boolean rating, int ratingCount) {
@@ -361,7 +361,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return -274323392;
     }
 
-    public static CustomWebView getWebView(ExtWebActivity arg) {
-        return arg.webView;
+    public static CustomWebView getWebView(ExtWebActivity activity) {
+        return activity.webView;
     }
 }

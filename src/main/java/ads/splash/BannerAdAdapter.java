@@ -239,15 +239,15 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd2 {
     /**
      * Used by the config callback to run loadBannerAd on the given instance.
      */
-    public static void loadAdFromConfig(BannerAdAdapter obj, AdContracts.BannerAd2.BannerAdListener listener) {
-        obj.loadBannerAd(listener);
+    public static void loadAdFromConfig(BannerAdAdapter adapter, AdContracts.BannerAd2.BannerAdListener listener) {
+        adapter.loadBannerAd(listener);
     }
 
-    public static GMBannerAd getBannerAd(BannerAdAdapter obj) {
-        return obj.bannerAd;
+    public static GMBannerAd getBannerAd(BannerAdAdapter adapter) {
+        return adapter.bannerAd;
     }
 
-    public static ViewGroup getBannerContainer(BannerAdAdapter obj) {
-        return obj.bannerContainer;
+    public static ViewGroup getBannerContainer(BannerAdAdapter adapter) {
+        return adapter.bannerContainer;
     }
 }

@@ -400,11 +400,11 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
     /**
      * Static access to the private releaseAd, used by the show listener.
      */
-    public static void releaseCurrentAd(InterstitialAdAdapter3 obj) {
-        obj.releaseAd();
+    public static void releaseCurrentAd(InterstitialAdAdapter3 adapter) {
+        adapter.releaseAd();
     }
 
-    public static AdCacheTrigger getInterstitialLoader(InterstitialAdAdapter3 obj) {
-        return obj.interstitialLoader;
+    public static AdCacheTrigger getInterstitialLoader(InterstitialAdAdapter3 adapter) {
+        return adapter.interstitialLoader;
     }
 }
