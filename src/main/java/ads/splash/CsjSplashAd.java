@@ -102,27 +102,27 @@ public class CsjSplashAd extends AdBaseController implements AdContracts.SplashA
                     }
 
                     @Override
-                    public void onDownloadActive(long l, long l1, String s, String s1) {
+                    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                     }
 
                     @Override
-                    public void onDownloadPaused(long l, long l1, String s, String s1) {
-                        reportSimpleEvent("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s", l, l1, s, s1));
+                    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+                        reportSimpleEvent("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s", totalBytes, currBytes, fileName, appName));
                     }
 
                     @Override
-                    public void onDownloadFinished(long l, String s, String s1) {
-                        reportSimpleEvent("QFQSplashAd", "onDownloadFinished", "" + s + "," + s1);
+                    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                        reportSimpleEvent("QFQSplashAd", "onDownloadFinished", "" + fileName + "," + appName);
                     }
 
                     @Override
-                    public void onDownloadFailed(long l, long l1, String s, String s1) {
-                        reportSimpleEvent("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s", l, l1, s, s1));
+                    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                        reportSimpleEvent("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s", totalBytes, currBytes, fileName, appName));
                     }
 
                     @Override
-                    public void onInstalled(String s, String s1) {
-                        reportSimpleEvent("QFQSplashAd", "onInstalled", "" + s + "," + s1);
+                    public void onInstalled(String fileName, String appName) {
+                        reportSimpleEvent("QFQSplashAd", "onInstalled", "" + fileName + "," + appName);
                     }
                 });
                 ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {

@@ -58,7 +58,7 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
     private ATInterstitialExListener createListener(final AdListener.VideoAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
-            public void onDeeplinkCallback(ATAdInfo adInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean success) {
 
             }
 
@@ -258,7 +258,7 @@ public class InterstitialAdAdapter2 extends AdBaseController implements AdListen
 
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
-            public void onDeeplinkCallback(ATAdInfo adInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean success) {
 
             }
 

@@ -184,7 +184,7 @@ public class NativeFeedAdLoader extends AdBaseController implements AdContracts.
              *Deeplink回调监听器
              */
             @Override
-            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean success) {
             }
         });
 

@@ -221,7 +221,7 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdContr
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
 
             }
 
@@ -439,7 +439,7 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdContr
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
 
             }
 

@@ -84,12 +84,12 @@ public class TopOnSplashAdapter extends AdBaseController implements AdContracts.
     private ATSplashExListener createSplashListener(SplashCallback callback) {
         return new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
 
             }
 
             @Override
-            public void onDeeplinkCallback(final ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(final ATAdInfo atAdInfo, boolean success) {
 
             }
 
@@ -246,14 +246,14 @@ public class TopOnSplashAdapter extends AdBaseController implements AdContracts.
         //参数4：加载超时时间（毫秒）
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     callback.onSuccess(getAdInfo().getAdId(), splashAd);
                 }
             }
 
             @Override
-            public void onDeeplinkCallback(final ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(final ATAdInfo atAdInfo, boolean success) {
 
             }
 
