@@ -96,14 +96,14 @@ public class BaseMainActivity extends BaseMainActivity2 {
   private SplashListener adListener = new SplashListener() {
 
     @Override
-    public void onFinish(int duration) {
+    public void onFinish(int status) {
       // The ad callback calls scheduleNext whether or not the ad was shown, so later tasks still
       // run.
       enqueueTask(() -> AdFacade.showAd(activityRef.get(), "splash2_fullscreen", (isSuccess, adCode) -> scheduleNext()));
     }
 
     @Override
-    public void onAdEvent(String event, String adCode, String msg) {
+    public void onAdEvent(String splashCode, String channel, String slotId) {
     }
   };
 

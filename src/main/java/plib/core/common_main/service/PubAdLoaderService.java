@@ -543,8 +543,8 @@ public class PubAdLoaderService implements AdService {
                 }
 
                 @Override
-                public void onAdEvent(String s, String s1, String s2) {
-                    listener.onRewardResult(s, s1, s2);
+                public void onAdEvent(String splashCode, String channel, String slotId) {
+                    listener.onRewardResult(splashCode, channel, slotId);
                 }
             });
         }
@@ -852,7 +852,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onError(int code, String message, String b, String c) {
+            public void onError(int code, String message, String errChannel, String backupChannel) {
                 if (listener != null) {
                     listener.onError(code, message);
                     listener.onSplashResult(false);

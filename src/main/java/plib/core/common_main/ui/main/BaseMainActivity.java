@@ -783,7 +783,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         }
 
         @Override
-        public void onFinish(int showTimes) {
+        public void onFinish(int status) {
             // Showing is queued as a task so it waits for earlier tasks and for the
             // activity to be resumed.
             if (isInteraction) {
@@ -794,7 +794,7 @@ public abstract class BaseMainActivity extends BaseMainActivity2 {
         }
 
         @Override
-        public void onAdEvent(String ad, String eventName, String error) {
+        public void onAdEvent(String splashCode, String channel, String slotId) {
 
         }
 
