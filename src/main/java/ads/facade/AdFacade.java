@@ -656,7 +656,7 @@ public class AdFacade {
                     }
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String message) {
                         // Retries once: after the click URL is set, a second error finds it
                         // non-empty and goes to the listener. The description is set as well, so
                         // the retry takes the retryInteractionAd branch.
@@ -667,7 +667,7 @@ public class AdFacade {
                             loadInteractionAdInternal(activity, type, config,
                                     listener);
                         } else if (listener != null) {
-                            listener.onError(i, s);
+                            listener.onError(code, message);
                         }
 
                     }
@@ -807,12 +807,12 @@ public class AdFacade {
             }
 
             @Override
-            public void onError(int i, String s, String s1) {
+            public void onError(int code, String message, String fallbackChannel) {
                 qfqSplashCallBack.onError();
             }
 
             @Override
-            public void onShow(String s, String s1) {
+            public void onShow(String codeId, String ecpm) {
 
             }
         });
@@ -973,12 +973,12 @@ public class AdFacade {
                     /**
                      * 拉取广告错误时回调
                      *
-                     * @param s
+                     * @param message
                      */
                     @Override
-                    public void loadDataError(String s) {
+                    public void loadDataError(String message) {
                         if (baiduCallback != null) {
-                            baiduCallback.onAdError(0, s);
+                            baiduCallback.onAdError(0, message);
                         }
                     }
 

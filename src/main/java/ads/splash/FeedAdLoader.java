@@ -251,8 +251,8 @@ public class FeedAdLoader extends AdBaseController implements AdContracts.AdCall
         // Keeps only the first express ad, replacing any previous one held in expressAd.
         adNative.loadNativeExpressAd(buildAdSlot(adSlot, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
-                reportSimpleEvent("QFQFeedAd", "onError", s);
+            public void onError(int code, String message) {
+                reportSimpleEvent("QFQFeedAd", "onError", message);
                 // The SDK error code is replaced by a fixed 2000 for the caller. The SDK message
                 // reaches only the report.
                 listener.onError(2000, "信息流异常");
@@ -331,7 +331,7 @@ public class FeedAdLoader extends AdBaseController implements AdContracts.AdCall
                         }
 
                         @Override
-                        public void onRenderFail(View view, String s, int i) {
+                        public void onRenderFail(View view, String message, int code) {
                             reportSimpleEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
                             listener.onError(2000, "信息流异常");
                         }

@@ -216,8 +216,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             }
 
             @Override
-            public void onDPRequestFail(int i, String s, @Nullable Map<String, Object> map) {
-                super.onDPRequestFail(i, s, map);
+            public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> map) {
+                super.onDPRequestFail(code, msg, map);
                 measureSpacing(0.9673158078136738d, 0.31281214410938085d, -1789237484);
                 //视频流请求失败
             }
