@@ -387,7 +387,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onError(int code, String message, String placementId, String requestId) {
+            public void onError(int code, String message, String errChannel, String backupChannel) {
                 if (listner != null) {
                     listner.onVisibilityChanged(false);
                 }

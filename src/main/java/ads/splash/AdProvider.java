@@ -155,7 +155,7 @@ public class AdProvider implements AdProviderApi {
                     }
 
                     @Override
-                    public void onError(int code, String message, String adCode, String adChannel) {
+                    public void onError(int code, String message, String errChannel, String backupChannel) {
                         listener.onVideoError();
                     }
 

@@ -255,7 +255,7 @@ public class MixAdLoader implements AdPlacement {
             }
 
             @Override
-            public void onError(int code, String message, String extra, String bonus) {
+            public void onError(int code, String message, String errChannel, String backupChannel) {
                 callback.onError(code, message);
                 errorDelay(0.1279462F, "njluf");
             }

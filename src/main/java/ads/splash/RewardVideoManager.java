@@ -254,12 +254,12 @@ public class RewardVideoManager implements PageNavigator {
         }
 
         rewardAd.setCallback(new RewardListener.RewardCallback() {
-            // On failure the same request is tried once more as a dialog video, using the code and
-            // params handed to this error callback.
+            // On failure the same request is tried once more as a dialog video, using the channels
+            // handed to this error callback.
             @Override
-            public void onError(int err, String msg, String adCode2, String adExtParams2) {
+            public void onError(int err, String msg, String errChannel, String backupChannel) {
                 // 激励视频失败时改为加载弹窗视频
-                loadDialogVideo(activity, adRequest, adCode2, adExtParams2);
+                loadDialogVideo(activity, adRequest, errChannel, backupChannel);
             }
 
             @Override
@@ -311,8 +311,8 @@ public class RewardVideoManager implements PageNavigator {
     /**
      * Fallback path: its own errors go straight to the callback with no further retry.
      */
-    private void loadDialogVideo(Activity activity, AdRequest adRequest, String adCode2, String jsonAdInfo2) {
-        final RewardListener rewardVideo = AdManager.getInstance().loadRewardWithParams(adRequest, adCode2, jsonAdInfo2, activity);
+    private void loadDialogVideo(Activity activity, AdRequest adRequest, String errChannel, String backupChannel) {
+        final RewardListener rewardVideo = AdManager.getInstance().loadRewardWithParams(adRequest, errChannel, backupChannel, activity);
 
         if (rewardVideo == null) {//广告加载失败
             if (callback != null) {
@@ -323,7 +323,7 @@ public class RewardVideoManager implements PageNavigator {
 
         rewardVideo.setCallback(new RewardListener.RewardCallback() {
             @Override
-            public void onError(int err, String msg, String adCode, String adExtParams) {
+            public void onError(int err, String msg, String errChannel, String backupChannel) {
                 if(callback != null){
                     callback.onDialogError("激励视频加载失败");
                 }
