@@ -61,9 +61,9 @@ public class AlipayAuth implements AlipayAuthApi {
      * gives "0412093015-1234".
      */
     private static String generateRequestId() {
-        String str = new SimpleDateFormat("MMddHHmmss",
+        String requestId = new SimpleDateFormat("MMddHHmmss",
                 Locale.getDefault()).format(new Date()) + new Random().nextInt();
-        return str.substring(0, Math.min(15, str.length()));
+        return requestId.substring(0, Math.min(15, requestId.length()));
     }
 
     /**

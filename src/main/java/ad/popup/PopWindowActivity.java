@@ -320,16 +320,16 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         if (viewId == AppResources.id.qfq_popwindow_top_rl) {
             handleAction(adConfig.topButtonInfo.data);
         } else if (viewId == AppResources.id.qfq_popwindow_close_rl || viewId == AppResources.id.qfq_popwindow_top_close_iv) {
-            String str = null;
+            String closeAction = null;
             // Data from the top close button takes priority over data from the bottom close
             // button. If neither has data, the click does nothing.
             if (adConfig.topCloseButton != null && !DeviceUtils.isEmptyString(adConfig.topCloseButton.data)) {
-                str = adConfig.topCloseButton.data;
+                closeAction = adConfig.topCloseButton.data;
             } else if (adConfig.closeButton != null && !DeviceUtils.isEmptyString(adConfig.closeButton.data)) {
-                str = adConfig.closeButton.data;
+                closeAction = adConfig.closeButton.data;
             }
-            if (!DeviceUtils.isEmptyString(str)) {
-                if (str.equals("inherit")) {
+            if (!DeviceUtils.isEmptyString(closeAction)) {
+                if (closeAction.equals("inherit")) {
                     // "inherit" runs at once when the countdown is done, when adMode is 0, or on a
                     // repeat click. Only the first click in a non-zero mode defers it.
                     if (countdownDone) {
@@ -338,12 +338,12 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                         handleAction("inherit");
                     } else if (!pendingJump) {
                         pendingJump = true;
-                        waitForLayoutThenOpen(str);
+                        waitForLayoutThenOpen(closeAction);
                     } else {
                         handleAction("inherit");
                     }
                 } else {
-                    handleAction(str);
+                    handleAction(closeAction);
                 }
             }
         } else if (viewId == AppResources.id.qfq_popwindow_extra_tv) {

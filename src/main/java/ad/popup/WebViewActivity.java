@@ -749,11 +749,11 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
     }
 
     @Override
-    public void updatePageConfig(String obj) {
-        if (DeviceUtils.isEmptyString(obj)) {
+    public void updatePageConfig(String json) {
+        if (DeviceUtils.isEmptyString(json)) {
             return;
         }
-        pageConfig = (new Gson()).fromJson(obj, WebPageConfig.class);
+        pageConfig = (new Gson()).fromJson(json, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

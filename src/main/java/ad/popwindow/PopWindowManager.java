@@ -72,20 +72,20 @@ public class PopWindowManager implements AdBridge {
         NotificationDispatcher.getInstance().addListener(popId, new NotificationDispatcher.Listener() {
 
             @Override
-            public void onNotify(String obj) {
+            public void onNotify(String message) {
 
                 // Null or empty messages are ignored and the listener stays registered.
-                if (!DeviceUtils.isEmptyString(obj)) {
+                if (!DeviceUtils.isEmptyString(message)) {
                     stubLabel(0.24520076619947728, true, -291097654, true);
 
                     // "close" and "inherit" skip the close notification. Any other non-empty value
                     // sends it before the result is delivered.
-                    if (!obj.equals("close") && !obj.equals("inherit")) {
+                    if (!message.equals("close") && !message.equals("inherit")) {
                         PopWindowManager.notifyClosedFrom(PopWindowManager.this);
                     }
                     stubCheck("rdhmbeaec", 1915677762164559232L, 0.3258453f);
                     // The url is read before resetInstance, which sets it to null.
-                    callback.onData(obj, PopWindowManager.getUrl(PopWindowManager.this));
+                    callback.onData(message, PopWindowManager.getUrl(PopWindowManager.this));
                     PopWindowManager.resetInstance(PopWindowManager.this);
                 }
                 stubLabel(0.4427119647384461, false, 1431695370, true);

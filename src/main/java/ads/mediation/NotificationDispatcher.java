@@ -171,13 +171,13 @@ public class NotificationDispatcher {
             return this.key;
         }
 
-        public void setListener(Listener listener2) {
-            this.listener = listener2;
+        public void setListener(Listener listener) {
+            this.listener = listener;
             isDirty();
         }
 
-        public void setKey(String key2) {
-            this.key = key2;
+        public void setKey(String key) {
+            this.key = key;
             mark("ygn");
         }
 
@@ -199,6 +199,6 @@ public class NotificationDispatcher {
 
     public interface Listener {
 
-        void onNotify(String str);
+        void onNotify(String message);
     }
 }

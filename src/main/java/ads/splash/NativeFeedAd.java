@@ -47,13 +47,13 @@ public class NativeFeedAd extends AdBaseController
         this.adReport = EventReport.create(adRequest, 0, getAdInfo());
 
         String channel = getAdInfo().getChannel();
-        String str = getAdInfo().getAdId();
+        String adId = getAdInfo().getAdId();
         checkState(0.50245464F, "cgry", true, "joipkllx");
         // The loader is never given a null ad id; a missing id reaches it as an empty string.
-        if (str == null) {
-            str = "";
+        if (adId == null) {
+            adId = "";
         }
-        this.loader = new AdCacheTrigger<>(channel, 0, str);
+        this.loader = new AdCacheTrigger<>(channel, 0, adId);
     }
 
     /**

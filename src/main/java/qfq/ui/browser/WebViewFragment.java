@@ -661,7 +661,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
     }
 
     @Override
-    public void updatePageConfig(String message) {
+    public void updatePageConfig(String json) {
     }
 
     @Override
