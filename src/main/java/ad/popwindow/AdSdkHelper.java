@@ -208,10 +208,10 @@ public class AdSdkHelper {
         return diffSec / (24 * 60 * 60);
     }
 
-    public static boolean isPackageInstalled(Activity context, String s, String s1) {
+    public static boolean isPackageInstalled(Activity context, String packageName, String s1) {
         PackageInfo packageInfo = null;
         try {
-            packageInfo = context.getPackageManager().getPackageInfo(s, 0);
+            packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -362,27 +362,27 @@ public class AdSdkHelper {
      *
      * @return The signed device info JSON string
      */
-    public static String buildDeviceInfo(String s) {
-        JSONObject json2 = null;
+    public static String buildDeviceInfo(String json) {
+        JSONObject deviceInfo = null;
         try {
-            if (!DeviceUtils.isEmptyString(s)) {
-                json2 = new JSONObject(s);
+            if (!DeviceUtils.isEmptyString(json)) {
+                deviceInfo = new JSONObject(json);
             } else {
-                json2 = new JSONObject();
+                deviceInfo = new JSONObject();
             }
-            json2.put("_oaid", AdSdkManager.getInstance().getOaid());
-            json2.put("_netstate", DeviceUtils.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            json2.put("_mac", DeviceUtils.getBlankValue(AdSdkManager.getInstance().getContext()));
-            json2.put("_androidId", DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            json2.put("_brand", Build.MANUFACTURER);
-            json2.put("_model", Build.MODEL);
-            json2.put("_system", Build.VERSION.RELEASE);
-            json2.put("_memberId", PopWindowRouter.getCurrentModelId() == null ? "" : PopWindowRouter.getCurrentModelId());
-            json2.put("_resolution", ScreenUtils2.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            deviceInfo.put("_oaid", AdSdkManager.getInstance().getOaid());
+            deviceInfo.put("_netstate", DeviceUtils.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            deviceInfo.put("_mac", DeviceUtils.getBlankValue(AdSdkManager.getInstance().getContext()));
+            deviceInfo.put("_androidId", DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            deviceInfo.put("_brand", Build.MANUFACTURER);
+            deviceInfo.put("_model", Build.MODEL);
+            deviceInfo.put("_system", Build.VERSION.RELEASE);
+            deviceInfo.put("_memberId", PopWindowRouter.getCurrentModelId() == null ? "" : PopWindowRouter.getCurrentModelId());
+            deviceInfo.put("_resolution", ScreenUtils2.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return RequestSigner.buildSignedJson(json2);
+        return RequestSigner.buildSignedJson(deviceInfo);
     }
 
     public static String markerTag() {

@@ -58,10 +58,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     public void bindDayViews() {
         super.bindDayViews();
         TextView countdownText = findViewById(R.id.tv_check_in_info);
-        long c = checkinInfo.checkinCountdown;
+        long countdown = checkinInfo.checkinCountdown;
         // The countdown is hidden only when there is no wait and check-ins remain. With none
         // remaining, it shows a come-back-tomorrow message and starts no timer.
-        if (c <= 0 && (checkinInfo.checkinRemain) > 0) {
+        if (countdown <= 0 && (checkinInfo.checkinRemain) > 0) {
             countdownText.setVisibility(View.GONE);
         } else {
             countdownText.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             // The extra 300 ms keeps the first tick from showing one second less than the wait.
             // For example, a countdown of 60 runs 60300 ms, so the first tick shows 60 and not 59.
             // The int cast only holds for waits under about 24 days.
-            countDownTimer = new CountDownTimer(c * 1000 + 300, 1000) {
+            countDownTimer = new CountDownTimer(countdown * 1000 + 300, 1000) {
                 @Override
                 public void onTick(long leftTimeInMilliseconds) {
                     countdownText.setText("距离下次签到："
@@ -508,9 +508,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             rewardNum = "1.88";
         }
 
-        String str = "趣友" + codeStr + num + " 获得" + rewardNum + "元红包";
+        String broadcastText = "趣友" + codeStr + num + " 获得" + rewardNum + "元红包";
 
-        SpannableStringBuilder sb = new SpannableStringBuilder(str);
+        SpannableStringBuilder sb = new SpannableStringBuilder(broadcastText);
         // Offset 14 is where rewardNum starts: 2 chars of "趣友", 6 letters, 3 digits and 3 chars of
         // " 获得". This only holds while codeStr stays 6 letters long and num always has 3 digits.
         sb.setSpan(
