@@ -124,8 +124,7 @@ public class BatteryMonitor {
         field.setAccessible(true);
         try {
 
-            Map<String,Double[]> map=((Map<String, Double[]>) field.get(profile));
-            return map;
+            return (Map<String, Double[]>) field.get(profile);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
@@ -210,8 +209,7 @@ public class BatteryMonitor {
     private double getAveragePower(String powerKey) {
         if (powerProfile != null && averagePowerMethod != null) {
             try {
-                double averPower=((double) averagePowerMethod.invoke(powerProfile, powerKey));
-                return averPower;
+                return (double) averagePowerMethod.invoke(powerProfile, powerKey);
             } catch (Exception e) {
                 e.printStackTrace();
                 return 0.0;

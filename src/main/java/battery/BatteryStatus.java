@@ -46,8 +46,7 @@ public class BatteryStatus {
     }
 
     public int getChargeCounter() {
-        int changCount=chargeCounter;
-        return changCount;
+        return chargeCounter;
     }
 
     public void setTechnology(String technology) {
@@ -144,8 +143,7 @@ public class BatteryStatus {
     }
 
     public int getTemperature() {
-        int t=temperature;
-        return t;
+        return temperature;
     }
 
     public void setTemperature(int temperature) {
@@ -153,9 +151,7 @@ public class BatteryStatus {
     }
 
     public float getLevel() {
-        float f=level;
-
-        return f;
+        return level;
     }
 
     public String formatVoltage() {

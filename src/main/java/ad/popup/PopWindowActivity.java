@@ -65,8 +65,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
      * "5". A value of 0 or less gives 4000 ms, the same as a 3-second count.
      */
     private CountDownTimer startCountdown(int seconds) {
-        RelativeLayout view = closeLayout;
-        view.setEnabled(false);
+        closeLayout.setEnabled(false);
         long start;
         if (seconds > 0) {
             start = (seconds + 1) * 1000L;

@@ -275,8 +275,7 @@ public class AdLoaderFactory {
                 return null;
             }
             logTrace();
-            AdInteraction ad = new NativeAdAdapter(request, bean, context);
-            return ad;
+            return new NativeAdAdapter(request, bean, context);
         }
     }
 

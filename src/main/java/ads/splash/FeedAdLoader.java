@@ -394,8 +394,7 @@ public class FeedAdLoader extends AdBaseController implements AdContracts.AdCall
             int expressViewWidth = ScreenUtils2.pxToDp(getActivity(), adRequest.getAdWidth());
             builder.setExpressViewAcceptedSize(expressViewWidth, 0);
         }
-        AdSlot adSlot = builder.build();
-        return adSlot;
+        return builder.build();
     }
 
 

@@ -73,8 +73,7 @@ public class InterstitialAdAdapter3 extends AdBaseController implements FeedAd, 
             type = 0;
         }
         builder.setDownloadType(type);
-        GMAdSlotInterstitialFull adSlot = builder.build();
-        return adSlot;
+        return builder.build();
     }
 
     private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd ad, final AdContracts.FeedAd.Listener listener) {

@@ -71,8 +71,7 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
                         blendWeight(0.054778874F, 0.8237569952792804, false);
                         adReport.platform(platformCode).codeId(eCpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
-                    String _id = eCpmInfo.getRequestId();
-                    showRequestId = _id;
+                    showRequestId = eCpmInfo.getRequestId();
                     ecpm = eCpmInfo.getPreEcpm();
                     showToken(0.23094648F, true, true, 1127290450);
                     adReport.ecpm(ecpm);
@@ -190,8 +189,7 @@ public class NativeAdAdapter extends AdBaseController implements AdInteraction, 
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // 配置加载成功了，那么 推荐配置可以获取到
-                    AdCacheTrigger apply = getLoader(NativeAdAdapter.this);
-                    apply.loadWithCallback(NativeAdAdapter.this, params);
+                    getLoader(NativeAdAdapter.this).loadWithCallback(NativeAdAdapter.this, params);
                     combineStamp(0.89424497F, false, 0.20159781F, -859696978);
                 }
 

@@ -49,8 +49,7 @@ public class TopOnRewardVideoAdapter extends AdBaseController implements AdContr
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // A null ad id becomes "" so AdCacheTrigger is never built with a null id.
-        String s1 = adId == null ? "" : adId;
-        adLoader = new AdCacheTrigger<>(channel, 4, s1);
+        adLoader = new AdCacheTrigger<>(channel, 4, adId == null ? "" : adId);
     }
 
     /**

@@ -465,8 +465,7 @@ public class PubAdLoaderService implements AdService {
 
     @Override
     public void loadDrawAd(SheetBuilder builder, AdCallbacks.AdVideoListener listener) {
-        boolean flg = builder.isFinished();
-        if (flg) {
+        if (builder.isFinished()) {
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -695,8 +694,7 @@ public class PubAdLoaderService implements AdService {
 
     @Override
     public void preloadAd(SheetBuilder builder, AdCallbacks.AdVideoListener listener) {
-        boolean flg = builder.isFinished();
-        if (flg) {
+        if (builder.isFinished()) {
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }

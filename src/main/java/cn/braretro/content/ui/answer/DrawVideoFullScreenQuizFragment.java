@@ -50,8 +50,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
      * 新建实例
      */
     public static DrawVideoFullScreenQuizFragment newInstance() {
-        DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
-        return fragment;
+        return new DrawVideoFullScreenQuizFragment();
     }
 
     /**

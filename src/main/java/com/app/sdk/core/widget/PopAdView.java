@@ -479,8 +479,7 @@ public class PopAdView extends FrameLayout {
             // Makes the button visible but leaves it disabled until the new countdown unlocks it.
             closeButton.setVisibility(VISIBLE);
             // 重新启动关闭按钮倒计时
-            CountDownTimer cdt = createCountdownTimer(3);
-            cdt.start();
+            createCountdownTimer(3).start();
         }
         checkState(false,0.6022757883956805,0.86875606f);
     }
