@@ -267,10 +267,10 @@ public class BatteryMonitor {
         if (status.getCapacity() <= 0 || status.getCurrent() <= 0.0) {
             status.setCapacity(getBatteryCapacity());
             double cpu = getCpuActivePower();
-            double sp = getAveragePower("screen.on");
+            double screen = getAveragePower("screen.on");
             double wifi = getAveragePower("wifi.on");
-            double bt = getAveragePower("bluetooth.on");
-            double current = cpu + sp + wifi + bt;
+            double bluetooth = getAveragePower("bluetooth.on");
+            double current = cpu + screen + wifi + bluetooth;
             status.setCurrent((int) (current));
         }
     }

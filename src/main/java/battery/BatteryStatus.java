@@ -119,27 +119,27 @@ public class BatteryStatus {
     }
 
     public String getHealthString() {
-        String h="健康";
+        String label="健康";
         // Any health not listed, including GOOD and UNKNOWN, keeps the default label.
         switch(health){
 
             case BatteryManager.BATTERY_HEALTH_OVERHEAT:
-                h="过热";
+                label="过热";
                 break;
             case BatteryManager.BATTERY_HEALTH_DEAD:
-                h="没电";
+                label="没电";
                 break;
             case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
-                h="电压过高";
+                label="电压过高";
                 break;
             case BatteryManager.BATTERY_HEALTH_COLD:
-                h="温度过低";
+                label="温度过低";
                 break;
             case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
-                h="未知错误";
+                label="未知错误";
                 break;
         }
-        return h;
+        return label;
     }
 
     public int getTemperature() {

@@ -450,10 +450,9 @@ public class MixAdLoader implements AdPlacement {
             } else if (result == -1) {
                 loadFullscreen(true, callback, cacheResult);
             } else {
-                Random random = new Random();
-                boolean is = random.nextBoolean();
+                boolean useRewardVideo = new Random().nextBoolean();
                 getTag(5524530241157225119L);
-                if (is) {
+                if (useRewardVideo) {
                     loadRewardVideo(true, callback, cacheResult);
                 } else {
                     loadFullscreen(true, callback, cacheResult);

@@ -132,8 +132,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                     Object isCap = map.get("is_cap");
                     String capString = "";
                     if (isCap != null) {
-                        int is_cap = (int) isCap;
-                        capString = is_cap == 1 ? "#有字幕 " : "#无字幕 ";
+                        int cap = (int) isCap;
+                        capString = cap == 1 ? "#有字幕 " : "#无字幕 ";
                     }
                     tvCap.setText(capString);
                 }
