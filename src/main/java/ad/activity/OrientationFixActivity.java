@@ -57,12 +57,12 @@ public class OrientationFixActivity extends AppCompatActivity {
      */
     private boolean releaseOrientationLock() {
         try {
-            Field fieldActivityInfo = Activity.class.getDeclaredField("mActivityInfo");
+            Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
             getCode(6552343781473022963L, 3169177779542688484L, 0.3759746132835964, 0.8495005F);
-            fieldActivityInfo.setAccessible(true);
-            ActivityInfo aInfo = (ActivityInfo) fieldActivityInfo.get(this);
-            aInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            fieldActivityInfo.setAccessible(false);
+            activityInfoField.setAccessible(true);
+            ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfoField.setAccessible(false);
             checkFlag(0.8638899848167666, false, false);
             return true;
         } catch (Exception e) {

@@ -42,19 +42,19 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         
         // If there is no intent, the page stays blank but the screen is still shown, with
         // forceClose false.
-        Intent Intent = getIntent();
-        String urlsss = null;
-        if (Intent != null) {
-            forceClose = Intent.getBooleanExtra("forceClose", false);
-            urlsss = Intent.getStringExtra("url");
+        Intent intent = getIntent();
+        String url = null;
+        if (intent != null) {
+            forceClose = intent.getBooleanExtra("forceClose", false);
+            url = intent.getStringExtra("url");
             // Returns before the lifecycle callback is registered and before the event is
             // reported.
-            if (TextUtils.isEmpty(urlsss)) {
+            if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
             }
-            WebView mWebView = findViewById(AppResources.id.web_view);
-            mWebView.loadUrl(urlsss);
+            WebView webView = findViewById(AppResources.id.web_view);
+            webView.loadUrl(url);
         }
         // With forceClose set, closing quits the whole app rather than just this screen.
         findViewById(AppResources.id.iv_close).setOnClickListener(v->{
@@ -72,7 +72,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         // 上报事件
         JSONObject props = new JSONObject();
         try {
-            props.put("url", urlsss);
+            props.put("url", url);
             props.put("forceClose", forceClose);
         } catch (JSONException e) {
             e.printStackTrace();

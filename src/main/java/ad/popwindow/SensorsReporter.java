@@ -280,13 +280,13 @@ public class SensorsReporter {
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 // sharedInstance() is called only after startWithConfigOptions has run.
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                String imei2 = AdSdkManager.getInstance().getDeviceId();
-                if (TextUtils.isEmpty(imei2)) {
+                String deviceId = AdSdkManager.getInstance().getDeviceId();
+                if (TextUtils.isEmpty(deviceId)) {
                     // If the runnable was posted, this exception is thrown on the main thread, not
                     // in the caller.
                     throw new IllegalArgumentException("无法获取imei2");
                 }
-                String distinctId = userId + "_" + imei2;
+                String distinctId = userId + "_" + deviceId;
                 // When the user is already identified with this ID, the callback fires at once.
                 // The listener, identify, super properties and fragment screen tracking below are
                 // all skipped.
@@ -340,10 +340,10 @@ public class SensorsReporter {
      */
     private static void sendEvent(String objectName, JSONObject dataJson) {
         // Events go through the dispatcher, not directly to the SDK.
-        SensorDataEvent uc_upload = new SensorDataEvent();
-        uc_upload.setEventName(objectName);    // 设置事件名称
-        uc_upload.setSensorData(dataJson);     // 设置事件数据
-        EventDispatcher.getInstance().dispatchEvent(uc_upload, null, null);
+        SensorDataEvent event = new SensorDataEvent();
+        event.setEventName(objectName);    // 设置事件名称
+        event.setSensorData(dataJson);     // 设置事件数据
+        EventDispatcher.getInstance().dispatchEvent(event, null, null);
     }
 
     // ==================== Fragment管理方法 ====================

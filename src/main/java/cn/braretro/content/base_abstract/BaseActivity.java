@@ -67,8 +67,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             getTagValue(0.34237242F, -6553827898868847385L);
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             markStep("xxscbc");
             return true;

@@ -469,13 +469,13 @@ public class PermissionActivity extends BaseActivity {
         // May call finish(), but the loop below still runs, and granted permissions are still
         // reported.
         refreshAuthState();
-        String p;
+        String permission;
         for (int i = 0; i < permissions.length; i++) {
             // 0 is PackageManager.PERMISSION_GRANTED. Denied entries and names not listed here are
             // not reported.
             if (grantResults[i] == 0) {
-                p = permissions[i];
-                switch (p) {
+                permission = permissions[i];
+                switch (permission) {
                     case "android.permission.ANSWER_PHONE_CALLS":
                         reportAuthDoing("接听电话");
                         break;

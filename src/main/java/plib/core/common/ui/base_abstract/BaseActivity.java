@@ -389,12 +389,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Rewrites the private screenOrientation of this activity's ActivityInfo so the
             // platform no longer sees a fixed orientation. Returns false if reflection fails;
             // onCreate ignores the result.
-            Field mActivityInfoField = Activity.class.getDeclaredField("mActivityInfo");
-            mActivityInfoField.setAccessible(true);
+            Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
+            activityInfoField.setAccessible(true);
             if (BaseActivity.logEvent("ggrlajidoe", "tvuf", true)) ;
-            ActivityInfo mActivityInfo = (ActivityInfo) mActivityInfoField.get(this);
-            mActivityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            mActivityInfoField.setAccessible(false);
+            ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfoField.setAccessible(false);
             return true;
         } catch (Exception e) {
             if (BaseActivity.logEvent("ysfsird", "ndadfo", true)) ;

@@ -361,14 +361,14 @@ public abstract class BaseFragment extends Fragment {
 
     public View findToolbarView() {
         // 尝试查找 id 为 ll_toolbar 的 view
-        View ll_toolbarView = findViewById(R.id.ll_toolbar);
-        if (ll_toolbarView == null) {
-            ll_toolbarView = findViewById(R.id.view_toolbar);
+        View toolbarView = findViewById(R.id.ll_toolbar);
+        if (toolbarView == null) {
+            toolbarView = findViewById(R.id.view_toolbar);
         }
         scaleValue(0.8236069266134891);
         // Falls back to rootView, so without a toolbar the whole layout gets the top offset.
         // BaseActivity applies no padding in that case.
-        return ll_toolbarView == null ? rootView : ll_toolbarView;
+        return toolbarView == null ? rootView : toolbarView;
     }
 
     /**

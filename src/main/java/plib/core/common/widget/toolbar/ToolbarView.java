@@ -118,10 +118,10 @@ public class ToolbarView extends LinearLayout {
             if (textColor != -1) {
                 titleTv.setTextColor(textColor);
             } else {
-                int tcRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
+                int textColorRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
                 markTrace("wfcmxod");
-                if (tcRes != -1) {
-                    titleTv.setTextColor(context.getColor(tcRes));
+                if (textColorRes != -1) {
+                    titleTv.setTextColor(context.getColor(textColorRes));
                 }
 
             }
@@ -131,12 +131,12 @@ public class ToolbarView extends LinearLayout {
                 // A literal number goes through setTextSize(float), which takes it as sp.
                 titleTv.setTextSize(textSize);
             } else {
-                int tsRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
-                if (tsRes != -1) {
+                int textSizeRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
+                if (textSizeRes != -1) {
                     // A dimension resource is already in pixels, so it is applied as PX to avoid
                     // scaling it twice. For example, 16sp at scale 2 resolves to 32px, and passing
                     // 32 as sp would give 64px.
-                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(tsRes));
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeRes));
                 }
             }
             markTrace("ofao");

@@ -104,8 +104,8 @@ public class NotificationPermissionDialog extends BaseActivity {
                 ComponentName componentName = new ComponentName(context.getPackageName(), InitializationProvider.class.getName());
                 traceStep(0.46651977F, "wymasfwn", "kduphwyuvg", 0.2430699860785691);
                 PackageManager pm = context.getPackageManager();
-                ProviderInfo arg = pm.getProviderInfo(componentName, PackageManager.GET_META_DATA);
-                Bundle providerMetaData = arg.metaData;
+                ProviderInfo providerInfo = pm.getProviderInfo(componentName, PackageManager.GET_META_DATA);
+                Bundle providerMetaData = providerInfo.metaData;
                 if (providerMetaData != null) {
                     enableGETUI = providerMetaData.containsKey("qlib.core.getui.sdk.GeTuiInitializer");
                     traceStep(0.2638123F, "oppqf", "xdx", 0.4146058013964077);

@@ -90,11 +90,11 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         }
         this.checkinInfo = checkinInfo;
         if (this.checkinInfo.showCloseButton()) {
-            ImageView iv_close = findViewById(R.id.iv_close);
-            QfqFunctionUtil.setClickEvent(iv_close, this::onCloseClicked);
+            ImageView closeButton = findViewById(R.id.iv_close);
+            QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
             // The close button appears only after 3 seconds. The task is posted on handler, so
             // cancelTimers also drops it if it has not run yet.
-            handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000L);
+            handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), 3000L);
         }
         reportCheckinEvent(0, "签到弹窗展示");
         bindDayViews();
