@@ -3,6 +3,7 @@ package dialer.app.ui.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -471,9 +472,8 @@ public class PermissionActivity extends BaseActivity {
         refreshAuthState();
         String permission;
         for (int i = 0; i < permissions.length; i++) {
-            // 0 is PackageManager.PERMISSION_GRANTED. Denied entries and names not listed here are
-            // not reported.
-            if (grantResults[i] == 0) {
+            // Denied entries and names not listed here are not reported.
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                 permission = permissions[i];
                 switch (permission) {
                     case "android.permission.ANSWER_PHONE_CALLS":
