@@ -151,18 +151,18 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeButtonLayout.setEnabled(false);
 
         //按屏幕宽度设置红包布局尺寸
-        ViewGroup.LayoutParams layoutParams1 = redpackLayout.getLayoutParams(); //取控件当前的布局参数
+        ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams(); //取控件当前的布局参数
         // Sized from screen width, e.g. 1080 px gives 878 wide and 1108 high.
-        layoutParams1.width = (int)(ScreenUtils2.getScreenWidth(this)* 0.8133333333333334);
-        layoutParams1.height = (int)(layoutParams1.width * 1.2622950819672132);
-        redpackLayout.setLayoutParams(layoutParams1);
+        redpackParams.width = (int)(ScreenUtils2.getScreenWidth(this)* 0.8133333333333334);
+        redpackParams.height = (int)(redpackParams.width * 1.2622950819672132);
+        redpackLayout.setLayoutParams(redpackParams);
 
         //按屏幕宽度设置广告图尺寸
-        ViewGroup.LayoutParams layoutParams2 = adImage.getLayoutParams();
-        layoutParams2.width = (int)(ScreenUtils2.getScreenWidth(this) * 0.7173333333333334);
+        ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
+        adImageParams.width = (int)(ScreenUtils2.getScreenWidth(this) * 0.7173333333333334);
         // Height follows this image's width (145 of 269): 774 px wide gives 417 for 1080 px.
-        layoutParams2.height = (int) (layoutParams2.width * 0.5390334572490706);
-        adImage.setLayoutParams(layoutParams2);
+        adImageParams.height = (int) (adImageParams.width * 0.5390334572490706);
+        adImage.setLayoutParams(adImageParams);
         // 加载动画
         startGetAnimation();
     }

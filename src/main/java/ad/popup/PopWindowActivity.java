@@ -45,7 +45,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     private TextView titleText;
     private NumberTextView numberView;
     private TextView rewardText;
-    private RelativeLayout adContainer2;
+    private RelativeLayout popwindowAdContainer;
     private Context hostContext;
     private ObjectAnimator lightAnimator;
     private RelativeLayout closeLayout;
@@ -205,7 +205,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             numberView.setLayoutParams(layoutParams);
             topLayout.setVisibility(View.GONE);
         }
-        showAd(adContainer2);
+        showAd(popwindowAdContainer);
     }
 
     private void loadIntentModel() {
@@ -239,7 +239,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         titleText = findViewById(AppResources.id.qfq_popwindow_title_tv);
         numberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
         rewardText = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer2 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        popwindowAdContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
         closeLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
         RelativeLayout view = closeLayout;
         // The close area stays disabled until a countdown finishes or the close settings say no
@@ -279,14 +279,14 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             pendingUrl = param;
             try {
                 // Center of the ad container; the computed values are not used further.
-                int width = adContainer2.getMeasuredWidth();
-                int height = adContainer2.getMeasuredHeight();
+                int width = popwindowAdContainer.getMeasuredWidth();
+                int height = popwindowAdContainer.getMeasuredHeight();
                 int centerX = width / 2;
                 Math.random();
                 int centerY = height / 2;
                 Math.random();
                 int[] location = new int[2];
-                adContainer2.getLocationOnScreen(location);
+                popwindowAdContainer.getLocationOnScreen(location);
             } catch (Exception e) {
             }
         }

@@ -359,22 +359,22 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
-                            FrameLayout.LayoutParams lp2 = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                            FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
                             if (AdSdkHelper.hasPopupWindow(this)) {
-                                lp2.topMargin = AdSdkHelper.getWindowFlags(this);
+                                toolbarParams.topMargin = AdSdkHelper.getWindowFlags(this);
                             } else {
-                                lp2.topMargin = AdSdkHelper.isWindowVisible(this);
+                                toolbarParams.topMargin = AdSdkHelper.isWindowVisible(this);
                             }
-                            toolbarLayout.setLayoutParams(lp2);
+                            toolbarLayout.setLayoutParams(toolbarParams);
                         } else {
                             if (!DeviceUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
                                 DeviceUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
 
-                            FrameLayout.LayoutParams lp2 = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            lp2.topMargin = 0;
-                            toolbarLayout.setLayoutParams(lp2);
+                            FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                            toolbarParams.topMargin = 0;
+                            toolbarLayout.setLayoutParams(toolbarParams);
 
                         }
                     }
@@ -585,9 +585,9 @@ public class WebViewActivity extends OrientationFixActivity implements BridgeHos
         filter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = dualWebViewBridge.new WxShareResultReceiver();
-        IntentFilter filter1 = new IntentFilter();
-        filter1.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter1);
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
     private void loadFromUrl() {

@@ -502,10 +502,10 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
     private void openImagePicker() {
 
         try {
-            Intent i = new Intent();
-            i.setAction(Intent.ACTION_PICK);
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(i, REQUEST_PICK_IMAGE);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_PICK);
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            startActivityForResult(intent, REQUEST_PICK_IMAGE);
 
         } catch (Exception e) {
             if (filePathCallback != null) {
@@ -630,9 +630,9 @@ public class WebViewFragment extends Fragment implements BridgeHost, ResultHost 
         DualWebViewBridge bridge = new DualWebViewBridge(webView, notifyBridge);
 
         downloadReceiver = bridge.new DownloadReceiver();
-        IntentFilter downtLoadFilter = new IntentFilter();
-        downtLoadFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
-        LocalBroadcastManager.getInstance(mActivity).registerReceiver(downloadReceiver, downtLoadFilter);
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
+        LocalBroadcastManager.getInstance(mActivity).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = bridge.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();

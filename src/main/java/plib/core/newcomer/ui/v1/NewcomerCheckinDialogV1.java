@@ -345,10 +345,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 break;
         }
 
-        Intent intent1 = new Intent(activityRef.get(), VideoRewardTempActivity.class);
-        intent1.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent1.putExtra("data", text);
-        startActivity(intent1);
+        Intent intent = new Intent(activityRef.get(), VideoRewardTempActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra("data", text);
+        startActivity(intent);
     }
 
     private void checkInPacketNow_Dispatch(){

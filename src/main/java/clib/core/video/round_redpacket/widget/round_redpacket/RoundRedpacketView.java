@@ -470,8 +470,8 @@ public class RoundRedpacketView extends LinearLayout {
 
     private void onProgressUpdate(ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
-        int progress1 = progressBar.getProgress();
-        if (progress1 != progress) {
+        int currentProgress = progressBar.getProgress();
+        if (currentProgress != progress) {
             progressBar.setProgress(progress);
         }
     }
