@@ -462,12 +462,12 @@ public class AdSdkManager  {
         // Chain is OAID load, then analytics init, then identify, then config request. The OAID is
         // read back from the helper instead of the callback argument. appConfig must already be
         // set, because initSdk assigns it before this runs.
-        identityHelper.loadOaid((Application) application, new OaidCache.OaidCallback() {
+        identityHelper.loadOaid(application, new OaidCache.OaidCallback() {
             @Override
             public void onOaidLoaded(String oaid) {
 
 
-                SensorsReporter.initSensors((Application) application, appConfig.isDebug(), appConfig.getAppId(), new SensorsReporter.IdentifyCallback() {
+                SensorsReporter.initSensors(application, appConfig.isDebug(), appConfig.getAppId(), new SensorsReporter.IdentifyCallback() {
                     @Override
                     public void identify() {
                         // Set before the config request, so the flag is true even if that request

@@ -329,7 +329,7 @@ public class AdLoaderFactory {
                 bean.setSource("csj_backup");
             }
         }
-        return createSplashAd(bean, request, (String) null, context);
+        return createSplashAd(bean, request, null, context);
     }
 
     /**
@@ -354,7 +354,7 @@ public class AdLoaderFactory {
         AdInfo ad = AdLoader.loadAdByPosition(request.getAdCode(), channel, 7);
         if (DeviceUtils.isAdIdValid(ad)) {
             logTrace();
-            result = createFeedAd(ad, request, (String) null, context);
+            result = createFeedAd(ad, request, null, context);
         }
         logTrace();
         return result;
@@ -438,7 +438,7 @@ public class AdLoaderFactory {
             }
         }
         logTrace();
-        return createBaseAd(bean, request, (String) null, context);
+        return createBaseAd(bean, request, null, context);
     }
 
     /**
