@@ -10,10 +10,10 @@ public interface AdBridge {
 
     ChannelConfig getBridgeState();
     double getBridgeScore();
-    void setRatio(double s);
-    void setLevel(int i);
-    void setEnabled(boolean b);
-    void setDebug(boolean b);
+    void setRatio(double bonusCash);
+    void setLevel(int level);
+    void setEnabled(boolean enabled);
+    void setDebug(boolean isDebug);
     void initBridge(Activity activity, String path, DataCallback callback);
     void bindCallback(JsBridge.Callback callback);
     void postRequest(String url, String method, JSONObject requestData, ResponseCallback callback);

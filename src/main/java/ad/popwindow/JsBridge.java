@@ -17,7 +17,7 @@ public class JsBridge {
     }
 
     public interface ResultCallback {
-        void onResult(String str);
+        void onResult(String result);
     }
 
     private WeakReference<Activity> activityRef;
@@ -26,27 +26,27 @@ public class JsBridge {
         activityRef = new WeakReference<>(activity);
     }
 
-    public void handleCall(String fun_name, JSONObject arg, ResultCallback callback) {
-        if (DeviceUtils.isEmptyString(fun_name)) {
+    public void handleCall(String funName, JSONObject args, ResultCallback callback) {
+        if (DeviceUtils.isEmptyString(funName)) {
             throw new IllegalArgumentException("funName is null");
         }
         if (activityRef == null || activityRef.get() == null) {
             throw new IllegalArgumentException("activity is null");
         }
-        if (fun_name.equals("writeData")) {
-            PopWindowRouter.saveValue(activityRef.get(), arg.optString("arg1"), arg.optString("arg2"));
-        } else if (fun_name.equals("readData")) {
-            callback.onResult(PopWindowRouter.resolveTitle(activityRef.get(), arg.optString("arg1")));
-        } else if (fun_name.equals("sign")) {
-            callback.onResult(PopWindowRouter.encodeParam(arg.optString("arg1")));
-        } else if (fun_name.equals("getToken")) {
+        if (funName.equals("writeData")) {
+            PopWindowRouter.saveValue(activityRef.get(), args.optString("arg1"), args.optString("arg2"));
+        } else if (funName.equals("readData")) {
+            callback.onResult(PopWindowRouter.resolveTitle(activityRef.get(), args.optString("arg1")));
+        } else if (funName.equals("sign")) {
+            callback.onResult(PopWindowRouter.encodeParam(args.optString("arg1")));
+        } else if (funName.equals("getToken")) {
             callback.onResult(PopWindowRouter.getUserToken());
-        } else if (fun_name.equals("getMemberId")) {
+        } else if (funName.equals("getMemberId")) {
             callback.onResult(PopWindowRouter.getCurrentModelId());
-        } else if (fun_name.equals("openWechatMicrApp")) {
-            PopWindowRouter.sendEvent(arg.optString("arg1"), arg.optString("arg2"));
-        } else if (fun_name.equals("openInnerUrl")) {
-            PopWindowRouter.openOfferWeb(activityRef.get(), arg.optString("arg1"), arg.optString("arg2"), arg.optString("arg3"));
+        } else if (funName.equals("openWechatMicrApp")) {
+            PopWindowRouter.sendEvent(args.optString("arg1"), args.optString("arg2"));
+        } else if (funName.equals("openInnerUrl")) {
+            PopWindowRouter.openOfferWeb(activityRef.get(), args.optString("arg1"), args.optString("arg2"), args.optString("arg3"));
         }
     }
 

@@ -432,7 +432,7 @@ public class FeedAdLoader extends AdBaseController implements AdContracts.AdCall
     }
 
     @Override
-    public void showFeed(ViewGroup root, @NonNull AdContracts.AdCallbacks.AdListener extra, boolean b) {
-        show(root, extra);
+    public void showFeed(ViewGroup root, @NonNull AdContracts.AdCallbacks.AdListener listener, boolean keepPending) {
+        show(root, listener);
     }
 }

@@ -19,10 +19,10 @@ public class RewardInfoViewHolder extends RecyclerView.ViewHolder {
     /**
      * Ids absent from this item are ignored silently.
      */
-    public void setTextById(@IdRes int id, CharSequence s) {
+    public void setTextById(@IdRes int id, CharSequence text) {
         TextView textView = itemView.findViewById(id);
         if (textView != null) {
-            textView.setText(s);
+            textView.setText(text);
         }
     }
 
