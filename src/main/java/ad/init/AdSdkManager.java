@@ -783,7 +783,6 @@ public class AdSdkManager  {
     //检查用户身份
     private void checkMatch(final ResultListener resultListener) {
         matchFlag.set(false);
-        final AtomicBoolean answered = new AtomicBoolean(false);
 
 
         EventDispatcher.getInstance().requestCheck(
@@ -794,8 +793,7 @@ public class AdSdkManager  {
                         // Set first thing, so the 2 second fallback below does not answer for a
                         // request that already returned. A response arriving after the fallback is
                         // ignored. A missing model is treated as a match.
-                        matchFlag.set(true);
-                        if (!answered.compareAndSet(false, true)) {
+                        if (!matchFlag.compareAndSet(false, true)) {
                             return;
                         }
 
@@ -816,8 +814,7 @@ public class AdSdkManager  {
                     @Override
                     public void onErrorResponse(NetworkException error) {
                         // A failed check counts as a match, so the user is not blocked.
-                        matchFlag.set(true);
-                        if (answered.compareAndSet(false, true)) {
+                        if (matchFlag.compareAndSet(false, true)) {
                             resultListener.onResult(true);
                         }
                     }
@@ -829,7 +826,7 @@ public class AdSdkManager  {
             @Override
             public void run() {
                 //如果2秒内未返回，则回调true
-                if(answered.compareAndSet(false, true)){
+                if(matchFlag.compareAndSet(false, true)){
                     resultListener.onResult(true);
                 }
             }
