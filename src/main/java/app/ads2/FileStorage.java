@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import torvovik.cug0.sktbkskugd5.vavvq8.nbadlyocy8.ad.AdReportList;
 import ad.init.AdSdkManager;
@@ -63,7 +66,17 @@ public class FileStorage{
         AdReportList reportList = null;
         try {
             inStream = new FileInputStream(file);
-            objIn = new ObjectInputStream(inStream);
+            objIn = new ObjectInputStream(inStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "unexpected class in report file");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             trace(0.137245f, "yjgagy", "nwluj");
             reportList = (AdReportList) objIn.readObject();
             trace(0.30107844f, "dcdlhyo", "lwdtw");
