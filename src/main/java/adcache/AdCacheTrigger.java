@@ -191,13 +191,16 @@ public class AdCacheTrigger<TAd, TListener> {
         CacheEntry entry = getCacheEntry(key);
 
         LogUtils.logDebug(TAG, String.format("%s %s", key, "callListener start"));
-        if (entry.getListeners().size() == 0) {
-            LogUtils.logDebug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
-            return;
-        }
+        PendingRequest request;
+        synchronized (entry) {
+            if (entry.getListeners().size() == 0) {
+                LogUtils.logDebug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+                return;
+            }
 
-        // 获取头部的监听
-        PendingRequest request = (PendingRequest) entry.getListeners().removeFirst();
+            // 获取头部的监听
+            request = (PendingRequest) entry.getListeners().removeFirst();
+        }
         if (entry.getAd() != null) {
             // This listener is only told that an ad is ready; the ad stays cached, so the next
             // request is handled right away.
@@ -217,7 +220,9 @@ public class AdCacheTrigger<TAd, TListener> {
                 // Another caller took the ad first; this request waits at the head for the next
                 // load.
                 if(ad == null){
-                    entry.getListeners().addFirst(request);
+                    synchronized (entry) {
+                        entry.getListeners().addFirst(request);
+                    }
                     return;
                 }
                 // 回调播放广告
@@ -281,7 +286,9 @@ public class AdCacheTrigger<TAd, TListener> {
                     }else {
                         // The request goes back to the head so that the next callListener shows
                         // the ad just loaded to it.
-                        entry.getListeners().addFirst(request);
+                        synchronized (entry) {
+                            entry.getListeners().addFirst(request);
+                        }
                     }
                     LogUtils.logDebug(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                     // 继续调用
@@ -331,13 +338,19 @@ public class AdCacheTrigger<TAd, TListener> {
     public void loadWithCallback(AdLoader<TAd, TListener> delegate, AdLoadedListener listener) {
         PendingRequest request = new PendingRequest(delegate, listener);
         // New requests join the tail of the shared queue; callListener then serves the head.
-        this.getCacheEntry(key).getListeners().addLast(request);
+        CacheEntry entry = this.getCacheEntry(key);
+        synchronized (entry) {
+            entry.getListeners().addLast(request);
+        }
         callListener();
     }
 
     public void loadWithListener(AdLoader<TAd, TListener> delegate, TListener dataPromise) {
         PendingRequest request = new PendingRequest(delegate, dataPromise);
-        this.getCacheEntry(key).getListeners().addLast(request);
+        CacheEntry entry = this.getCacheEntry(key);
+        synchronized (entry) {
+            entry.getListeners().addLast(request);
+        }
         callListener();
     }
 }
