@@ -199,6 +199,7 @@ public abstract class SplashActivity extends FragmentActivity {
  @Override
  public void onDestroy() {
   alive = false;
+  SdkLoginManager.getInstance().removeCallback(loginListener);
   // 取消动画并隐藏进度
   hideProgress();
   super.onDestroy();

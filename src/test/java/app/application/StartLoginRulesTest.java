@@ -2,18 +2,29 @@ package app.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.client.core.manager.SdkLoginManager;
+import app.privacy.PrivacyPolicyPortraitActivity;
+import app.sdk.core.R;
+import config.AdConfig;
 import config.LoginListener;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** What the splash and the main screen rely on when they wait for the login. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +79,19 @@ public class StartLoginRulesTest {
         assertEquals(1, login.getLoginStep());
         assertTrue(login.isLoginInProgress());
         assertFalse(login.isInitialized());
+    }
+
+    @Test
+    public void aSplashClosedWhileItWaitsForTheWechatLoginNoLongerHearsIt() {
+        SdkLoginManager login = SdkLoginManager.getInstance();
+        login.init(RuntimeEnvironment.getApplication(), new AdConfig.Builder().appId("test-app").build());
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "login_with_wx_once", true);
+        ActivityController<PrivacyPolicyPortraitActivity> splash = Robolectric.buildActivity(PrivacyPolicyPortraitActivity.class).setup();
+        TextView status = splash.get().findViewById(R.id.tv_status);
+        splash.pause().stop().destroy();
+        login.setLoginFailed("登陆取消,没有微信");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("微信登录失败, 点击重试", status.getText().toString());
     }
 }

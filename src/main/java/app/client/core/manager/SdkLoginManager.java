@@ -586,6 +586,10 @@ public class SdkLoginManager {
         }
     }
 
+    public void removeCallback(LoginListener callback) {
+        callbacks.remove(callback);
+    }
+
     private static boolean checkPermissions(Context context) {
         return PrivacyPolicyActivity.isPrivacyShown(context);
     }
