@@ -10,18 +10,23 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.device3.DeviceManager;
 import app.redpacket.web.RedpacketWebActivity;
 import app.service.ServiceManager;
 import app.webview.WebViewConfig;
+import battery.BatteryMonitor;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 
 /**
@@ -59,5 +64,27 @@ public class WebDeviceBridgeTest {
         String script = web.getLastLoadedUrl();
         assertTrue(script, script.startsWith("javascript:onBattery(" + BatteryManager.BATTERY_HEALTH_GOOD + ",301,4012,57"));
         assertTrue(script, script.contains("\"Li-poly\""));
+    }
+
+    @Test
+    public void aClosedPageLeavesNoBatteryListenerHoweverOftenItRegistered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceManager.getInstance().init(app);
+        Field registry = DeviceManager.class.getDeclaredField("registry");
+        registry.setAccessible(true);
+        List<?> listeners = ((BatteryMonitor) registry.get(DeviceManager.getInstance())).listeners;
+        int before = listeners.size();
+        ServiceManager.getUserService().checkLogin(Robolectric.buildActivity(Activity.class).setup().get(),
+                new WebViewConfig().setUrl("http://127.0.0.1/page/battery"));
+        ActivityController<RedpacketWebActivity> page = Robolectric.buildActivity(RedpacketWebActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        DeviceInfoBridge device = (DeviceInfoBridge) shadowOf(page.get().getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+
+        device.registerBatteryCallback("onBattery");
+        device.registerBatteryCallback("onPower");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, listeners.size());
+        page.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 }

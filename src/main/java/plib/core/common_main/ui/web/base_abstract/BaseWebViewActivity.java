@@ -29,6 +29,7 @@ import app.webbridge.DeviceInfoBridge;
 
 import AdContracts.BannerAd2;
 
+import battery.BatteryListener;
 import battery.BatteryStatus;
 
 import app.ad2.AdInfo;
@@ -57,6 +58,7 @@ public class BaseWebViewActivity extends WebViewActivity {
     private boolean skipBindResult;
     public boolean resumed;
     private BatteryStatus pendingInfo;
+    private final BatteryListener batteryListener = status -> notifyPageInfo(status);
 
     @Override
     public Resources getResources() {
@@ -94,6 +96,7 @@ public class BaseWebViewActivity extends WebViewActivity {
     @Override
     public void onDestroy() {
         LoginState.getInstance().removeLoggedInObserver(this);
+        DeviceManager.getInstance().removeListener(batteryListener);
         if (null != mainHandler) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -257,7 +260,8 @@ public class BaseWebViewActivity extends WebViewActivity {
             @Override
             public void onResult(String info) {
                 jsCallback = info;
-                DeviceManager.getInstance().addListener(status -> notifyPageInfo(status));
+                DeviceManager.getInstance().removeListener(batteryListener);
+                DeviceManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
