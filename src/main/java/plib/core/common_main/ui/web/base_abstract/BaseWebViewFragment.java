@@ -16,6 +16,7 @@ import app.ads.ToastUtil;
 import app.device3.DeviceManager;
 import app.share.LoginState;
 import app.webbridge.DeviceInfoBridge;
+import battery.BatteryListener;
 import battery.BatteryStatus;
 import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
@@ -37,6 +38,7 @@ public class BaseWebViewFragment extends WebViewFragment {
     private boolean wechatBinding;
     private boolean skipBindResult;
     private BatteryStatus pendingInfo;
+    private final BatteryListener batteryListener = status -> notifyPageInfo(status);
 
     @Override
     public void onResume() {
@@ -49,6 +51,7 @@ public class BaseWebViewFragment extends WebViewFragment {
     @Override
     public void onDestroy() {
         LoginState.getInstance().removeLoggedInObserver(this);
+        DeviceManager.getInstance().removeListener(batteryListener);
         super.onDestroy();
     }
 
@@ -57,7 +60,8 @@ public class BaseWebViewFragment extends WebViewFragment {
         super.addJsInterfaces();
         getWebView().addJavascriptInterface(new DeviceInfoBridge(this, info -> {
             jsCallback = info;
-            DeviceManager.getInstance().addListener(status -> notifyPageInfo(status));
+            DeviceManager.getInstance().removeListener(batteryListener);
+            DeviceManager.getInstance().addListener(batteryListener);
         }), "QFQ_SYSTEM");
     }
 
