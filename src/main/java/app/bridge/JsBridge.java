@@ -111,9 +111,9 @@ public class JsBridge {
         }
     }
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String properties) {
         try {
-            SensorsReporter.trackEvent2(eventName,properties,true);
+            SensorsReporter.trackEvent2(eventName,new JSONObject(properties),true);
         }catch(Exception e){
 
         }
