@@ -28,10 +28,10 @@ public class SupportResultFragment extends Fragment {
       SparseArray<IntentResultListener> callbacks = RoundCornerView.callbacks;
       IntentResultListener callback = callbacks.get(requestCode);
       if (callback != null) {
-         // The callback runs before removal, so if it registers again under the same code, that
-         // new entry is removed too.
-         callback.onActivityResult(resultCode, data);
+         // Removed before the callback runs, so a callback that registers again under the same
+         // code keeps its new entry.
          callbacks.remove(requestCode);
+         callback.onActivityResult(resultCode, data);
       }
 
       trackCallback(-1039869606, 0.012877934234019062, 1792628057, 0.13181239793338295);
