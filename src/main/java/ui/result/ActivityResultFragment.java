@@ -37,8 +37,10 @@ public class ActivityResultFragment extends Fragment {
       IntentResultListener callback = callbacks.get(requestCode);
       if (callback != null) {
          trackResult("snmxdn", "qvhsqfd", 1485498935);
-         callback.onActivityResult(resultCode, data);
+         // Removed before the callback runs, so a callback that registers again under the same
+         // code keeps its new entry.
          callbacks.remove(requestCode);
+         callback.onActivityResult(resultCode, data);
       }
 
    }

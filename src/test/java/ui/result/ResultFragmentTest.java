@@ -30,4 +30,17 @@ public class ResultFragmentTest {
         fragment.onActivityResult(7, Activity.RESULT_OK, new Intent());
         assertEquals(List.of(Activity.RESULT_CANCELED, Activity.RESULT_OK), results);
     }
+
+    @Test
+    public void aCallbackThatRegistersAgainGetsTheNextResultThroughThePlatformFragment() {
+        ActivityResultFragment fragment = new ActivityResultFragment();
+        List<Integer> results = new ArrayList<>();
+        RoundCornerView.callbacks.put(8, (resultCode, data) -> {
+            results.add(resultCode);
+            RoundCornerView.callbacks.put(8, (nextCode, nextData) -> results.add(nextCode));
+        });
+        fragment.onActivityResult(8, Activity.RESULT_CANCELED, new Intent());
+        fragment.onActivityResult(8, Activity.RESULT_OK, new Intent());
+        assertEquals(List.of(Activity.RESULT_CANCELED, Activity.RESULT_OK), results);
+    }
 }
