@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.home.main.tab.BottomTabBar;
 import app.module.MineModule;
 import app.module.QfqModuleManager;
 import app.sdk.core.data.model.ChannelConfig;
@@ -85,5 +86,20 @@ public class StartTabsTest {
                 + "{\"name\":\"VIRTUAL_CALLING_BELL\",\"title\":\"铃声\",\"supportPreloading\":1}]}");
         assertTrue(modules.get(0).getFragment().isHidden());
         assertFalse(modules.get(1).getFragment().isHidden());
+    }
+
+    @Test
+    public void aModuleThatTurnsOffClippingWithoutABackgroundColourStillGetsItsTabs() {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(screen);
+        container.setId(com.smallvideo.comeandswipe.R.id.fragment_container);
+        screen.setContentView(container);
+        List<IQfqModule> modules = build(screen, "{\"defaultIndex\":0,\"list\":["
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"ext\":{\"clipChildren\":false}},"
+                + "{\"name\":\"VIRTUAL_CALLING\",\"title\":\"虚拟来电\"}]}");
+        BottomTabBar bar = new BottomTabBar(screen);
+        container.addView(bar);
+        bar.setData(modules);
+        assertEquals(2, bar.getChildCount());
     }
 }

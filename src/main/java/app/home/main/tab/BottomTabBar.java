@@ -141,11 +141,14 @@ public class BottomTabBar extends LinearLayout {
                     Boolean disableClip = (Boolean) ext.get("clipChildren");
                     if (disableClip != null && !disableClip) {
                         // This only ever goes from true to false, and the check stops once one
-                        // module disables clipping. The parent must be a ViewGroup. The same ext
-                        // must then hold a parseable backgroundColor, or Color.parseColor throws.
+                        // module disables clipping. The parent must be a ViewGroup. A
+                        // backgroundColor in the same ext must be parseable, or Color.parseColor
+                        // throws; without one the background is left as it is.
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
