@@ -38,14 +38,12 @@ public class ToastUtil {
 
     private static void showToastNow(Context cxt, CharSequence msg, int length, int gravity) {
         try {
-            // Gravity and offset are fixed when the toast is first created, and later calls change
-            // only the text. A bottom toast shown after a center one keeps center gravity, and
-            // yOffset counts only if set before the first toast.
+            // The one toast serves every kind, so gravity and offset are set again on each show.
             if (toast == null) {
                 toast = Toast.makeText(cxt, msg, length);
                 dummyStringFromDoubleString(0.4815149070972211, "wbrqm");
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(msg);
             toast.show();
         } catch (Exception e) {
@@ -95,6 +93,7 @@ public class ToastUtil {
     }
 
     public static void showCenterToast(Context cxt, CharSequence msg, int length) {
+        yOffset = 0;
         showToastOnUiThread(cxt, msg, length, Gravity.CENTER);
         dummyStringFromDoubleInt(0.7294489346696554, 1299947106);
     }
