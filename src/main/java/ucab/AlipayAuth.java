@@ -289,6 +289,9 @@ public class AlipayAuth implements AlipayAuthApi {
         // The field holds the content because the sign callback and the pending runnable read it
         // later, after "&sign=" has been appended.
         signContent = buildSignContent(authParams);
+        // Each request builds its own runnable and handler below, on this request's activity.
+        pendingRunnable = null;
+        resultHandler = null;
         // Call backend to sign the content
         JSONObject jsonObject = new JSONObject();
         try {
@@ -318,18 +321,19 @@ public class AlipayAuth implements AlipayAuthApi {
                                     // URL-encoded, unlike the signed values.
                                     signContent = signContent + "&sign=" + sign;
                                     Log.e(TAG, "startZfbAuth()>> sign:" + signContent);
-                                    // The runnable is static but is built anew for each request,
-                                    // so it runs on this request's activity and holds no earlier
-                                    // one. Its result reaches the main thread only through the
-                                    // static handler.
-                                    pendingRunnable = () -> {
-                                        AuthTask authTask = new AuthTask(activity);
-                                        Map<String, String> result = authTask.authV2(signContent, true);
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = result;
-                                        getResultHandler().sendMessage(msg);
-                                    };
+                                    // The runnable is static and is built once per request. Its
+                                    // result reaches the main thread only through the static
+                                    // handler.
+                                    if (pendingRunnable == null) {
+                                        pendingRunnable = () -> {
+                                            AuthTask authTask = new AuthTask(activity);
+                                            Map<String, String> result = authTask.authV2(signContent, true);
+                                            Message msg = new Message();
+                                            msg.what = 0;
+                                            msg.obj = result;
+                                            getResultHandler().sendMessage(msg);
+                                        };
+                                    }
                                     // authV2 blocks until the user finishes, so it runs on a new
                                     // thread and posts its result map as message 0.
                                     new Thread(pendingRunnable).start();
@@ -346,45 +350,47 @@ public class AlipayAuth implements AlipayAuthApi {
                         }
                     }
                 });
-        // The handler is static and is made anew on the main looper for each request, so it holds
-        // this request's activity and no earlier one. It reads the result map from msg.obj.
-        resultHandler = new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(@NonNull Message msg) {
-                super.handleMessage(msg);
-                Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                String resultStatus = resultMap.get("resultStatus");
-                // An empty or missing resultStatus ends here without calling the callback.
-                if (!TextUtils.isEmpty(resultStatus)) {
-                    String result = resultMap.get("result");
-                    if (resultStatus.equals("9000")) {
-                        String[] split = parseParams(AlipayAuth.this, result);
-                        String resultCode = "";
-                        String authCode = "";
-                        // Entries are matched by containment, and result_code is tested first.
-                        // Each value is the text between the first and second "=".
-                        for (String s : split) {
-                            if (s.contains("result_code")) {
-                                resultCode = s.split("=")[1];
-                            } else if (s.contains("auth_code")) {
-                                authCode = s.split("=")[1];
+        // The handler is static and is created once per request on the main looper. It reads the
+        // result map from msg.obj.
+        if (resultHandler == null) {
+            resultHandler = new Handler(Looper.getMainLooper()) {
+                @Override
+                public void handleMessage(@NonNull Message msg) {
+                    super.handleMessage(msg);
+                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                    String resultStatus = resultMap.get("resultStatus");
+                    // An empty or missing resultStatus ends here without calling the callback.
+                    if (!TextUtils.isEmpty(resultStatus)) {
+                        String result = resultMap.get("result");
+                        if (resultStatus.equals("9000")) {
+                            String[] split = parseParams(AlipayAuth.this, result);
+                            String resultCode = "";
+                            String authCode = "";
+                            // Entries are matched by containment, and result_code is tested first.
+                            // Each value is the text between the first and second "=".
+                            for (String s : split) {
+                                if (s.contains("result_code")) {
+                                    resultCode = s.split("=")[1];
+                                } else if (s.contains("auth_code")) {
+                                    authCode = s.split("=")[1];
+                                }
                             }
-                        }
-                        // Only result code "200" goes on to bind the account. Any other code
-                        // reports failure.
-                        if (resultCode.equals("200")) {
-                            startBindAlipay(AlipayAuth.this, activity, authCode);
+                            // Only result code "200" goes on to bind the account. Any other code
+                            // reports failure.
+                            if (resultCode.equals("200")) {
+                                startBindAlipay(AlipayAuth.this, activity, authCode);
+                            } else {
+                                finishCallback(false, "系统异常");
+                            }
+                        } else if (resultStatus.equals("6001")) {
+                            finishCallback(false, "用户中途取消");
                         } else {
                             finishCallback(false, "系统异常");
                         }
-                    } else if (resultStatus.equals("6001")) {
-                        finishCallback(false, "用户中途取消");
-                    } else {
-                        finishCallback(false, "系统异常");
                     }
                 }
-            }
-        };
+            };
+        }
     }
 
     // Drops the trailing character and splits the result into key=value pairs
