@@ -236,7 +236,11 @@ public class SearchResultActivity extends BaseActivity implements OnRefreshLoadM
 
             @Override
             public void error() {
-                // On failure, the list and the page counter are left unchanged.
+                // On failure the list is left unchanged, and a failed load-more steps the page
+                // counter back so the same page is asked for again.
+                if (page > 1) {
+                    page -= 1;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
@@ -266,7 +270,7 @@ public class SearchResultActivity extends BaseActivity implements OnRefreshLoadM
 
     @Override
     public void onLoadMore(@NonNull @NonNull2 RefreshLayout refreshLayout) {
-        // Each load-more request asks for the page after the last one requested.
+        // Each load-more request asks for the page after the last one loaded.
         page += 1;
         loadData();
     }

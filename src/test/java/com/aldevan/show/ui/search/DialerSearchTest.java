@@ -134,6 +134,41 @@ public class DialerSearchTest {
         }
     }
 
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        // page 1 has a next page, the first ask for page 2 fails
+        List<String> pages = new java.util.concurrent.CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String pn = exchange.getRequestURI().getQuery().replaceAll(".*\\bpn=(\\d+).*", "$1");
+            pages.add(pn);
+            String body = pages.size() == 2 ? "{\"statuscode\":1,\"error\":\"busy\"}"
+                    : "{\"statuscode\":0,\"error\":\"\",\"model\":{\"nextPage\":true,\"show\":[{\"id\":" + pages.size() + ",\"title\":\"风景\"}]}}";
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        String backend = System.getProperty("backend.url");
+        System.setProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            SearchResultActivity screen = results("风景");
+            RecyclerView list = screen.findViewById(R.id.rv_search_result);
+            waitFor("page 1", () -> list.getAdapter().getItemCount() == 1);
+            screen.onLoadMore(screen.findViewById(R.id.smart_refresh));
+            waitFor("the failed ask", () -> pages.size() == 2);
+            long settled = System.currentTimeMillis() + 500;
+            waitFor("the failure", () -> System.currentTimeMillis() > settled);
+            screen.onLoadMore(screen.findViewById(R.id.smart_refresh));
+            waitFor("the second ask", () -> pages.size() == 3);
+            assertEquals(List.of("1", "2", "2"), pages);
+        } finally {
+            System.setProperty("backend.url", backend);
+            server.stop(0);
+        }
+    }
+
     private static SearchResultActivity results(String keyword) {
         Bundle bundle = new Bundle();
         bundle.putString("BUNDLE_SEARCH_KEY", keyword);
