@@ -289,6 +289,9 @@ public class AlipayAuth implements AlipayAuthApi {
         // The field holds the content because the sign callback and the pending runnable read it
         // later, after "&sign=" has been appended.
         signContent = buildSignContent(authParams);
+        // Each request builds its own runnable and handler below, on this request's activity.
+        pendingRunnable = null;
+        resultHandler = null;
         // Call backend to sign the content
         JSONObject jsonObject = new JSONObject();
         try {
@@ -318,9 +321,8 @@ public class AlipayAuth implements AlipayAuthApi {
                                     // URL-encoded, unlike the signed values.
                                     signContent = signContent + "&sign=" + sign;
                                     Log.e(TAG, "startZfbAuth()>> sign:" + signContent);
-                                    // The runnable is static and is built only when none exists,
-                                    // so every later call and every instance reuses the first one.
-                                    // Its result reaches the main thread only through the static
+                                    // The runnable is static and is built once per request. Its
+                                    // result reaches the main thread only through the static
                                     // handler.
                                     if (pendingRunnable == null) {
                                         pendingRunnable = () -> {
@@ -348,8 +350,8 @@ public class AlipayAuth implements AlipayAuthApi {
                         }
                     }
                 });
-        // The handler is static and is created once on the main looper. It is shared by all
-        // instances and reads the result map from msg.obj.
+        // The handler is static and is created once per request on the main looper. It reads the
+        // result map from msg.obj.
         if (resultHandler == null) {
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
