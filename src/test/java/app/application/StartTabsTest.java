@@ -42,6 +42,15 @@ public class StartTabsTest {
         return manager.getModules();
     }
 
+    /** A screen holding the fragment container that the tab fragments go into. */
+    private static FragmentActivity screenWithTabContainer() {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(screen);
+        container.setId(com.smallvideo.comeandswipe.R.id.fragment_container);
+        screen.setContentView(container);
+        return screen;
+    }
+
     private static List<String> names(List<IQfqModule> modules) {
         List<String> names = new ArrayList<>();
         for (IQfqModule module : modules) {
@@ -77,10 +86,7 @@ public class StartTabsTest {
 
     @Test
     public void preloadedTabsBeforeTheDefaultTabStayHidden() {
-        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(screen);
-        container.setId(com.smallvideo.comeandswipe.R.id.fragment_container);
-        screen.setContentView(container);
+        FragmentActivity screen = screenWithTabContainer();
         List<IQfqModule> modules = build(screen, "{\"defaultIndex\":0,\"defaultIndexV2\":1,\"list\":["
                 + "{\"name\":\"VIRTUAL_CALLING\",\"title\":\"虚拟来电\",\"supportPreloading\":1},"
                 + "{\"name\":\"VIRTUAL_CALLING_BELL\",\"title\":\"铃声\",\"supportPreloading\":1}]}");
@@ -90,15 +96,12 @@ public class StartTabsTest {
 
     @Test
     public void aModuleThatTurnsOffClippingWithoutABackgroundColourStillGetsItsTabs() {
-        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(screen);
-        container.setId(com.smallvideo.comeandswipe.R.id.fragment_container);
-        screen.setContentView(container);
+        FragmentActivity screen = screenWithTabContainer();
         List<IQfqModule> modules = build(screen, "{\"defaultIndex\":0,\"list\":["
                 + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"ext\":{\"clipChildren\":false}},"
                 + "{\"name\":\"VIRTUAL_CALLING\",\"title\":\"虚拟来电\"}]}");
         BottomTabBar bar = new BottomTabBar(screen);
-        container.addView(bar);
+        ((FrameLayout) screen.findViewById(com.smallvideo.comeandswipe.R.id.fragment_container)).addView(bar);
         bar.setData(modules);
         assertEquals(2, bar.getChildCount());
     }

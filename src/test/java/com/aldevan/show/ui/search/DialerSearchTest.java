@@ -111,48 +111,27 @@ public class DialerSearchTest {
     public void anAnswerWithoutAModelLeavesTheScreenAsItWas() throws Exception {
         // a server that answers success and no model
         AtomicInteger asked = new AtomicInteger();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        withBackend(query -> {
             asked.incrementAndGet();
-            byte[] body = "{\"statuscode\":0,\"error\":\"\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        String backend = System.getProperty("backend.url");
-        System.setProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        try {
+            return "{\"statuscode\":0,\"error\":\"\"}";
+        }, () -> {
             SearchResultActivity screen = results("风景");
             waitFor("the request", () -> asked.get() > 0);
             long settled = System.currentTimeMillis() + 500;
             waitFor("the answer", () -> System.currentTimeMillis() > settled);
             assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rv_search_result)).getAdapter().getItemCount());
-        } finally {
-            System.setProperty("backend.url", backend);
-            server.stop(0);
-        }
+        });
     }
 
     @Test
     public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
         // page 1 has a next page, the first ask for page 2 fails
         List<String> pages = new java.util.concurrent.CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String pn = exchange.getRequestURI().getQuery().replaceAll(".*\\bpn=(\\d+).*", "$1");
-            pages.add(pn);
-            String body = pages.size() == 2 ? "{\"statuscode\":1,\"error\":\"busy\"}"
+        withBackend(query -> {
+            pages.add(query.replaceAll(".*\\bpn=(\\d+).*", "$1"));
+            return pages.size() == 2 ? "{\"statuscode\":1,\"error\":\"busy\"}"
                     : "{\"statuscode\":0,\"error\":\"\",\"model\":{\"nextPage\":true,\"show\":[{\"id\":" + pages.size() + ",\"title\":\"风景\"}]}}";
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
-        String backend = System.getProperty("backend.url");
-        System.setProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        try {
+        }, () -> {
             SearchResultActivity screen = results("风景");
             RecyclerView list = screen.findViewById(R.id.rv_search_result);
             waitFor("page 1", () -> list.getAdapter().getItemCount() == 1);
@@ -163,6 +142,31 @@ public class DialerSearchTest {
             screen.onLoadMore(screen.findViewById(R.id.smart_refresh));
             waitFor("the second ask", () -> pages.size() == 3);
             assertEquals(List.of("1", "2", "2"), pages);
+        });
+    }
+
+    interface Answer {
+        String to(String query);
+    }
+
+    interface Check {
+        void run() throws Exception;
+    }
+
+    /** Runs the check with the backend answered by a local server, then puts the backend back. */
+    private static void withBackend(Answer answer, Check check) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = answer.to(exchange.getRequestURI().getQuery()).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String backend = System.getProperty("backend.url");
+        System.setProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            check.run();
         } finally {
             System.setProperty("backend.url", backend);
             server.stop(0);
